@@ -1,0 +1,25 @@
+package ru.talneren.superdom.presentation.activity
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+import ru.talneren.superdom.presentation.presenter.ProjectDetailsPresenter
+
+/**
+ * Bound reference to the presenter's onSuggestionClick; the name and signature strings must match
+ * that method's JVM signature, and arity 3 matches Function3.
+ */
+internal class SuggestionClickReference(presenter: ProjectDetailsPresenter) :
+    FunctionReferenceImpl(
+        3,
+        presenter,
+        ProjectDetailsPresenter::class.java,
+        "onSuggestionClick",
+        "onSuggestionClick(Ljava/lang/String;ILjava/lang/String;)V",
+        0
+    ), Function3<String, Int, String, Unit> {
+    override fun invoke(p1: String, p2: Int, p3: String) {
+        (this.receiver as ProjectDetailsPresenter).onSuggestionClick(p1, p2, p3)
+    }
+}

@@ -1,0 +1,85 @@
+package ru.talneren.superdom.presentation.fragment.global
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebChromeClient
+import android.webkit.WebViewClient
+
+import moxy.MvpAppCompatFragment
+import moxy.presenter.InjectPresenter
+import moxy.presenter.ProvidePresenter
+
+import ru.talneren.superdom.databinding.FragmentCctvCameraPlayerBinding
+import ru.talneren.superdom.presentation.activity.boundary.CCTVCameraPlayerView
+import ru.talneren.superdom.presentation.presenter.CCTVCameraPlayerPresenter
+
+class CCTVCameraPlayerFragment(private val cameraId: Int) : MvpAppCompatFragment(),
+    CCTVCameraPlayerView {
+
+    var _binding: FragmentCctvCameraPlayerBinding? = null
+    val binding: FragmentCctvCameraPlayerBinding
+        get() = _binding!!
+
+    @InjectPresenter
+    lateinit var presenter: CCTVCameraPlayerPresenter
+
+    /**
+     * Moxy calls this instead of a no-arg constructor, so the presenter receives this fragment's
+     * cameraId.
+     */
+    @ProvidePresenter
+    fun providePresenter(): CCTVCameraPlayerPresenter {
+        return CCTVCameraPlayerPresenter(cameraId)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        _binding = FragmentCctvCameraPlayerBinding.inflate(inflater)
+        // Must run after _binding is assigned, because initPlayer reads binding.
+        initPlayer()
+        return binding.root
+    }
+
+    private fun initPlayer() {
+        // Wide viewport plus overview mode scale the loaded page to fit the WebView's width.
+        binding.player.settings.apply {
+            javaScriptEnabled = true
+            domStorageEnabled = true
+            useWideViewPort = true
+            loadWithOverviewMode = true
+        }
+        binding.player.isVerticalScrollBarEnabled = false
+        binding.player.isHorizontalScrollBarEnabled = false
+        // With a WebViewClient set, page navigation loads inside this WebView rather than being
+        // handed to another app.
+        binding.player.webViewClient = object : WebViewClient() {}
+        binding.player.webChromeClient = object : WebChromeClient() {}
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        _binding = null
+    }
+
+    override fun showProgress() {
+        TODO("Not yet implemented")
+    }
+
+    override fun showContent() {
+        TODO("Not yet implemented")
+    }
+
+    override fun showError() {
+        TODO("Not yet implemented")
+    }
+
+    override fun setErrorMessage(title: String, message: String) {
+        TODO("Not yet implemented")
+    }
+
+}

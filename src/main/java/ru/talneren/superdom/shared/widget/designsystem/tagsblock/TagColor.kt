@@ -1,0 +1,10 @@
+package ru.talneren.superdom.shared.widget.designsystem.tagsblock
+
+/**
+ * Carries a color either as a ColorInt or as a string resolved by getDesignSystemColorByString.
+ * When both are set, the int wins.
+ */
+data class TagColor(
+    val intValue: Int? = null,
+    val stringValue: String? = null,
+)
