@@ -73,6 +73,6 @@ class PublicZoneMyPlaceInteractorImpl (
             title = error.title
             message = error.message
         }
-        listener.onLoadingError(title = title, message = message)
+        listener.onLoadingError(title = title.orEmpty(), message = message.orEmpty())
     }
 }

@@ -222,7 +222,7 @@ class MainFragment : BaseMainFragment(), MainView {
         _binding = null
     }
 
-    override fun setBuildingImage(image: String) {
+    override fun setBuildingImage(image: String?) {
         // Rounds only the bottom corners, with a 24 dp radius and no margin. CenterCrop runs
         // first, so the rounding applies to the cropped bitmap.
         val roundedCorners = RoundedCornersTransformation(
@@ -239,7 +239,7 @@ class MainFragment : BaseMainFragment(), MainView {
     }
 
     override fun setTabList(tabs: ArrayList<ChipsItem>) {
-        binding.chipsBlock.setItems1(tabs)
+        binding.chipsBlock.setItems(tabs)
     }
 
     override fun setPages(tabData: List<TabData>) {
@@ -289,7 +289,7 @@ class MainFragment : BaseMainFragment(), MainView {
         binding.catalogNewBuildings.visibility = View.VISIBLE
     }
 
-    override fun initShowcaseButton(title: String, icon: String?) {
+    override fun initShowcaseButton(title: String, icon: String) {
         binding.catalogNewBuildings.setText(title)
         binding.catalogNewBuildings.setIcon(icon)
     }

@@ -14,13 +14,13 @@ object CardItemMapper: BaseMapper<Card, CardItem> {
         CardItem(
             type = type,
             id = id,
-            icon = icon,
+            iconUrl = icon,
             badgeRound = getBadgeRound(counter, isNotification),
             badgeSquare = getBadgeSquare(counter, isNotification),
             title = title,
-            description = description,
+            subTitle = description,
             size = size,
-            backgroundImage = backgroundImage
+            backgroundUrl = backgroundImage
         )
 
     /**

@@ -1,0 +1,5 @@
+package ru.talneren.superdom.construction.profile.domain.model
+
+enum class ProfileButtonActionEnum {
+    UNDEFINED
+}

@@ -1,0 +1,3 @@
+package ru.talneren.superdom.data.device.boundary
+
+interface GalleryDataSource

@@ -1,0 +1,6 @@
+package ru.talneren.superdom.data.http.base
+
+open class BaseError(
+    val statusCode: Int,
+    message: String?
+) : Throwable(message)

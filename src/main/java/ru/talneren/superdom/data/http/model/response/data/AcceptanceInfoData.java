@@ -1,0 +1,32 @@
+package ru.talneren.superdom.data.http.model.response.data;
+
+public class AcceptanceInfoData {
+
+    private String title;
+    private String icon;
+    private String iconColor;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public String getIconColor() {
+        return iconColor;
+    }
+
+    public void setIconColor(String iconColor) {
+        this.iconColor = iconColor;
+    }
+}

@@ -1,0 +1,5 @@
+package ru.talneren.superdom.data.http.model.response.data;
+
+public class CompareItem {
+
+}

@@ -1,0 +1,25 @@
+package ru.talneren.superdom.data.http.model.response.data;
+
+import java.util.ArrayList;
+
+public class OnlinePaymentHistoryData {
+
+    private ArrayList<Object> items;
+    private String placeholder;
+
+    public ArrayList<Object> getItems() {
+        return items;
+    }
+
+    public void setItems(ArrayList<Object> items) {
+        this.items = items;
+    }
+
+    public String getPlaceholder() {
+        return placeholder;
+    }
+
+    public void setPlaceholder(String placeholder) {
+        this.placeholder = placeholder;
+    }
+}

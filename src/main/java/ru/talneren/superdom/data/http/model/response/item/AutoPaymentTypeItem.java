@@ -1,0 +1,105 @@
+package ru.talneren.superdom.data.http.model.response.item;
+
+// TODO methods used: disable, enable, setChecked
+public class AutoPaymentTypeItem {
+
+    private String title;
+    private Boolean enabled;
+    private String name;
+    private String onEnabledChanged;
+    private Boolean visible;
+    private String descriptionItem;
+    private String value;
+    private String currency;
+    private Boolean checked;
+    private String type;
+    private String icon;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public Boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getOnEnabledChanged() {
+        return onEnabledChanged;
+    }
+
+    public void setOnEnabledChanged(String onEnabledChanged) {
+        this.onEnabledChanged = onEnabledChanged;
+    }
+
+    public Boolean isVisible() {
+        return visible;
+    }
+
+    public void setVisible(Boolean visible) {
+        this.visible = visible;
+    }
+
+    public String getDescriptionItem() {
+        return descriptionItem;
+    }
+
+    public void setDescriptionItem(String descriptionItem) {
+        this.descriptionItem = descriptionItem;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public Boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(Boolean checked) {
+        this.checked = checked;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+}

@@ -1,0 +1,34 @@
+package ru.talneren.superdom.data.http.model.response.item;
+
+import java.util.ArrayList;
+
+public class LoyaltyProgramCategoryItem {
+
+    private String title;
+    private Integer partnersCount;
+    private ArrayList<Object> partnerItems;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public Integer getPartnersCount() {
+        return partnersCount;
+    }
+
+    public void setPartnersCount(Integer partnersCount) {
+        this.partnersCount = partnersCount;
+    }
+
+    public ArrayList<Object> getPartnerItems() {
+        return partnerItems;
+    }
+
+    public void setPartnerItems(ArrayList<Object> partnerItems) {
+        this.partnerItems = partnerItems;
+    }
+}

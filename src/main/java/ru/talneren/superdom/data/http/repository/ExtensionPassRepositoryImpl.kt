@@ -1,0 +1,11 @@
+package ru.talneren.superdom.data.http.repository
+
+import ru.talneren.superdom.data.http.base.ApiErrorHandler
+import ru.talneren.superdom.data.http.base.BaseRemoteRepository
+import ru.talneren.superdom.data.http.repository.boundary.ExtensionPassRepository
+import ru.talneren.superdom.data.http.service.ParkingPassService
+
+class ExtensionPassRepositoryImpl(
+    private val api: ParkingPassService,
+    apiErrorHandler: ApiErrorHandler
+) : BaseRemoteRepository(apiErrorHandler), ExtensionPassRepository

@@ -1,0 +1,17 @@
+package ru.talneren.superdom.data.http.repository
+
+import ru.talneren.superdom.data.http.base.ApiErrorHandler
+import ru.talneren.superdom.data.http.base.BaseRemoteRepository
+import ru.talneren.superdom.data.http.repository.boundary.ProfileRepositoryDeprecated
+import ru.talneren.superdom.data.http.service.CustomerRegistrationService
+import ru.talneren.superdom.data.http.service.ProfileServiceDeprecated
+import ru.talneren.superdom.data.http.service.UploadFileService
+import ru.talneren.superdom.shared.user.domain.entity.User
+
+class ProfileRepositoryDeprecatedImpl(
+    apiErrorHandler: ApiErrorHandler,
+    private val api: ProfileServiceDeprecated,
+    private val customerRegistrationService: CustomerRegistrationService,
+    private val uploadFileService: UploadFileService,
+    private val user: User
+) : BaseRemoteRepository(apiErrorHandler), ProfileRepositoryDeprecated

@@ -1,0 +1,4 @@
+package ru.talneren.superdom.data.http.service;
+
+public interface RefundService {
+}

@@ -1,0 +1,38 @@
+package ru.talneren.superdom.data.http.service;
+
+import io.reactivex.Single;
+import java.util.Map;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+import ru.talneren.superdom.data.http.base.BaseResponse;
+import ru.talneren.superdom.data.http.model.response.data.BuildingSelectionData;
+import ru.talneren.superdom.data.http.model.response.data.OffersData;
+import ru.talneren.superdom.data.http.model.response.data.ProjectDetailsData;
+import ru.talneren.superdom.data.http.model.response.data.SimilarProjectsData;
+import ru.talneren.superdom.data.http.model.response.data.SuggestionsData;
+
+public interface ShowCaseService {
+
+    @GET("showcase/building-projects/{id}")
+    Single<BaseResponse<ProjectDetailsData>> getProjectDetails(
+            @Path("id") String targetId,
+            @Query("useMindboxId") boolean useMindboxId
+    );
+
+    @GET("showcase/offers/suggestions")
+    Single<BaseResponse<SuggestionsData>> getOffersByCategory(@QueryMap Map<String, String> params);
+
+    @GET("showcase/building-projects/{id}/buildings")
+    Single<BaseResponse<BuildingSelectionData>> getBuildingSelection(
+            @Path("id") String buildingProjectId,
+            @Query("offerCategoryId") int offerCategoryId
+    );
+
+    @GET("showcase/building-projects/{id}/similar")
+    Single<BaseResponse<SimilarProjectsData>> getSimilarProjects(@Path("id") String projectId);
+
+    @GET("showcase/offers")
+    Single<BaseResponse<OffersData>> getOffers(@QueryMap Map<String, String> params);
+}

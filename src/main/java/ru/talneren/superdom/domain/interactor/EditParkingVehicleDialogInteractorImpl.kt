@@ -1,0 +1,8 @@
+package ru.talneren.superdom.domain.interactor
+
+import ru.talneren.superdom.data.http.repository.boundary.ParkingRentRepository
+import ru.talneren.superdom.domain.interactor.boundary.EditParkingVehicleDialogInteractor
+
+class EditParkingVehicleDialogInteractorImpl(
+    private val repository: ParkingRentRepository
+) : EditParkingVehicleDialogInteractor

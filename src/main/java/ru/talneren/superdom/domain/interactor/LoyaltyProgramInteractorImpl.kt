@@ -1,0 +1,8 @@
+package ru.talneren.superdom.domain.interactor
+
+import ru.talneren.superdom.data.http.repository.boundary.LoyaltyProgramRepository
+import ru.talneren.superdom.domain.interactor.boundary.LoyaltyProgramInteractor
+
+class LoyaltyProgramInteractorImpl(
+    private val repository: LoyaltyProgramRepository
+) : LoyaltyProgramInteractor

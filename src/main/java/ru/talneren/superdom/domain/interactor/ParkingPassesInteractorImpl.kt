@@ -1,0 +1,8 @@
+package ru.talneren.superdom.domain.interactor
+
+import ru.talneren.superdom.data.http.repository.boundary.ParkingPassesRepository
+import ru.talneren.superdom.domain.interactor.boundary.ParkingPassesInteractor
+
+class ParkingPassesInteractorImpl(
+    private val repository: ParkingPassesRepository
+) : ParkingPassesInteractor

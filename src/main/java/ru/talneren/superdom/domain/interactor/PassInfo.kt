@@ -1,0 +1,8 @@
+package ru.talneren.superdom.domain.interactor
+
+import com.google.gson.annotations.SerializedName
+
+data class PassInfo(
+    @SerializedName("id") val id: Int,
+    @SerializedName("parkingId") val parkingId: Int
+)

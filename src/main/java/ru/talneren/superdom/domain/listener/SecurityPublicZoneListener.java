@@ -1,0 +1,7 @@
+package ru.talneren.superdom.domain.listener;
+
+public interface SecurityPublicZoneListener {
+    void onLoadingError(String errorCode, String errorDescription);
+
+    void onDeleteAuthCode();
+}

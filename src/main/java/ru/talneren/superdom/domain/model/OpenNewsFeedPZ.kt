@@ -1,0 +1,7 @@
+package ru.talneren.superdom.domain.model
+
+import java.io.Serializable
+
+data class OpenNewsFeedPZ(
+    val targetId: String
+) : Serializable

@@ -1,0 +1,17 @@
+package ru.talneren.superdom.explotation.cameras.data.remote.datasource
+
+import io.reactivex.Completable
+import io.reactivex.Single
+import ru.talneren.superdom.data.http.base.BaseResponse
+import ru.talneren.superdom.explotation.cameras.data.remote.network.CameraApi
+import ru.talneren.superdom.explotation.cameras.domain.model.Camera
+import ru.talneren.superdom.explotation.cameras.domain.model.CameraArchive
+
+class CameraRemoteDataSourceImpl(
+    private val api: CameraApi,
+) : CameraRemoteDataSource {
+
+    override fun getCameras(): Single<BaseResponse<List<Camera>>> = api.getCameras()
+
+    override fun getArchive(cameraId: Int): Single<BaseResponse<CameraArchive>> = api.getArchive(cameraId)
+}

@@ -1,0 +1,7 @@
+package ru.talneren.superdom.explotation.invoices.domain.model
+
+data class PaymentButton(
+    val title: String,
+    val paymentContext: String,
+    val paymentLink: String,
+)

@@ -1,0 +1,12 @@
+package ru.talneren.superdom.explotation.main.data.remote.network
+
+import io.reactivex.Single
+import retrofit2.http.GET
+import ru.talneren.superdom.data.http.base.BaseResponse
+import ru.talneren.superdom.explotation.main.data.remote.dto.ControlTabResponse
+
+interface ControlTabApi {
+
+    @GET("exploitation/main/control")
+    fun getControlTab(): Single<BaseResponse<ControlTabResponse>>
+}

@@ -1,0 +1,12 @@
+package ru.talneren.superdom.explotation.widgets.domain.intetactor
+
+import io.reactivex.Completable
+import io.reactivex.Single
+import ru.talneren.superdom.explotation.widgets.domain.model.Widget
+import ru.talneren.superdom.explotation.widgets.domain.model.WidgetsSettingsRequest
+
+interface WidgetsInteractor {
+    fun getWidgets(): Single<List<Widget>>
+    fun saveWidgets(body: WidgetsSettingsRequest): Completable
+    fun resetWidgets(): Completable
+}

@@ -1,0 +1,5 @@
+package ru.talneren.superdom.presentation._common
+
+interface BackButtonListener {
+    fun onBackPressed(): Boolean
+}

@@ -1,0 +1,5 @@
+package ru.talneren.superdom.presentation.activity.boundary
+
+import moxy.MvpView
+
+interface BrendView : MvpView

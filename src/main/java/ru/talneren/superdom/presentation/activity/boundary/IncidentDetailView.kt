@@ -1,0 +1,3 @@
+package ru.talneren.superdom.presentation.activity.boundary
+
+interface IncidentDetailView : NewBasePageView

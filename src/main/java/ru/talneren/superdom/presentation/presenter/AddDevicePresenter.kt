@@ -1,0 +1,19 @@
+package ru.talneren.superdom.presentation.presenter
+
+import javax.inject.Inject
+import moxy.InjectViewState
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.domain.interactor.boundary.CreateDeviceInteractor
+import ru.talneren.superdom.presentation.activity.boundary.AddDeviceView
+import ru.talneren.superdom.presentation.presenter.base.BasePresenter
+
+@InjectViewState
+class AddDevicePresenter : BasePresenter<AddDeviceView>() {
+
+    @Inject
+    lateinit var interactor: CreateDeviceInteractor
+
+    init {
+        MyApplication.getAppComponent().inject(this)
+    }
+}

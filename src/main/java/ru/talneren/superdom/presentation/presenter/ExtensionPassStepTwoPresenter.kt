@@ -1,0 +1,31 @@
+package ru.talneren.superdom.presentation.presenter
+
+import com.github.terrakok.cicerone.Router
+import javax.inject.Inject
+import moxy.InjectViewState
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.data.db.boundary.ResourceManager
+import ru.talneren.superdom.domain.interactor.boundary.GetOfferInteractor
+import ru.talneren.superdom.domain.interactor.boundary.ParkingPassInteractor
+import ru.talneren.superdom.presentation.activity.boundary.ExtensionPassStepTwoView
+import ru.talneren.superdom.presentation.presenter.base.BasePresenter
+
+@InjectViewState
+class ExtensionPassStepTwoPresenter : BasePresenter<ExtensionPassStepTwoView>() {
+
+    @Inject
+    lateinit var interactor: ParkingPassInteractor
+
+    @Inject
+    lateinit var getOfferInteractor: GetOfferInteractor
+
+    @Inject
+    lateinit var router: Router
+
+    @Inject
+    lateinit var resourcesManager: ResourceManager
+
+    init {
+        MyApplication.getAppComponent().inject(this)
+    }
+}

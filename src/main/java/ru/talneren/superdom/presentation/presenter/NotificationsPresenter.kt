@@ -1,0 +1,19 @@
+package ru.talneren.superdom.presentation.presenter
+
+import javax.inject.Inject
+import moxy.InjectViewState
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.domain.interactor.boundary.NotificationsInteractor
+import ru.talneren.superdom.presentation.activity.boundary.NotificationsView
+import ru.talneren.superdom.presentation.presenter.base.BasePresenter
+
+@InjectViewState
+class NotificationsPresenter : BasePresenter<NotificationsView>() {
+
+    @Inject
+    lateinit var interactor: NotificationsInteractor
+
+    init {
+        MyApplication.getAppComponent().inject(this)
+    }
+}

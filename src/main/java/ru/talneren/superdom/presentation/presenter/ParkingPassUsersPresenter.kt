@@ -1,0 +1,23 @@
+package ru.talneren.superdom.presentation.presenter
+
+import com.github.terrakok.cicerone.Router
+import javax.inject.Inject
+import moxy.InjectViewState
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.domain.interactor.boundary.UsersInteractor
+import ru.talneren.superdom.presentation.activity.boundary.ParkingPassUsersView
+import ru.talneren.superdom.presentation.presenter.base.BasePresenter
+
+@InjectViewState
+class ParkingPassUsersPresenter : BasePresenter<ParkingPassUsersView>() {
+
+    @Inject
+    lateinit var interactor: UsersInteractor
+
+    @Inject
+    lateinit var router: Router
+
+    init {
+        MyApplication.getAppComponent().inject(this)
+    }
+}

@@ -1,0 +1,27 @@
+package ru.talneren.superdom.presentation.presenter
+
+import com.github.terrakok.cicerone.Router
+import javax.inject.Inject
+import moxy.InjectViewState
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.data.db.boundary.ResourceManager
+import ru.talneren.superdom.domain.interactor.boundary.ParkingPassesInteractor
+import ru.talneren.superdom.presentation.activity.boundary.ParkingPassesView
+import ru.talneren.superdom.presentation.presenter.base.BasePresenter
+
+@InjectViewState
+class ParkingPassesPresenter : BasePresenter<ParkingPassesView>() {
+
+    @Inject
+    lateinit var interactor: ParkingPassesInteractor
+
+    @Inject
+    lateinit var router: Router
+
+    @Inject
+    lateinit var resourceManager: ResourceManager
+
+    init {
+        MyApplication.getAppComponent().inject(this)
+    }
+}

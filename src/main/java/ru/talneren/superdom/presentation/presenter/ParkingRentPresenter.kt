@@ -1,0 +1,23 @@
+package ru.talneren.superdom.presentation.presenter
+
+import com.github.terrakok.cicerone.Router
+import javax.inject.Inject
+import moxy.InjectViewState
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.domain.interactor.boundary.ParkingRentInteractor
+import ru.talneren.superdom.presentation.activity.boundary.ParkingRentView
+import ru.talneren.superdom.presentation.presenter.base.BasePresenter
+
+@InjectViewState
+class ParkingRentPresenter : BasePresenter<ParkingRentView>() {
+
+    @Inject
+    lateinit var interactor: ParkingRentInteractor
+
+    @Inject
+    lateinit var router: Router
+
+    init {
+        MyApplication.getAppComponent().inject(this)
+    }
+}

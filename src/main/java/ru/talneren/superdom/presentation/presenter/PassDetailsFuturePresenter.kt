@@ -1,0 +1,27 @@
+package ru.talneren.superdom.presentation.presenter
+
+import com.github.terrakok.cicerone.Router
+import javax.inject.Inject
+import moxy.InjectViewState
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.domain.interactor.boundary.CancelPassInteractor
+import ru.talneren.superdom.domain.interactor.boundary.ParkingPassInteractor
+import ru.talneren.superdom.presentation.activity.boundary.PassDetailsFutureView
+import ru.talneren.superdom.presentation.presenter.base.BasePresenter
+
+@InjectViewState
+class PassDetailsFuturePresenter : BasePresenter<PassDetailsFutureView>() {
+
+    @Inject
+    lateinit var parkingPassInteractor: ParkingPassInteractor
+
+    @Inject
+    lateinit var cancelPassInteractor: CancelPassInteractor
+
+    @Inject
+    lateinit var router: Router
+
+    init {
+        MyApplication.getAppComponent().inject(this)
+    }
+}
