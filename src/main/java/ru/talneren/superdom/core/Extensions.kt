@@ -40,8 +40,7 @@ import ru.talneren.superdom.domain.entity.AnalyticsEvent
 
 private const val TRANSPARENT_THEME = -1
 
-val Context.isTransparentTheme: Boolean
-    get() {
+fun Context.isTransparentTheme(): Boolean {
         val outValue = TypedValue()
         theme.resolveAttribute(R.attr.isTransparentTheme, outValue, true)
         // A boolean attribute set to true resolves to data -1, so only a true value marks the
@@ -294,7 +293,8 @@ fun Activity.closeWithTimer() {
 private const val START_GROUP = 1
 private const val END_GROUP = 2
 
-fun queryStringToMap(str: String): Map<String, String> {
+fun String.queryStringToMap(): Map<String, String> {
+    val str = this
     return if (str.isNotEmpty()) {
         val list = if ("&" in str) ArrayList(str.split("&")) else arrayListOf(str)
         // Only the first empty segment is removed, such as one left by a trailing ampersand.
@@ -357,3 +357,16 @@ fun Int?.toBoolean(): Boolean {
         else -> true
     }
 }
+
+// The same reports in the receiver form that Kotlin callers use (context.reportAnalyticsEvent(...)).
+@JvmName("reportStringEvent")
+fun Context?.reportAnalyticsEvent(event: String) = reportAnalyticsEvent(this, event)
+
+@JvmName("reportStringEventWithParams")
+fun Context?.reportAnalyticsEvent(event: String, params: Map<String, Any>) = reportAnalyticsEvent(this, event, params.toMutableMap())
+
+@JvmName("reportEnumEvent")
+fun Context?.reportAnalyticsEvent(event: AnalyticsEvent) = reportAnalyticsEvent(this, event)
+
+@JvmName("reportEnumEventWithParams")
+fun Context?.reportAnalyticsEvent(event: AnalyticsEvent, params: Map<String, Any>) = reportAnalyticsEvent(this, event, params.toMutableMap())

@@ -3,6 +3,7 @@ package ru.talneren.superdom.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -10,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -27,10 +26,10 @@ public final class ControlTabFragmentBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final CardView paymentWidget;
+  public final LinearLayout paymentWidget;
 
   @NonNull
-  public final ConstraintLayout paymentConstraint;
+  public final LinearLayout paymentConstraint;
 
   @NonNull
   public final TextView paymentTitle;
@@ -42,19 +41,19 @@ public final class ControlTabFragmentBinding implements ViewBinding {
   public final ImageView infoImageView;
 
   @NonNull
-  public final TextView advancedPaymentButton;
+  public final Button advancedPaymentButton;
 
   @NonNull
-  public final TextView qrPaymentButton;
+  public final Button qrPaymentButton;
 
   @NonNull
-  public final ConstraintLayout invoicesPayedConstraint;
+  public final LinearLayout invoicesPayedConstraint;
 
   @NonNull
   public final TextView invoicesPayedText;
 
   @NonNull
-  public final CardView meterWidget;
+  public final LinearLayout meterWidget;
 
   @NonNull
   public final TextView meterTitle;
@@ -72,9 +71,9 @@ public final class ControlTabFragmentBinding implements ViewBinding {
   public final RecyclerView cardsRecycler;
 
   @NonNull
-  public final TextView widgetSetupButton;
+  public final Button widgetSetupButton;
 
-  private ControlTabFragmentBinding(@NonNull LinearLayout rootView, @NonNull CardView paymentWidget, @NonNull ConstraintLayout paymentConstraint, @NonNull TextView paymentTitle, @NonNull TextView paymentDescription, @NonNull ImageView infoImageView, @NonNull TextView advancedPaymentButton, @NonNull TextView qrPaymentButton, @NonNull ConstraintLayout invoicesPayedConstraint, @NonNull TextView invoicesPayedText, @NonNull CardView meterWidget, @NonNull TextView meterTitle, @NonNull TextView meterDescription, @NonNull ProgressBar meterProgress, @NonNull TextView meterProgressText, @NonNull RecyclerView cardsRecycler, @NonNull TextView widgetSetupButton) {
+  private ControlTabFragmentBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout paymentWidget, @NonNull LinearLayout paymentConstraint, @NonNull TextView paymentTitle, @NonNull TextView paymentDescription, @NonNull ImageView infoImageView, @NonNull Button advancedPaymentButton, @NonNull Button qrPaymentButton, @NonNull LinearLayout invoicesPayedConstraint, @NonNull TextView invoicesPayedText, @NonNull LinearLayout meterWidget, @NonNull TextView meterTitle, @NonNull TextView meterDescription, @NonNull ProgressBar meterProgress, @NonNull TextView meterProgressText, @NonNull RecyclerView cardsRecycler, @NonNull Button widgetSetupButton) {
     this.rootView = rootView;
     this.paymentWidget = paymentWidget;
     this.paymentConstraint = paymentConstraint;
@@ -121,13 +120,13 @@ public final class ControlTabFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.paymentWidget;
-      CardView paymentWidget = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout paymentWidget = ViewBindings.findChildViewById(rootView, id);
       if (paymentWidget == null) {
         break missingId;
       }
 
       id = R.id.paymentConstraint;
-      ConstraintLayout paymentConstraint = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout paymentConstraint = ViewBindings.findChildViewById(rootView, id);
       if (paymentConstraint == null) {
         break missingId;
       }
@@ -151,19 +150,19 @@ public final class ControlTabFragmentBinding implements ViewBinding {
       }
 
       id = R.id.advancedPaymentButton;
-      TextView advancedPaymentButton = ViewBindings.findChildViewById(rootView, id);
+      Button advancedPaymentButton = ViewBindings.findChildViewById(rootView, id);
       if (advancedPaymentButton == null) {
         break missingId;
       }
 
       id = R.id.qrPaymentButton;
-      TextView qrPaymentButton = ViewBindings.findChildViewById(rootView, id);
+      Button qrPaymentButton = ViewBindings.findChildViewById(rootView, id);
       if (qrPaymentButton == null) {
         break missingId;
       }
 
       id = R.id.invoicesPayedConstraint;
-      ConstraintLayout invoicesPayedConstraint = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout invoicesPayedConstraint = ViewBindings.findChildViewById(rootView, id);
       if (invoicesPayedConstraint == null) {
         break missingId;
       }
@@ -175,7 +174,7 @@ public final class ControlTabFragmentBinding implements ViewBinding {
       }
 
       id = R.id.meterWidget;
-      CardView meterWidget = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout meterWidget = ViewBindings.findChildViewById(rootView, id);
       if (meterWidget == null) {
         break missingId;
       }
@@ -211,7 +210,7 @@ public final class ControlTabFragmentBinding implements ViewBinding {
       }
 
       id = R.id.widgetSetupButton;
-      TextView widgetSetupButton = ViewBindings.findChildViewById(rootView, id);
+      Button widgetSetupButton = ViewBindings.findChildViewById(rootView, id);
       if (widgetSetupButton == null) {
         break missingId;
       }

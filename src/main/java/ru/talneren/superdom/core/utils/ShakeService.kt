@@ -14,7 +14,7 @@ import ru.talneren.superdom.core.MyApplication
 class ShakeService : Service(), SensorEventListener {
 
     private lateinit var mSensorManager: SensorManager
-    private lateinit var mAccelerometer: Sensor
+    private var mAccelerometer: Sensor? = null
     private var mAccel = 0f
     private var mAccelCurrent = 0f
     private var mAccelLast = 0f

@@ -1,7 +1,7 @@
 package ru.talneren.superdom.domain.entity;
 
 /**
- * Reads a value the way PHP casts it to boolean: null, "", "0" and "false" are false.
+ * Reads a value the way PHP casts it to boolean: null, false, 0, "" and "0" are false.
  */
 public final class PHPBoolean {
 
@@ -11,7 +11,8 @@ public final class PHPBoolean {
     public static boolean parseBoolean(Object value) {
         if (value == null) return false;
         if (value instanceof Boolean) return (Boolean) value;
-        String text = value.toString().trim();
-        return !(text.isEmpty() || text.equals("0") || text.equalsIgnoreCase("false"));
+        if (value instanceof Number) return ((Number) value).doubleValue() != 0;
+        String text = value.toString();
+        return !(text.isEmpty() || text.equals("0"));
     }
 }

@@ -25,7 +25,7 @@ object OnBoardingBalloons {
 
     fun createThirdDialog(context: Context, onNext: () -> Unit, onClose: () -> Unit): Balloon {
         val binding = ItemBaloonThirdBinding.inflate(LayoutInflater.from(context))
-        return create(context, binding, ArrowOrientation.RIGHT, binding.tooltipButton, binding.closeTooltipButton, onNext, onClose)
+        return create(context, binding, ArrowOrientation.END, binding.tooltipButton, binding.closeTooltipButton, onNext, onClose)
     }
 
     private fun create(

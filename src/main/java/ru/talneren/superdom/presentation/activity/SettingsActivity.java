@@ -109,9 +109,9 @@ public class SettingsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
 
-        // getUser_2() must not return null here, because its subscription items are read straight
+        // getUser() must not return null here, because its subscription items are read straight
         // away.
-        user = MyApplication.getInstance().getUser_2();
+        user = MyApplication.getInstance().getUser();
         subscribeItems = user.getSubscribeItems();
 
         // Must run after setContentView: the bound fields are null until this call.

@@ -62,7 +62,7 @@ import ru.talneren.superdom.data.api.API;
 import ru.talneren.superdom.domain.entity.AnalyticsEvent;
 import ru.talneren.superdom.domain.events.BusEvent;
 import ru.talneren.superdom.domain.events.BusEventType;
-import ru.talneren.superdom.presentation.dialog.GrantPermissionsDialog;
+import ru.talneren.superdom.presentation.dialog.PermissionAccessDialog;
 import ru.talneren.superdom.presentation.model.WebViewActivityScreenParams;
 import ru.talneren.superdom.presentation.widget.global.LollipopFixedWebView;
 
@@ -382,7 +382,7 @@ public class WebViewActivity extends AppCompatActivity {
             startDownloading();
         } else {
             ExtensionsKt.reportAnalyticsEvent(this, AnalyticsEvent.CLICKED_POP_UP_GET_ACCESS_WRITE_STORAGE_OFF);
-            new GrantPermissionsDialog(this).show(GrantPermissionsDialog.PermissionsType.STORAGE_WRITE);
+            new PermissionAccessDialog(this).show(PermissionAccessDialog.PermissionsType.STORAGE_WRITE);
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }

@@ -84,10 +84,10 @@ class CounterDevicePresenter(private val signalId: Int) : BasePresenter<CounterD
 
 
             val result = CounterDeviceScreenModel(
-                dates = datesArray,
-                t1Dataset = t1DataSet,
-                t2Dataset = t2DataSet,
-                t3Dataset = t3DataSet
+                datesList = datesArray,
+                firstDataSet = t1DataSet,
+                secondDataSet = t2DataSet,
+                thirdDataSet = t3DataSet
             )
             updateDatePeriod(data.first().datePeriodTitle)
             viewState.showBarChart(result)

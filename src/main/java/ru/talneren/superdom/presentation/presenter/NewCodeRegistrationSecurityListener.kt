@@ -8,7 +8,7 @@ import ru.talneren.superdom.domain.entity.AnalyticsEvent
 import ru.talneren.superdom.domain.listener.SecurityListener
 
 class NewCodeRegistrationSecurityListener(
-    private val presenter: NewCodeRegistrationPresenter
+    internal val presenter: NewCodeRegistrationPresenter
 ) : SecurityListener {
 
     override fun onLoadingError(title: String?, message: String?) {

@@ -13,7 +13,7 @@ object BootstrapModelMapper : BaseMapper<BaseResponse<BootstrapResponse>, Bootst
         // Every field is copied one-to-one into BootstrapModel, with no defaults or conversion.
         val response = data
         return BootstrapModel(
-                items = response.items,
+                tabs = response.items,
                 settings = response.settings,
                 endpoints = response.endpoints,
                 features = response.features,

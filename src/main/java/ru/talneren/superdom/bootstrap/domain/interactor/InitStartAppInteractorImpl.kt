@@ -50,7 +50,7 @@ class InitStartAppInteractorImpl(
                     getStartAppDirectionInteractor(),
                     getAuthorizationTokenInteractor()
             ) { _, _, _, _, startAppDirection, authorizationToken ->
-                AreaRouterModel(startAppDirection, authorizationToken, bootstrapModel)
+                AreaRouterModel(startAppDirection, authorizationToken.value, bootstrapModel)
             }
         }.onErrorResumeNext { throwable ->
             handleError(throwable, linkDirection)

@@ -98,7 +98,7 @@ class DeeplinkParserImpl : DeeplinkParser {
         return Transition(
             type = transitionType,
             queryString = queryString,
-            queryParams = queryString?.queryStringToMap()
+            queryMap = queryString?.queryStringToMap()
         )
     }
 

@@ -1,23 +1,14 @@
 package ru.talneren.superdom.data.http.items;
 
+import android.graphics.Bitmap;
+
 public class AddPhotoItem {
 
-    private String bitmap;
-    private String restorePhotoUrl;
+    public Bitmap bitmap;
+    public String restorePhotoUrl;
+    public int STATUS;
 
-    public String getBitmap() {
-        return bitmap;
-    }
-
-    public void setBitmap(String bitmap) {
+    public AddPhotoItem(Bitmap bitmap) {
         this.bitmap = bitmap;
-    }
-
-    public String getRestorePhotoUrl() {
-        return restorePhotoUrl;
-    }
-
-    public void setRestorePhotoUrl(String restorePhotoUrl) {
-        this.restorePhotoUrl = restorePhotoUrl;
     }
 }

@@ -2,4 +2,6 @@ package ru.talneren.superdom.data.http.items;
 
 public class BillsCalendarMonthItem {
 
+    public String shortTitle;
+    public boolean isAvailable;
 }

@@ -1,18 +1,9 @@
 package ru.talneren.superdom.data.http.items;
 
-import java.util.ArrayList;
-
 public class FiltersButtonItem {
 
     private String title;
     private Boolean active;
-    private String type;
-    private ArrayList<Object> values;
-    private Boolean multiple;
-    private String globalCategoryTitle;
-    private String value;
-    private Boolean selected;
-    private String name;
 
     public String getTitle() {
         return title;
@@ -28,61 +19,5 @@ public class FiltersButtonItem {
 
     public void setActive(Boolean active) {
         this.active = active;
-    }
-
-    public String getType() {
-        return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
-    }
-
-    public ArrayList<Object> getValues() {
-        return values;
-    }
-
-    public void setValues(ArrayList<Object> values) {
-        this.values = values;
-    }
-
-    public Boolean isMultiple() {
-        return multiple;
-    }
-
-    public void setMultiple(Boolean multiple) {
-        this.multiple = multiple;
-    }
-
-    public String getGlobalCategoryTitle() {
-        return globalCategoryTitle;
-    }
-
-    public void setGlobalCategoryTitle(String globalCategoryTitle) {
-        this.globalCategoryTitle = globalCategoryTitle;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-    public Boolean isSelected() {
-        return selected;
-    }
-
-    public void setSelected(Boolean selected) {
-        this.selected = selected;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 }

@@ -1,5 +1,16 @@
 package ru.talneren.superdom.data.http.items;
 
+import java.util.ArrayList;
+
 public class GraphSingleItem {
 
+    public String monthTitle;
+    public ArrayList<Graphu421olumnItem> columns;
+    public String fullMonthTitle;
+
+    public GraphSingleItem(String monthTitle, ArrayList<Graphu421olumnItem> columns, String fullMonthTitle) {
+        this.monthTitle = monthTitle;
+        this.columns = columns;
+        this.fullMonthTitle = fullMonthTitle;
+    }
 }

@@ -2,22 +2,11 @@ package ru.talneren.superdom.data.http.items;
 
 public class InvoiceChildItem {
 
-    private String title;
-    private String value;
+    public String title;
+    public String value;
 
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
+    public InvoiceChildItem(String title, String value) {
         this.title = title;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
         this.value = value;
     }
 }

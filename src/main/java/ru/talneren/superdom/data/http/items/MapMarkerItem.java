@@ -2,80 +2,30 @@ package ru.talneren.superdom.data.http.items;
 
 public class MapMarkerItem {
 
-    private String item;
-    private String icon;
-    private String title;
-    private BadgeItem badge;
-    private String subtitle;
-    private String action;
-    private Integer offerCategoryId;
-    private Integer id;
+    private final double lat;
+    private final double lon;
+    private String id;
     private String projectTitle;
-    private String lat;
-    private String lon;
-    private String projectData;
+    private ProjectItem projectData;
 
-    public String getItem() {
-        return item;
+    public MapMarkerItem(double lat, double lon) {
+        this.lat = lat;
+        this.lon = lon;
     }
 
-    public void setItem(String item) {
-        this.item = item;
+    public double getLat() {
+        return lat;
     }
 
-    public String getIcon() {
-        return icon;
+    public double getLon() {
+        return lon;
     }
 
-    public void setIcon(String icon) {
-        this.icon = icon;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public BadgeItem getBadge() {
-        return badge;
-    }
-
-    public void setBadge(BadgeItem badge) {
-        this.badge = badge;
-    }
-
-    public String getSubtitle() {
-        return subtitle;
-    }
-
-    public void setSubtitle(String subtitle) {
-        this.subtitle = subtitle;
-    }
-
-    public String getAction() {
-        return action;
-    }
-
-    public void setAction(String action) {
-        this.action = action;
-    }
-
-    public Integer getOfferCategoryId() {
-        return offerCategoryId;
-    }
-
-    public void setOfferCategoryId(Integer offerCategoryId) {
-        this.offerCategoryId = offerCategoryId;
-    }
-
-    public Integer getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(Integer id) {
+    public void setId(String id) {
         this.id = id;
     }
 
@@ -87,27 +37,11 @@ public class MapMarkerItem {
         this.projectTitle = projectTitle;
     }
 
-    public String getLat() {
-        return lat;
-    }
-
-    public void setLat(String lat) {
-        this.lat = lat;
-    }
-
-    public String getLon() {
-        return lon;
-    }
-
-    public void setLon(String lon) {
-        this.lon = lon;
-    }
-
-    public String getProjectData() {
+    public ProjectItem getProjectData() {
         return projectData;
     }
 
-    public void setProjectData(String projectData) {
+    public void setProjectData(ProjectItem projectData) {
         this.projectData = projectData;
     }
 }

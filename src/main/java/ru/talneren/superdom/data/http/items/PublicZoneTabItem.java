@@ -2,22 +2,13 @@ package ru.talneren.superdom.data.http.items;
 
 public class PublicZoneTabItem {
 
-    private String name;
-    private String title;
+    public String name;
+    public String title;
+    public int badge;
 
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
+    public PublicZoneTabItem(String name, String title, int badge) {
         this.name = name;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
         this.title = title;
+        this.badge = badge;
     }
 }

@@ -1,10 +1,15 @@
 package ru.talneren.superdom.data.http.repository
 
+import io.reactivex.Single
 import javax.inject.Inject
 import okhttp3.OkHttpClient
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.data.http.base.ApiErrorHandler
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository
+import ru.talneren.superdom.data.http.base.BaseResponse
+import ru.talneren.superdom.data.http.model.response.data.KeysReadersData
+import ru.talneren.superdom.data.http.model.response.data.QrActivationData
+import ru.talneren.superdom.data.http.model.response.data.RootAccessData
 import ru.talneren.superdom.data.http.repository.boundary.RootAccessRepository
 import ru.talneren.superdom.data.http.service.RootAccessService
 import ru.talneren.superdom.data.http.service.UploadFileService
@@ -21,4 +26,13 @@ class RootAccessRepositoryImpl(
     init {
         MyApplication.getAppComponent().inject(this)
     }
+
+    override fun getAccessTypes(): Single<BaseResponse<RootAccessData>> =
+        api.getAccessTypes().compose(apiCompose())
+
+    override fun getKeysNReaders(): Single<BaseResponse<KeysReadersData>> =
+        api.getKeysNReaders().compose(apiCompose())
+
+    override fun activateQr(): Single<BaseResponse<QrActivationData>> =
+        api.activateQr().compose(apiCompose())
 }

@@ -8,9 +8,11 @@ import ru.talneren.superdom.data.http.model.response.data.BuildingSelectionData
 import ru.talneren.superdom.data.http.model.response.data.OffersData
 import ru.talneren.superdom.data.http.model.response.data.ProjectDetailsData
 import ru.talneren.superdom.data.http.model.response.data.SimilarProjectsData
+import ru.talneren.superdom.data.http.model.response.data.SortingOptionsData
 import ru.talneren.superdom.data.http.model.response.data.SuggestionsData
 import ru.talneren.superdom.data.http.repository.boundary.ShowCaseRepository
 import ru.talneren.superdom.data.http.service.ShowCaseService
+import ru.talneren.superdom.domain.model.public_zone.PromotionDetailModel
 
 class ShowCaseRepositoryImpl(
     apiErrorHandler: ApiErrorHandler,
@@ -32,4 +34,10 @@ class ShowCaseRepositoryImpl(
 
     override fun getOffers(params: Map<String, String>): Single<BaseResponse<OffersData>> =
         api.getOffers(params).compose(apiCompose())
+
+    override fun getPromotionDetails(promotionId: Int): Single<PromotionDetailModel> =
+        api.getPromotionDetails(promotionId).compose(apiCompose()).map { it.data }
+
+    override fun getSorting(): Single<BaseResponse<SortingOptionsData>> =
+        api.getSorting().compose(apiCompose())
 }

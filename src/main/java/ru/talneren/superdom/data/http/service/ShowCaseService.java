@@ -12,6 +12,8 @@ import ru.talneren.superdom.data.http.model.response.data.OffersData;
 import ru.talneren.superdom.data.http.model.response.data.ProjectDetailsData;
 import ru.talneren.superdom.data.http.model.response.data.SimilarProjectsData;
 import ru.talneren.superdom.data.http.model.response.data.SuggestionsData;
+import ru.talneren.superdom.data.http.model.response.data.SortingOptionsData;
+import ru.talneren.superdom.domain.model.public_zone.PromotionDetailModel;
 
 public interface ShowCaseService {
 
@@ -35,4 +37,10 @@ public interface ShowCaseService {
 
     @GET("showcase/offers")
     Single<BaseResponse<OffersData>> getOffers(@QueryMap Map<String, String> params);
+
+    @GET("showcase/promotions/{id}")
+    Single<BaseResponse<PromotionDetailModel>> getPromotionDetails(@Path("id") int promotionId);
+
+    @GET("showcase/offers/sorting-options")
+    Single<BaseResponse<SortingOptionsData>> getSorting();
 }

@@ -10,7 +10,7 @@ interface FragmentRentFormStepThirdView : NewBasePageView {
     fun hideOffer()
 
     @StateStrategyType(AddToEndStrategy::class)
-    fun showOffer(text: String, links: Map<String, ()
+    fun showOffer(text: String, links: Map<String, () -> Unit>)
 
     @StateStrategyType(AddToEndStrategy::class)
     fun showErrorBooking(title: String, message: String)

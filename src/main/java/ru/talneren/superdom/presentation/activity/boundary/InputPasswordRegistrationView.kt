@@ -1,3 +1,14 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
-interface InputPasswordRegistrationView : NewBasePageView
+import ru.talneren.superdom.domain.entity.AnalyticsEvent
+import moxy.viewstate.strategy.OneExecutionStateStrategy
+import moxy.viewstate.strategy.StateStrategyType
+
+interface InputPasswordRegistrationView : NewBasePageView {
+    @StateStrategyType(OneExecutionStateStrategy::class)
+    fun sendEvent(event: AnalyticsEvent)
+    @StateStrategyType(OneExecutionStateStrategy::class)
+    fun openCreatePin()
+    @StateStrategyType(OneExecutionStateStrategy::class)
+    fun openMainScreen()
+}

@@ -13,7 +13,7 @@ interface PassExtensionView : NewBasePageView {
     fun setToPayText(text: String, toPayText: Int)
 
     @StateStrategyType(AddToEndSingleStrategy::class)
-    fun showOffer(text: String, links: Map<String, ()
+    fun showOffer(text: String, links: Map<String, () -> Unit>)
 
     @StateStrategyType(AddToEndSingleStrategy::class)
     fun hideOffer()

@@ -63,7 +63,7 @@ import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.activity.boundary.ProjectsView;
 import ru.talneren.superdom.presentation.adapter.ProjectsAdapter;
 import ru.talneren.superdom.presentation.dialog.FiltersDialog;
-import ru.talneren.superdom.presentation.dialog.GrantPermissionsDialog;
+import ru.talneren.superdom.presentation.dialog.PermissionAccessDialog;
 import ru.talneren.superdom.presentation.dialog.MyProgressDialog;
 import ru.talneren.superdom.presentation.dialog.MySelectDialog;
 import ru.talneren.superdom.presentation.dialog.MySimpleDialog;
@@ -465,7 +465,7 @@ public class ProjectsFragment extends MvpAppCompatFragment implements ProjectsVi
             } else {
                 ExtensionsKt.reportAnalyticsEvent(getContext(), AnalyticsEvent.CLICKED_POP_UP_GET_FINE_LOCATION_OFF);
                 presenter.loadDataAsFirst();
-                new GrantPermissionsDialog(getContext()).show(GrantPermissionsDialog.PermissionsType.LOCATION);
+                new PermissionAccessDialog(getContext()).show(PermissionAccessDialog.PermissionsType.LOCATION);
             }
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);

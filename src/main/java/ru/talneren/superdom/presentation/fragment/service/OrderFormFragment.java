@@ -59,7 +59,7 @@ import ru.talneren.superdom.data.http.model.request.item.DynamicResultFormItem;
 import ru.talneren.superdom.data.http.model.response.data.ServiceDetailsData;
 import ru.talneren.superdom.data.http.model.response.data.ServicePriceData;
 import ru.talneren.superdom.domain.entity.AnalyticsEvent;
-import ru.talneren.superdom.presentation.dialog.GrantPermissionsDialog;
+import ru.talneren.superdom.presentation.dialog.PermissionAccessDialog;
 import ru.talneren.superdom.presentation.dialog.ServiceDescriptionDialog;
 
 /**
@@ -403,8 +403,8 @@ public class OrderFormFragment extends BaseServiceFragment {
         if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 
             if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
-                GrantPermissionsDialog dialog = new GrantPermissionsDialog(getContext());
-                dialog.show(GrantPermissionsDialog.PermissionsType.CAMERA);
+                PermissionAccessDialog dialog = new PermissionAccessDialog(getContext());
+                dialog.show(PermissionAccessDialog.PermissionsType.CAMERA);
             } else {
                 ExtensionsKt.reportAnalyticsEvent(getContext(), AnalyticsEvent.SHOWED_POP_UP_GET_ACCESS_CAMERA);
                 ActivityCompat.requestPermissions(getActivity(), new String[] {Manifest.permission.CAMERA}, 0);

@@ -51,7 +51,7 @@ import ru.talneren.superdom.data.http.model.response.item.ActivationReaderItem;
 import ru.talneren.superdom.presentation.activity.boundary.ActivationAccessView;
 import ru.talneren.superdom.presentation.adapter.ActivationKeysAdapter;
 import ru.talneren.superdom.presentation.adapter.ActivationReadersAdapter;
-import ru.talneren.superdom.presentation.dialog.GrantPermissionsDialog;
+import ru.talneren.superdom.presentation.dialog.PermissionAccessDialog;
 import ru.talneren.superdom.presentation.dialog.MyAlertDialog;
 import ru.talneren.superdom.presentation.dialog.MyProgressDialog;
 import ru.talneren.superdom.presentation.dialog.MySelectDialog;
@@ -247,8 +247,8 @@ public class ActivationAccessFragment extends MvpAppCompatFragment implements Ac
                     }
                 }
 
-                MyApplication.getInstance().getUser_2().setBleReaders(new Gson().toJson(nedapReaders));
-                MyApplication.getInstance().getUser_2().setBleKeys(new Gson().toJson(keyItems));
+                MyApplication.getInstance().getUser().setBleReaders(new Gson().toJson(nedapReaders));
+                MyApplication.getInstance().getUser().setBleKeys(new Gson().toJson(keyItems));
             }
         }
 
@@ -278,8 +278,8 @@ public class ActivationAccessFragment extends MvpAppCompatFragment implements Ac
                     boolean res = checkBluetoothIsReady();
 
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q && !res) {
-                        GrantPermissionsDialog dialog = new GrantPermissionsDialog(getContext());
-                        dialog.show(GrantPermissionsDialog.PermissionsType.USE_BLE);
+                        PermissionAccessDialog dialog = new PermissionAccessDialog(getContext());
+                        dialog.show(PermissionAccessDialog.PermissionsType.USE_BLE);
                     }
 
                     if (readerItems != null && !readerItems.isEmpty()) {

@@ -21,7 +21,7 @@ public class BasePresenter<V extends NewBasePageView> extends MvpPresenter<V> {
     @Inject
     protected IsExploitationAreaDirectionIntaractor isExploitationAreaDirectionIntaractor;
 
-    protected final CompositeDisposable disposable = new CompositeDisposable();
+    public final CompositeDisposable disposable = new CompositeDisposable();
 
     @Override
     protected void onFirstViewAttach() {
@@ -39,12 +39,12 @@ public class BasePresenter<V extends NewBasePageView> extends MvpPresenter<V> {
         }
     }
 
-    protected void showError(String title, String message) {
+    public void showError(String title, String message) {
         getViewState().setErrorMessage(title == null ? "" : title, message == null ? "" : message);
         getViewState().showError();
     }
 
-    protected void showError(Throwable throwable) {
+    public void showError(Throwable throwable) {
         showError(null, throwable.getMessage());
     }
 

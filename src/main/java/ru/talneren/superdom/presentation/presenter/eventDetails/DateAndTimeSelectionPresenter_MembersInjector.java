@@ -53,6 +53,6 @@ public final class DateAndTimeSelectionPresenter_MembersInjector implements Memb
   }
 
   public static void injectResourceManager(DateAndTimeSelectionPresenter instance, ResourceManager resourceManager) {
-    instance.resourceManager = resourceManager;
+    BasePresenter_MembersInjector.injectResourceManager(instance, resourceManager);
   }
 }

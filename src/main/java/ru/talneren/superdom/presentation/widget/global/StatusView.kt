@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import ru.talneren.superdom.core.base.domain.model.Placeholder
 
 // Wraps a screen's content and shows a progress or an error with a retry button over it.
 open class StatusView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -52,6 +53,17 @@ open class StatusView @JvmOverloads constructor(context: Context, attrs: Attribu
     fun showError(title: String?, message: String?) {
         errorTitle.text = title
         errorMessage.text = message
+        showError()
+    }
+
+    fun showError(text: String) = showError(null, text)
+
+    fun showPlaceholder(placeholder: Placeholder, action: () -> Unit) {
+        errorTitle.text = placeholder.title
+        errorMessage.text = placeholder.description
+        placeholder.buttons?.firstOrNull()?.name?.let { actionButton.text = it }
+        actionButton.visibility = if (placeholder.buttons.isNullOrEmpty()) View.GONE else View.VISIBLE
+        actionButton.setOnClickListener { action() }
         showError()
     }
 

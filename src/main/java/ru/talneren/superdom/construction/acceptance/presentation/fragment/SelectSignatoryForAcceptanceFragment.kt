@@ -117,21 +117,22 @@ class SelectSignatoryForAcceptanceFragment :
 
     override fun showErrorDialog(title: String?, message: String?) {
         val dialog = ActionModalWindow(requireActivity())
-        dialog.title = title
-        dialog.description = message
+        dialog.setTitle(title)
+        dialog.setDescription(message)
         dialog.setPositiveButton(R.string.button_ok) { dialog.dismiss() }
+        dialog.show()
     }
 
     override fun showTitle(title: String?) {
-        binding.title.titleText = title
+        binding.title.setTitleText(title)
     }
 
     override fun showSubTitle(subTitle: String?) {
-        binding.subtitle.titleText = subTitle
+        binding.subtitle.setTitleText(subTitle)
     }
 
     override fun showDescription(description: String?) {
-        binding.description.titleText = description
+        binding.description.setTitleText(description)
     }
 
     override fun showProgress() {

@@ -30,7 +30,7 @@ class InstallmentsPresenter: BasePresenter<InstallmentsView>() {
     @Inject
     lateinit var deeplinkHelper: DeeplinkHelper
 
-    init { MyApplication.appComponent.inject(this) }
+    init { MyApplication.getAppComponent().inject(this) }
 
     override fun loadData() {
         super.loadData()

@@ -1,3 +1,9 @@
 package ru.talneren.superdom.data.http.repository.boundary
 
-interface ParkingPassRepository
+import io.reactivex.Single
+import ru.talneren.superdom.domain.model.exploitation.passParking.InitialDataModel
+
+interface ParkingPassRepository {
+
+    fun getInitialData(parkingId: Int, passId: Int?): Single<InitialDataModel>
+}

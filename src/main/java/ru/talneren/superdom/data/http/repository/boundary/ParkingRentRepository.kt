@@ -1,3 +1,21 @@
 package ru.talneren.superdom.data.http.repository.boundary
 
-interface ParkingRentRepository
+import io.reactivex.Completable
+import io.reactivex.Single
+import ru.talneren.superdom.data.http.base.BaseResponse
+import ru.talneren.superdom.data.http.model.request.CreatePassData
+import ru.talneren.superdom.data.http.model.response.item.ReservationButton
+import ru.talneren.superdom.domain.interactor.PassDetailInfo
+
+interface ParkingRentRepository {
+
+    fun getOffer(parkingId: Int): Single<String>
+
+    fun createPass(data: CreatePassData): Single<BaseResponse<PassDetailInfo>>
+
+    fun getPassDetailInfo(passId: Int): Single<PassDetailInfo>
+
+    fun deletePass(passId: Int): Completable
+
+    fun payPass(passId: Int): Single<BaseResponse<ReservationButton>>
+}

@@ -6,6 +6,7 @@ import ru.talneren.superdom.data.http.model.response.data.BuildingSelectionData
 import ru.talneren.superdom.data.http.model.response.data.OffersData
 import ru.talneren.superdom.data.http.model.response.data.ProjectDetailsData
 import ru.talneren.superdom.data.http.model.response.data.SimilarProjectsData
+import ru.talneren.superdom.data.http.model.response.data.SortingOptionsData
 import ru.talneren.superdom.data.http.model.response.data.SuggestionsData
 
 interface ShowCaseRepository {
@@ -19,4 +20,6 @@ interface ShowCaseRepository {
     fun getSimilarProjects(projectId: String): Single<BaseResponse<SimilarProjectsData>>
 
     fun getOffers(params: Map<String, String>): Single<BaseResponse<OffersData>>
+
+    fun getSorting(): Single<BaseResponse<SortingOptionsData>>
 }

@@ -84,7 +84,7 @@ class OrdersFragment : BaseMainFragment(),
 
     override fun updateInsideData() {}
 
-    override fun loadData(receiverAddress: String) {}
+    override fun loadData(receiverAddress: String?) {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentOrdersBinding.inflate(inflater, container, false)

@@ -14,6 +14,7 @@ import ru.talneren.superdom.databinding.PosterRatingBottomSheetDialogBinding
 import ru.talneren.superdom.feature.posters.domain.entity.Comment
 import ru.talneren.superdom.feature.posters.domain.entity.Rating
 import ru.talneren.superdom.presentation.dialog.base.BaseBottomSheetDialog
+import ru.talneren.superdom.shared.widget.designsystem.ratingbar.RatingBar
 
 /**
  * Edits a copy of the Rating passed to newInstance and returns it under the result keys when send
@@ -81,13 +82,15 @@ class RatingBottomSheetDialog :
     private fun setListeners() {
         with(binding) {
             sendButton.setOnClickListener { sendResult() }
-            ratingBar.setOnClickListener { _, value ->
-                rating = rating?.copy(value = value)
+            ratingBar.onClickListener = object : RatingBar.OnClickListener {
+                override fun onClick(lastValue: Int, currentValue: Int) {
+                    rating = rating?.copy(value = currentValue)
+                }
             }
             inputComment.setTextChangeListener {
                 // The first edit creates a Comment with no image. Clearing the text leaves an
                 // empty Comment, not null.
-                rating = rating?.copy(comment = getComment().copy(value = it))
+                rating = rating?.copy(comment = getComment().copy(value = it.toString()))
             }
         }
     }

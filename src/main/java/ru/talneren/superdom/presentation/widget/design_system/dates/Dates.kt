@@ -14,9 +14,9 @@ import ru.talneren.superdom.R
 import ru.talneren.superdom.core.page.ScreenUtil
 import ru.talneren.superdom.core.utils.extensions.removeItemDecorations
 import ru.talneren.superdom.presentation.widget.design_system.base.BaseComponentView
-import ru.talneren.superdom.presentation.widget.design_system.dates.common.DateItem
+import ru.talneren.superdom.shared.widget.designsystem.dates.common.DateItem
 import ru.talneren.superdom.presentation.widget.design_system.dates.common.DatesAdapter
-import ru.talneren.superdom.presentation.widget.design_system.dates.common.DatesMonthsMarginDecoration
+import ru.talneren.superdom.shared.widget.designsystem.dates.common.DatesMonthsMarginDecoration
 
 /**
  * Horizontal strip of dates. Its list height is set by showMonths, and it keeps one selection

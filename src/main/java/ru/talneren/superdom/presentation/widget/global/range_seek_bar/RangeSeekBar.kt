@@ -28,12 +28,30 @@ class RangeSeekBar @JvmOverloads constructor(context: Context, attrs: AttributeS
     private val thumbRadius = 12f * resources.displayMetrics.density
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { strokeWidth = 4f * resources.displayMetrics.density }
 
-    fun setMinValue(value: Float) = apply { minValue = value }
-    fun setMaxValue(value: Float) = apply { maxValue = value }
-    fun setMinStartValue(value: Float) = apply { minStartValue = value }
-    fun setMaxStartValue(value: Float) = apply { maxStartValue = value }
-    fun setSteps(value: Float) = apply { steps = value }
-    fun setDataType(type: Int) = apply { dataType = type }
+    fun setMinValue(value: Float) {
+        minValue = value
+    }
+
+    fun setMaxValue(value: Float) {
+        maxValue = value
+    }
+
+    fun setMinStartValue(value: Float) {
+        minStartValue = value
+    }
+
+    fun setMaxStartValue(value: Float) {
+        maxStartValue = value
+    }
+
+    fun setSteps(value: Float) {
+        steps = value
+    }
+
+    fun setDataType(type: Int) {
+        dataType = type
+    }
+
 
     fun setOnRangeSeekbarChangeListener(listener: OnRangeSeekbarChangeListener?) {
         changeListener = listener

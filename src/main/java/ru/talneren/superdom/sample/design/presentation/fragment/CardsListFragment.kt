@@ -29,7 +29,7 @@ class CardsListFragment : BaseFragment<FragmentCardsListBinding>(FragmentCardsLi
      * press uses it.
      */
     init {
-        MyApplication.appComponent.inject(this)
+        MyApplication.getAppComponent().inject(this)
     }
 
     /**

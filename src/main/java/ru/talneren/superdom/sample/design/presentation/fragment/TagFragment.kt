@@ -93,9 +93,9 @@ class TagFragment : BaseFragment<FragmentTagBinding>(FragmentTagBinding::inflate
         tagList.add(
             TagData(
                 title = "Main",
-                iconLink = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
-                color = TagColor(
-                    backgroundColor = getDesignSystemColorByEnum(
+                icon = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
+                backgroundColor = TagColor(
+                    intValue = getDesignSystemColorByEnum(
                         DesignSystemColorEnum.STATIC_WHITE_PRIMARY,
                         requireContext()
                     )

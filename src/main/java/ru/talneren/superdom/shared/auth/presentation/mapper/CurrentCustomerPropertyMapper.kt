@@ -17,8 +17,8 @@ object CurrentCustomerPropertyMapper :
             this@map.forEach{ registrationInputField ->
                 add(
                     CurrentCustomerProperty(
-                        value = registrationInputField.text,
-                        name = registrationInputField.type,
+                        text = registrationInputField.text,
+                        type = registrationInputField.type,
                         isCheckboxChecked = registrationInputField.isCheckboxChecked
                     )
                 )

@@ -141,7 +141,7 @@ class UserRepositoryImpl(
      */
     override fun getAuthorizationToken(): Single<AuthorizationToken> {
         return localDataSource.authorizationToken.subscribeOn(Schedulers.io())
-            .map { AuthorizationToken(it) }
+            .map { AuthorizationToken(it.value) }
             .observeOn(AndroidSchedulers.mainThread())
     }
 
@@ -168,7 +168,7 @@ class UserRepositoryImpl(
     override fun getStartAppDirectionEnum(): Single<AreaDirectionEnum> {
         return localDataSource.startAppDirection
             .subscribeOn(Schedulers.io())
-            .map { AreaDirectionEnum.valueOf(it) }
+            .map { AreaDirectionEnum.valueOf(it.value) }
             .observeOn(AndroidSchedulers.mainThread())
     }
 

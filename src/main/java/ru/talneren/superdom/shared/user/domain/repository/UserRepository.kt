@@ -38,7 +38,7 @@ interface UserRepository {
 
     fun getHasNpsFeature(): Single<Boolean>
 
-    fun updateUserAvatar(url: String): Completable
+    fun updateUserAvatar(url: String?): Completable
     /**
      * A PublishSubject replays nothing, so subscribers see only statuses emitted after they
      * subscribe, and anyone holding it can also push values into it.
@@ -50,7 +50,7 @@ interface UserRepository {
 
     fun setNeedAuthToAddFavorites(value: Boolean): Completable
 
-    fun setStartAppDirection(targetSpaceDirection: AreaDirectionEnum): Completable
+    fun setStartAppDirection(targetSpaceDirection: AreaDirectionEnum?): Completable
     fun getStartAppDirectionEnum(): Single<AreaDirectionEnum>
 
     fun setUserName(userName: UserName): Completable
@@ -66,5 +66,5 @@ interface UserRepository {
 
     fun clearUser(): Completable
 
-    fun createUser(id: String, token: String): Completable
+    fun createUser(id: String?, token: String?): Completable
 }

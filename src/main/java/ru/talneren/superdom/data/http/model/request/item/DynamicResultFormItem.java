@@ -1,23 +1,32 @@
 package ru.talneren.superdom.data.http.model.request.item;
 
-public class DynamicResultFormItem {
+import com.google.gson.annotations.SerializedName;
 
-    private Integer id;
-    private String value;
+public class DynamicResultFormItem<T> {
 
-    public Integer getId() {
+    @SerializedName("id")
+    private String id;
+    @SerializedName("value")
+    private T value;
+    @SerializedName("isChecked")
+    private Boolean isChecked;
+
+    public DynamicResultFormItem(String id, T value) {
+        this.id = id;
+        this.value = value;
+    }
+
+    public DynamicResultFormItem(String id, T value, Boolean isChecked) {
+        this.id = id;
+        this.value = value;
+        this.isChecked = isChecked;
+    }
+
+    public String getId() {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
-    public String getValue() {
+    public T getValue() {
         return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
     }
 }

@@ -3,8 +3,8 @@ package ru.talneren.superdom.data.http.model.request.item;
 public class RequestMessageItem {
 
     private String text;
-    private Integer orderId;
-    private Integer scopeTypeId;
+    private String orderId;
+    private String scopeTypeId;
     private String fileName;
     private Integer fileTypeId;
     private String fileOriginalName;
@@ -18,19 +18,19 @@ public class RequestMessageItem {
         this.text = text;
     }
 
-    public Integer getOrderId() {
+    public String getOrderId() {
         return orderId;
     }
 
-    public void setOrderId(Integer orderId) {
+    public void setOrderId(String orderId) {
         this.orderId = orderId;
     }
 
-    public Integer getScopeTypeId() {
+    public String getScopeTypeId() {
         return scopeTypeId;
     }
 
-    public void setScopeTypeId(Integer scopeTypeId) {
+    public void setScopeTypeId(String scopeTypeId) {
         this.scopeTypeId = scopeTypeId;
     }
 

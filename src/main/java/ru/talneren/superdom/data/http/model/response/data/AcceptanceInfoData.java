@@ -3,6 +3,7 @@ package ru.talneren.superdom.data.http.model.response.data;
 public class AcceptanceInfoData {
 
     private String title;
+    private String subTitle;
     private String icon;
     private String iconColor;
 
@@ -12,6 +13,14 @@ public class AcceptanceInfoData {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public String getSubTitle() {
+        return subTitle;
+    }
+
+    public void setSubTitle(String subTitle) {
+        this.subTitle = subTitle;
     }
 
     public String getIcon() {

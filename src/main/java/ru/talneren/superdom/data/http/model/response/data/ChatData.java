@@ -8,7 +8,7 @@ public class ChatData {
 
     private Boolean isChatClosed;
     private WelcomeItem welcomeItem;
-    private Integer nextRow;
+    private int nextRow;
     private String chatName;
     private ArrayList<MessageItem> messageItems;
 
@@ -28,11 +28,11 @@ public class ChatData {
         this.welcomeItem = welcomeItem;
     }
 
-    public Integer getNextRow() {
+    public int getNextRow() {
         return nextRow;
     }
 
-    public void setNextRow(Integer nextRow) {
+    public void setNextRow(int nextRow) {
         this.nextRow = nextRow;
     }
 

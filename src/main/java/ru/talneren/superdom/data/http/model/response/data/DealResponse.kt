@@ -19,7 +19,7 @@ data class DealResponse(
     @SerializedName("id") val id: String? = null,
     @SerializedName("title") val placeType: String? = null,
     @SerializedName("dealStages") val dealStages: List<DealStageDto>? = null,
-    @SerializedName("buttons") val actionButtonItem: ArrayList<ActionButtonItem>? = null,
+    @SerializedName("buttons") val actionButtonItem: ArrayList<ActionButtonItem?>? = null,
     @SerializedName("buildingProjectId") val buildingProjectId: Int?,
     @SerializedName("buildingId") val buildingId: Int?,
     @SerializedName("offerId") val offerId: Int?,

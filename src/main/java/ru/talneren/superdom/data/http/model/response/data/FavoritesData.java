@@ -1,25 +1,27 @@
 package ru.talneren.superdom.data.http.model.response.data;
 
 import java.util.ArrayList;
+import ru.talneren.superdom.core.base.domain.model.Placeholder;
+import ru.talneren.superdom.data.http.model.response.item.ProjectObjectItem;
 
 public class FavoritesData {
 
-    private ArrayList<Object> items;
-    private String placeholder;
+    private ArrayList<ProjectObjectItem> items;
+    private Placeholder placeholder;
 
-    public ArrayList<Object> getItems() {
+    public ArrayList<ProjectObjectItem> getItems() {
         return items;
     }
 
-    public void setItems(ArrayList<Object> items) {
+    public void setItems(ArrayList<ProjectObjectItem> items) {
         this.items = items;
     }
 
-    public String getPlaceholder() {
+    public Placeholder getPlaceholder() {
         return placeholder;
     }
 
-    public void setPlaceholder(String placeholder) {
+    public void setPlaceholder(Placeholder placeholder) {
         this.placeholder = placeholder;
     }
 }

@@ -1,170 +1,117 @@
 package ru.talneren.superdom.data.http.model.response.data;
 
 import java.util.ArrayList;
-import ru.talneren.superdom.explotation.main.domain.model.Button;
+import ru.talneren.superdom.core.base.domain.model.Shared;
+import ru.talneren.superdom.data.http.items.CustomImage;
+import ru.talneren.superdom.data.http.model.response.item.ButtonItem;
+import ru.talneren.superdom.data.http.model.response.item.FileItem;
+import ru.talneren.superdom.data.http.model.response.item.ServiceFormItem;
 
 public class NewsfeedDetailsData {
 
-    private Integer targetId;
-    private String entityName;
-    private String fromDeepLink;
-    private String fromPubliczone;
-    private Boolean offer;
-    private ArrayList<Button> buttons;
     private Integer id;
-    private String files;
-    private String body;
-    private String reactions;
-    private String title;
-    private String publishedAt;
-    private Boolean isClosed;
-    private String text;
-    private Integer partnerServiceId;
-    private Integer serviceId;
+    private String targetId;
+    private String subTargetId;
     private String action;
     private String placesQueryString;
-
-    public Integer getTargetId() {
-        return targetId;
-    }
-
-    public void setTargetId(Integer targetId) {
-        this.targetId = targetId;
-    }
-
-    public String getEntityName() {
-        return entityName;
-    }
-
-    public void setEntityName(String entityName) {
-        this.entityName = entityName;
-    }
-
-    public String getFromDeepLink() {
-        return fromDeepLink;
-    }
-
-    public void setFromDeepLink(String fromDeepLink) {
-        this.fromDeepLink = fromDeepLink;
-    }
-
-    public String getFromPubliczone() {
-        return fromPubliczone;
-    }
-
-    public void setFromPubliczone(String fromPubliczone) {
-        this.fromPubliczone = fromPubliczone;
-    }
-
-    public Boolean isOffer() {
-        return offer;
-    }
-
-    public void setOffer(Boolean offer) {
-        this.offer = offer;
-    }
-
-    public ArrayList<Button> getButtons() {
-        return buttons;
-    }
-
-    public void setButtons(ArrayList<Button> buttons) {
-        this.buttons = buttons;
-    }
+    private int serviceId = -1;
+    private int partnerServiceId = -1;
+    private String title;
+    private String infoTitle;
+    private String description;
+    private String body;
+    private String text;
+    private long publishedAt;
+    private boolean closed;
+    private boolean finished;
+    private ArrayList<FileItem> files;
+    private ArrayList<ReactionItemData> reactions;
+    private ArrayList<CustomImage> images;
+    private ArrayList<ServiceFormItem> formItems;
+    private ArrayList<ButtonItem> buttons;
+    private Shared shared;
 
     public Integer getId() {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
+    public String getTargetId() {
+        return targetId;
     }
 
-    public String getFiles() {
-        return files;
-    }
-
-    public void setFiles(String files) {
-        this.files = files;
-    }
-
-    public String getBody() {
-        return body;
-    }
-
-    public void setBody(String body) {
-        this.body = body;
-    }
-
-    public String getReactions() {
-        return reactions;
-    }
-
-    public void setReactions(String reactions) {
-        this.reactions = reactions;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getPublishedAt() {
-        return publishedAt;
-    }
-
-    public void setPublishedAt(String publishedAt) {
-        this.publishedAt = publishedAt;
-    }
-
-    public Boolean getIsClosed() {
-        return isClosed;
-    }
-
-    public void setIsClosed(Boolean isClosed) {
-        this.isClosed = isClosed;
-    }
-
-    public String getText() {
-        return text;
-    }
-
-    public void setText(String text) {
-        this.text = text;
-    }
-
-    public Integer getPartnerServiceId() {
-        return partnerServiceId;
-    }
-
-    public void setPartnerServiceId(Integer partnerServiceId) {
-        this.partnerServiceId = partnerServiceId;
-    }
-
-    public Integer getServiceId() {
-        return serviceId;
-    }
-
-    public void setServiceId(Integer serviceId) {
-        this.serviceId = serviceId;
+    public String getSubTargetId() {
+        return subTargetId;
     }
 
     public String getAction() {
         return action;
     }
 
-    public void setAction(String action) {
-        this.action = action;
-    }
-
     public String getPlacesQueryString() {
         return placesQueryString;
     }
 
-    public void setPlacesQueryString(String placesQueryString) {
-        this.placesQueryString = placesQueryString;
+    public int getServiceId() {
+        return serviceId;
+    }
+
+    public int getPartnerServiceId() {
+        return partnerServiceId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getInfoTitle() {
+        return infoTitle;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public long getPublishedAt() {
+        return publishedAt;
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    public boolean isFinished() {
+        return finished;
+    }
+
+    public ArrayList<FileItem> getFiles() {
+        return files;
+    }
+
+    public ArrayList<ReactionItemData> getReactions() {
+        return reactions;
+    }
+
+    public ArrayList<CustomImage> getImages() {
+        return images;
+    }
+
+    public ArrayList<ServiceFormItem> getFormItems() {
+        return formItems;
+    }
+
+    public ArrayList<ButtonItem> getButtons() {
+        return buttons;
+    }
+
+    public Shared getShared() {
+        return shared;
     }
 }

@@ -1,13 +1,17 @@
 package ru.talneren.superdom.data.http.model.response.data;
 
 import java.util.ArrayList;
+import ru.talneren.superdom.core.base.domain.model.Placeholder;
+import ru.talneren.superdom.core.base.domain.model.Shared;
+import ru.talneren.superdom.data.http.model.response.item.ProjectObjectItem;
 
 public class OffersData {
 
     private String offerCategoryTitle;
     private Integer nextRow;
-    private ArrayList<Object> items;
-    private String placeholder;
+    private ArrayList<ProjectObjectItem> items;
+    private Placeholder placeholder;
+    private Shared shared;
 
     public String getOfferCategoryTitle() {
         return offerCategoryTitle;
@@ -25,19 +29,23 @@ public class OffersData {
         this.nextRow = nextRow;
     }
 
-    public ArrayList<Object> getItems() {
+    public ArrayList<ProjectObjectItem> getItems() {
         return items;
     }
 
-    public void setItems(ArrayList<Object> items) {
+    public void setItems(ArrayList<ProjectObjectItem> items) {
         this.items = items;
     }
 
-    public String getPlaceholder() {
+    public Placeholder getPlaceholder() {
         return placeholder;
     }
 
-    public void setPlaceholder(String placeholder) {
+    public void setPlaceholder(Placeholder placeholder) {
         this.placeholder = placeholder;
+    }
+
+    public Shared getShared() {
+        return shared;
     }
 }

@@ -1,25 +1,26 @@
 package ru.talneren.superdom.data.http.model.response.data;
 
 import java.util.ArrayList;
+import ru.talneren.superdom.core.base.domain.model.Placeholder;
 
 public class SavedSearchData {
 
-    private ArrayList<Object> items;
-    private String placeholder;
+    private ArrayList<SavedSearchItem> items;
+    private Placeholder placeholder;
 
-    public ArrayList<Object> getItems() {
+    public ArrayList<SavedSearchItem> getItems() {
         return items;
     }
 
-    public void setItems(ArrayList<Object> items) {
+    public void setItems(ArrayList<SavedSearchItem> items) {
         this.items = items;
     }
 
-    public String getPlaceholder() {
+    public Placeholder getPlaceholder() {
         return placeholder;
     }
 
-    public void setPlaceholder(String placeholder) {
+    public void setPlaceholder(Placeholder placeholder) {
         this.placeholder = placeholder;
     }
 }

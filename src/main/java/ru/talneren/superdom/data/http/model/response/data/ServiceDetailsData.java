@@ -1,8 +1,8 @@
 package ru.talneren.superdom.data.http.model.response.data;
 
 import java.util.ArrayList;
-import ru.talneren.superdom.data.http.model.request.item.FormItem;
 import ru.talneren.superdom.data.http.model.response.item.FileItem;
+import ru.talneren.superdom.data.http.model.response.item.ServiceFormItem;
 
 public class ServiceDetailsData {
 
@@ -11,11 +11,11 @@ public class ServiceDetailsData {
     private String description;
     private Integer id;
     private String title;
-    private Boolean empty;
     private Boolean allowPreOrderChat;
-    private ArrayList<FormItem> formItems;
+    private ArrayList<ServiceFormItem> formItems;
     private Boolean agreementRequired;
     private String totalSumFormatted;
+    private String totalSum;
     private String companyTitle;
     private String companyTypeTitle;
     private String fullDescription;
@@ -24,7 +24,6 @@ public class ServiceDetailsData {
     private String companyImage;
     private Integer brandPageId;
     private Boolean calculateRequired;
-    private String interactor;
 
     public String getPriceLabel() {
         return priceLabel;
@@ -66,13 +65,7 @@ public class ServiceDetailsData {
         this.title = title;
     }
 
-    public Boolean isEmpty() {
-        return empty;
-    }
 
-    public void setEmpty(Boolean empty) {
-        this.empty = empty;
-    }
 
     public Boolean isAllowPreOrderChat() {
         return allowPreOrderChat;
@@ -82,11 +75,11 @@ public class ServiceDetailsData {
         this.allowPreOrderChat = allowPreOrderChat;
     }
 
-    public ArrayList<FormItem> getFormItems() {
+    public ArrayList<ServiceFormItem> getFormItems() {
         return formItems;
     }
 
-    public void setFormItems(ArrayList<FormItem> formItems) {
+    public void setFormItems(ArrayList<ServiceFormItem> formItems) {
         this.formItems = formItems;
     }
 
@@ -104,6 +97,14 @@ public class ServiceDetailsData {
 
     public void setTotalSumFormatted(String totalSumFormatted) {
         this.totalSumFormatted = totalSumFormatted;
+    }
+
+    public String getTotalSum() {
+        return totalSum;
+    }
+
+    public void setTotalSum(String totalSum) {
+        this.totalSum = totalSum;
     }
 
     public String getCompanyTitle() {
@@ -170,11 +171,5 @@ public class ServiceDetailsData {
         this.calculateRequired = calculateRequired;
     }
 
-    public String getInteractor() {
-        return interactor;
-    }
 
-    public void setInteractor(String interactor) {
-        this.interactor = interactor;
-    }
 }

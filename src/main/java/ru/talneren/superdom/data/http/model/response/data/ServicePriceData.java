@@ -1,8 +1,8 @@
 package ru.talneren.superdom.data.http.model.response.data;
 
 import java.util.ArrayList;
-import ru.talneren.superdom.data.http.model.request.item.FormItem;
 import ru.talneren.superdom.data.http.model.response.item.FileItem;
+import ru.talneren.superdom.data.http.model.response.item.ServiceFormItem;
 
 public class ServicePriceData {
 
@@ -11,18 +11,17 @@ public class ServicePriceData {
     private String description;
     private Integer id;
     private String title;
-    private Boolean empty;
     private Boolean allowPreOrderChat;
-    private ArrayList<FormItem> formItems;
+    private ArrayList<ServiceFormItem> formItems;
     private Boolean agreementRequired;
     private String totalSumFormatted;
+    private String totalSum;
     private String image;
     private String companyImage;
     private Integer brandPageId;
     private Boolean calculateRequired;
     private String fullDescription;
     private ArrayList<FileItem> fileItems;
-    private String interactor;
 
     public String getPriceLabel() {
         return priceLabel;
@@ -64,13 +63,7 @@ public class ServicePriceData {
         this.title = title;
     }
 
-    public Boolean isEmpty() {
-        return empty;
-    }
 
-    public void setEmpty(Boolean empty) {
-        this.empty = empty;
-    }
 
     public Boolean isAllowPreOrderChat() {
         return allowPreOrderChat;
@@ -80,11 +73,11 @@ public class ServicePriceData {
         this.allowPreOrderChat = allowPreOrderChat;
     }
 
-    public ArrayList<FormItem> getFormItems() {
+    public ArrayList<ServiceFormItem> getFormItems() {
         return formItems;
     }
 
-    public void setFormItems(ArrayList<FormItem> formItems) {
+    public void setFormItems(ArrayList<ServiceFormItem> formItems) {
         this.formItems = formItems;
     }
 
@@ -102,6 +95,14 @@ public class ServicePriceData {
 
     public void setTotalSumFormatted(String totalSumFormatted) {
         this.totalSumFormatted = totalSumFormatted;
+    }
+
+    public String getTotalSum() {
+        return totalSum;
+    }
+
+    public void setTotalSum(String totalSum) {
+        this.totalSum = totalSum;
     }
 
     public String getImage() {
@@ -152,11 +153,5 @@ public class ServicePriceData {
         this.fileItems = fileItems;
     }
 
-    public String getInteractor() {
-        return interactor;
-    }
 
-    public void setInteractor(String interactor) {
-        this.interactor = interactor;
-    }
 }

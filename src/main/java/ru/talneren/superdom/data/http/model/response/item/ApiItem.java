@@ -3,14 +3,22 @@ package ru.talneren.superdom.data.http.model.response.item;
 // TODO methods used: hasConnection
 public class ApiItem {
 
+    private String title;
     private String webUrl;
+    private String socketUrl;
+    private String uploadsUrl;
     private Boolean selected;
     private Boolean allowEditAndDelete;
     private Boolean deleting;
     private Boolean hasConnection;
-    private String title;
-    private String socketUrl;
-    private String uploadsUrl;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
 
     public String getWebUrl() {
         return webUrl;
@@ -18,6 +26,22 @@ public class ApiItem {
 
     public void setWebUrl(String webUrl) {
         this.webUrl = webUrl;
+    }
+
+    public String getSocketUrl() {
+        return socketUrl;
+    }
+
+    public void setSocketUrl(String socketUrl) {
+        this.socketUrl = socketUrl;
+    }
+
+    public String getUploadsUrl() {
+        return uploadsUrl;
+    }
+
+    public void setUploadsUrl(String uploadsUrl) {
+        this.uploadsUrl = uploadsUrl;
     }
 
     public Boolean isSelected() {
@@ -50,29 +74,5 @@ public class ApiItem {
 
     public void setHasConnection(Boolean hasConnection) {
         this.hasConnection = hasConnection;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getSocketUrl() {
-        return socketUrl;
-    }
-
-    public void setSocketUrl(String socketUrl) {
-        this.socketUrl = socketUrl;
-    }
-
-    public String getUploadsUrl() {
-        return uploadsUrl;
-    }
-
-    public void setUploadsUrl(String uploadsUrl) {
-        this.uploadsUrl = uploadsUrl;
     }
 }

@@ -3,21 +3,30 @@ package ru.talneren.superdom.data.http.model.response.item;
 // TODO methods used: setChecked
 public class AutoPaymentLimitItem {
 
-    private String title;
-    private String value;
-    private String description;
     private Boolean enabled;
+    private Boolean visible;
+    private String value;
     private String currency;
     private Boolean checked;
     private String type;
+    private String title;
     private String icon;
+    private String description;
 
-    public String getTitle() {
-        return title;
+    public Boolean isEnabled() {
+        return enabled;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public Boolean isVisible() {
+        return visible;
+    }
+
+    public void setVisible(Boolean visible) {
+        this.visible = visible;
     }
 
     public String getValue() {
@@ -26,22 +35,6 @@ public class AutoPaymentLimitItem {
 
     public void setValue(String value) {
         this.value = value;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
-    }
-
-    public Boolean isEnabled() {
-        return enabled;
-    }
-
-    public void setEnabled(Boolean enabled) {
-        this.enabled = enabled;
     }
 
     public String getCurrency() {
@@ -68,11 +61,27 @@ public class AutoPaymentLimitItem {
         this.type = type;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     public String getIcon() {
         return icon;
     }
 
     public void setIcon(String icon) {
         this.icon = icon;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
     }
 }

@@ -4,6 +4,7 @@ package ru.talneren.superdom.data.http.model.response.item;
 public class AutoPaymentTokenItem {
 
     private Boolean enabled;
+    private Boolean visible;
     private String value;
     private String currency;
     private Boolean checked;
@@ -11,6 +12,7 @@ public class AutoPaymentTokenItem {
     private String title;
     private String icon;
     private String paymentLink;
+    private String paymentContext;
 
     public Boolean isEnabled() {
         return enabled;
@@ -18,6 +20,14 @@ public class AutoPaymentTokenItem {
 
     public void setEnabled(Boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public Boolean isVisible() {
+        return visible;
+    }
+
+    public void setVisible(Boolean visible) {
+        this.visible = visible;
     }
 
     public String getValue() {
@@ -74,5 +84,13 @@ public class AutoPaymentTokenItem {
 
     public void setPaymentLink(String paymentLink) {
         this.paymentLink = paymentLink;
+    }
+
+    public String getPaymentContext() {
+        return paymentContext;
+    }
+
+    public void setPaymentContext(String paymentContext) {
+        this.paymentContext = paymentContext;
     }
 }

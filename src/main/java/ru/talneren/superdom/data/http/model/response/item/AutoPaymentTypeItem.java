@@ -3,25 +3,17 @@ package ru.talneren.superdom.data.http.model.response.item;
 // TODO methods used: disable, enable, setChecked
 public class AutoPaymentTypeItem {
 
-    private String title;
     private Boolean enabled;
-    private String name;
-    private String onEnabledChanged;
     private Boolean visible;
-    private String descriptionItem;
     private String value;
     private String currency;
     private Boolean checked;
     private String type;
+    private String title;
     private String icon;
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
+    private String name;
+    private String onEnabledChanged;
+    private String descriptionItem;
 
     public Boolean isEnabled() {
         return enabled;
@@ -31,36 +23,12 @@ public class AutoPaymentTypeItem {
         this.enabled = enabled;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getOnEnabledChanged() {
-        return onEnabledChanged;
-    }
-
-    public void setOnEnabledChanged(String onEnabledChanged) {
-        this.onEnabledChanged = onEnabledChanged;
-    }
-
     public Boolean isVisible() {
         return visible;
     }
 
     public void setVisible(Boolean visible) {
         this.visible = visible;
-    }
-
-    public String getDescriptionItem() {
-        return descriptionItem;
-    }
-
-    public void setDescriptionItem(String descriptionItem) {
-        this.descriptionItem = descriptionItem;
     }
 
     public String getValue() {
@@ -95,11 +63,43 @@ public class AutoPaymentTypeItem {
         this.type = type;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
     public String getIcon() {
         return icon;
     }
 
     public void setIcon(String icon) {
         this.icon = icon;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getOnEnabledChanged() {
+        return onEnabledChanged;
+    }
+
+    public void setOnEnabledChanged(String onEnabledChanged) {
+        this.onEnabledChanged = onEnabledChanged;
+    }
+
+    public String getDescriptionItem() {
+        return descriptionItem;
+    }
+
+    public void setDescriptionItem(String descriptionItem) {
+        this.descriptionItem = descriptionItem;
     }
 }

@@ -2,16 +2,8 @@ package ru.talneren.superdom.data.http.model.response.item;
 
 public class IdTitleItem {
 
-    private String title;
     private Boolean checked;
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
+    private String title;
 
     public Boolean isChecked() {
         return checked;
@@ -19,5 +11,13 @@ public class IdTitleItem {
 
     public void setChecked(Boolean checked) {
         this.checked = checked;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 }

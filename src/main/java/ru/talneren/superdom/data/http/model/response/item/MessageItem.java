@@ -2,30 +2,32 @@ package ru.talneren.superdom.data.http.model.response.item;
 
 public class MessageItem {
 
-    private String fileUrl;
-    private String text;
-    private String fileOriginalName;
-    private ReplyOptionItem replyOptionItem;
-    private String createdAt;
-    private Integer updatedAt;
-    private String authorImage;
-    private Boolean sending;
-    private Boolean ownMessage;
-    private Integer chatMessageTypeId;
-    private String fileName;
-    private Integer fileTypeId;
-    private Boolean error;
     private Integer id;
-    private Boolean isSending;
-    private Boolean isError;
-    private String data;
+    private String text;
+    private String fileName;
+    private String fileOriginalName;
+    private String fileUrl;
+    private int fileTypeId;
+    private ReplyOptionItem replyOptionItem;
+    private int createdAt;
+    private int updatedAt;
+    private String authorImage;
+    private String authorName;
+    private boolean sending;
+    private boolean error;
+    private boolean ownMessage;
+    private int chatMessageTypeId;
+    private boolean viewed;
+    private boolean updateAllowed;
+    private boolean deleteAllowed;
+    private MessageItem data;
 
-    public String getFileUrl() {
-        return fileUrl;
+    public Integer getId() {
+        return id;
     }
 
-    public void setFileUrl(String fileUrl) {
-        this.fileUrl = fileUrl;
+    public void setId(Integer id) {
+        this.id = id;
     }
 
     public String getText() {
@@ -36,12 +38,36 @@ public class MessageItem {
         this.text = text;
     }
 
+    public String getFileName() {
+        return fileName;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
     public String getFileOriginalName() {
         return fileOriginalName;
     }
 
     public void setFileOriginalName(String fileOriginalName) {
         this.fileOriginalName = fileOriginalName;
+    }
+
+    public String getFileUrl() {
+        return fileUrl;
+    }
+
+    public void setFileUrl(String fileUrl) {
+        this.fileUrl = fileUrl;
+    }
+
+    public int getFileTypeId() {
+        return fileTypeId;
+    }
+
+    public void setFileTypeId(int fileTypeId) {
+        this.fileTypeId = fileTypeId;
     }
 
     public ReplyOptionItem getReplyOptionItem() {
@@ -52,19 +78,19 @@ public class MessageItem {
         this.replyOptionItem = replyOptionItem;
     }
 
-    public String getCreatedAt() {
+    public int getCreatedAt() {
         return createdAt;
     }
 
-    public void setCreatedAt(String createdAt) {
+    public void setCreatedAt(int createdAt) {
         this.createdAt = createdAt;
     }
 
-    public Integer getUpdatedAt() {
+    public int getUpdatedAt() {
         return updatedAt;
     }
 
-    public void setUpdatedAt(Integer updatedAt) {
+    public void setUpdatedAt(int updatedAt) {
         this.updatedAt = updatedAt;
     }
 
@@ -76,83 +102,75 @@ public class MessageItem {
         this.authorImage = authorImage;
     }
 
-    public Boolean getSending() {
+    public String getAuthorName() {
+        return authorName;
+    }
+
+    public void setAuthorName(String authorName) {
+        this.authorName = authorName;
+    }
+
+    public boolean isSending() {
         return sending;
     }
 
-    public void setSending(Boolean sending) {
+    public void setSending(boolean sending) {
         this.sending = sending;
     }
 
-    public Boolean isOwnMessage() {
-        return ownMessage;
-    }
-
-    public void setOwnMessage(Boolean ownMessage) {
-        this.ownMessage = ownMessage;
-    }
-
-    public Integer getChatMessageTypeId() {
-        return chatMessageTypeId;
-    }
-
-    public void setChatMessageTypeId(Integer chatMessageTypeId) {
-        this.chatMessageTypeId = chatMessageTypeId;
-    }
-
-    public String getFileName() {
-        return fileName;
-    }
-
-    public void setFileName(String fileName) {
-        this.fileName = fileName;
-    }
-
-    public Integer getFileTypeId() {
-        return fileTypeId;
-    }
-
-    public void setFileTypeId(Integer fileTypeId) {
-        this.fileTypeId = fileTypeId;
-    }
-
-    public Boolean getError() {
+    public boolean isError() {
         return error;
     }
 
-    public void setError(Boolean error) {
+    public void setError(boolean error) {
         this.error = error;
     }
 
-    public Integer getId() {
-        return id;
+    public boolean isOwnMessage() {
+        return ownMessage;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
+    public void setOwnMessage(boolean ownMessage) {
+        this.ownMessage = ownMessage;
     }
 
-    public Boolean getIsSending() {
-        return isSending;
+    public int getChatMessageTypeId() {
+        return chatMessageTypeId;
     }
 
-    public void setIsSending(Boolean isSending) {
-        this.isSending = isSending;
+    public void setChatMessageTypeId(int chatMessageTypeId) {
+        this.chatMessageTypeId = chatMessageTypeId;
     }
 
-    public Boolean getIsError() {
-        return isError;
+    public boolean isViewed() {
+        return viewed;
     }
 
-    public void setIsError(Boolean isError) {
-        this.isError = isError;
+    public void setViewed(boolean viewed) {
+        this.viewed = viewed;
     }
 
-    public String getData() {
+    public boolean isUpdateAllowed() {
+        return updateAllowed;
+    }
+
+    public void setUpdateAllowed(boolean updateAllowed) {
+        this.updateAllowed = updateAllowed;
+    }
+
+    public boolean isDeleteAllowed() {
+        return deleteAllowed;
+    }
+
+    public void setDeleteAllowed(boolean deleteAllowed) {
+        this.deleteAllowed = deleteAllowed;
+    }
+
+    public MessageItem getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(MessageItem data) {
         this.data = data;
     }
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 public class ModalFilterItem {
 
-    private String key;
     private String title;
     private Boolean active;
     private String type;
@@ -14,14 +13,7 @@ public class ModalFilterItem {
     private String value;
     private Boolean selected;
     private String name;
-
-    public String getKey() {
-        return key;
-    }
-
-    public void setKey(String key) {
-        this.key = key;
-    }
+    private String key;
 
     public String getTitle() {
         return title;
@@ -93,5 +85,13 @@ public class ModalFilterItem {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
     }
 }

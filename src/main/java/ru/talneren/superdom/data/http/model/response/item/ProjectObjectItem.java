@@ -4,38 +4,49 @@ import java.util.ArrayList;
 
 public class ProjectObjectItem {
 
-    private String inFavorite;
-    private Integer id;
-    private String inComparison;
+    private boolean inFavorite;
+    private int id;
+    private boolean inComparison;
+    private Integer buildingProjectId;
     private String plan;
     private ArrayList<TagItem> tagItems;
     private String oldPrice;
+    private String price;
+    private String pricePerMeter;
     private String subtitle;
-    private Integer buildingProjectId;
+    private String address;
     private String buildingProjectTitle;
 
-    public String getInFavorite() {
+    public boolean getInFavorite() {
         return inFavorite;
     }
 
-    public void setInFavorite(String inFavorite) {
+    public void setInFavorite(boolean inFavorite) {
         this.inFavorite = inFavorite;
     }
 
-    public Integer getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(Integer id) {
+    public void setId(int id) {
         this.id = id;
     }
 
-    public String getInComparison() {
+    public boolean getInComparison() {
         return inComparison;
     }
 
-    public void setInComparison(String inComparison) {
+    public void setInComparison(boolean inComparison) {
         this.inComparison = inComparison;
+    }
+
+    public Integer getBuildingProjectId() {
+        return buildingProjectId;
+    }
+
+    public void setBuildingProjectId(Integer buildingProjectId) {
+        this.buildingProjectId = buildingProjectId;
     }
 
     public String getPlan() {
@@ -62,6 +73,22 @@ public class ProjectObjectItem {
         this.oldPrice = oldPrice;
     }
 
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+
+    public String getPricePerMeter() {
+        return pricePerMeter;
+    }
+
+    public void setPricePerMeter(String pricePerMeter) {
+        this.pricePerMeter = pricePerMeter;
+    }
+
     public String getSubtitle() {
         return subtitle;
     }
@@ -70,12 +97,12 @@ public class ProjectObjectItem {
         this.subtitle = subtitle;
     }
 
-    public Integer getBuildingProjectId() {
-        return buildingProjectId;
+    public String getAddress() {
+        return address;
     }
 
-    public void setBuildingProjectId(Integer buildingProjectId) {
-        this.buildingProjectId = buildingProjectId;
+    public void setAddress(String address) {
+        this.address = address;
     }
 
     public String getBuildingProjectTitle() {

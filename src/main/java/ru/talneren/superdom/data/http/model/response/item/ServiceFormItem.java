@@ -4,34 +4,38 @@ import java.util.ArrayList;
 
 public class ServiceFormItem {
 
-    private Integer id;
+    private String id;
     private String type;
-    private Boolean showIfElementId;
-    private Boolean showIfElementValue;
     private String title;
-    private String min;
-    private String max;
+    private String description;
     private String value;
     private String placeholder;
-    private ArrayList<Object> valueItems;
+    private ArrayList<ServiceFormValueItem> valueItems;
+    private boolean readOnly;
+    private int length;
     private String inputType;
     private String inputFiledSize;
-    private Boolean readOnly;
-    private String dynamicOptionFields;
-    private String timestamp;
-    private String minValue;
     private String uploadLink;
+    private String timestamp;
+    private String timezone;
+    private boolean timeSlot;
+    private boolean restriction;
+    private boolean hasQuantity;
     private String companyPricePrice;
     private String companyPriceCurrencySign;
-    private Boolean timeSlot;
-    private String timezone;
     private ArrayList<AvailableDateItem> availableDateItems;
+    private String showIfElementId;
+    private String showIfElementValue;
+    private String min;
+    private String max;
+    private String minValue;
+    private DynamicOptionFields dynamicOptionFields;
 
-    public Integer getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(Integer id) {
+    public void setId(String id) {
         this.id = id;
     }
 
@@ -43,22 +47,6 @@ public class ServiceFormItem {
         this.type = type;
     }
 
-    public Boolean getShowIfElementId() {
-        return showIfElementId;
-    }
-
-    public void setShowIfElementId(Boolean showIfElementId) {
-        this.showIfElementId = showIfElementId;
-    }
-
-    public Boolean getShowIfElementValue() {
-        return showIfElementValue;
-    }
-
-    public void setShowIfElementValue(Boolean showIfElementValue) {
-        this.showIfElementValue = showIfElementValue;
-    }
-
     public String getTitle() {
         return title;
     }
@@ -67,20 +55,12 @@ public class ServiceFormItem {
         this.title = title;
     }
 
-    public String getMin() {
-        return min;
+    public String getDescription() {
+        return description;
     }
 
-    public void setMin(String min) {
-        this.min = min;
-    }
-
-    public String getMax() {
-        return max;
-    }
-
-    public void setMax(String max) {
-        this.max = max;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
     public String getValue() {
@@ -99,12 +79,28 @@ public class ServiceFormItem {
         this.placeholder = placeholder;
     }
 
-    public ArrayList<Object> getValueItems() {
+    public ArrayList<ServiceFormValueItem> getValueItems() {
         return valueItems;
     }
 
-    public void setValueItems(ArrayList<Object> valueItems) {
+    public void setValueItems(ArrayList<ServiceFormValueItem> valueItems) {
         this.valueItems = valueItems;
+    }
+
+    public boolean isReadOnly() {
+        return readOnly;
+    }
+
+    public void setReadOnly(boolean readOnly) {
+        this.readOnly = readOnly;
+    }
+
+    public int getLength() {
+        return length;
+    }
+
+    public void setLength(int length) {
+        this.length = length;
     }
 
     public String getInputType() {
@@ -123,20 +119,12 @@ public class ServiceFormItem {
         this.inputFiledSize = inputFiledSize;
     }
 
-    public Boolean isReadOnly() {
-        return readOnly;
+    public String getUploadLink() {
+        return uploadLink;
     }
 
-    public void setReadOnly(Boolean readOnly) {
-        this.readOnly = readOnly;
-    }
-
-    public String getDynamicOptionFields() {
-        return dynamicOptionFields;
-    }
-
-    public void setDynamicOptionFields(String dynamicOptionFields) {
-        this.dynamicOptionFields = dynamicOptionFields;
+    public void setUploadLink(String uploadLink) {
+        this.uploadLink = uploadLink;
     }
 
     public String getTimestamp() {
@@ -147,20 +135,36 @@ public class ServiceFormItem {
         this.timestamp = timestamp;
     }
 
-    public String getMinValue() {
-        return minValue;
+    public String getTimezone() {
+        return timezone;
     }
 
-    public void setMinValue(String minValue) {
-        this.minValue = minValue;
+    public void setTimezone(String timezone) {
+        this.timezone = timezone;
     }
 
-    public String getUploadLink() {
-        return uploadLink;
+    public boolean isTimeSlot() {
+        return timeSlot;
     }
 
-    public void setUploadLink(String uploadLink) {
-        this.uploadLink = uploadLink;
+    public void setTimeSlot(boolean timeSlot) {
+        this.timeSlot = timeSlot;
+    }
+
+    public boolean isRestriction() {
+        return restriction;
+    }
+
+    public void setRestriction(boolean restriction) {
+        this.restriction = restriction;
+    }
+
+    public boolean isHasQuantity() {
+        return hasQuantity;
+    }
+
+    public void setHasQuantity(boolean hasQuantity) {
+        this.hasQuantity = hasQuantity;
     }
 
     public String getCompanyPricePrice() {
@@ -179,27 +183,73 @@ public class ServiceFormItem {
         this.companyPriceCurrencySign = companyPriceCurrencySign;
     }
 
-    public Boolean isTimeSlot() {
-        return timeSlot;
-    }
-
-    public void setTimeSlot(Boolean timeSlot) {
-        this.timeSlot = timeSlot;
-    }
-
-    public String getTimezone() {
-        return timezone;
-    }
-
-    public void setTimezone(String timezone) {
-        this.timezone = timezone;
-    }
-
     public ArrayList<AvailableDateItem> getAvailableDateItems() {
         return availableDateItems;
     }
 
     public void setAvailableDateItems(ArrayList<AvailableDateItem> availableDateItems) {
         this.availableDateItems = availableDateItems;
+    }
+
+    public String getShowIfElementId() {
+        return showIfElementId;
+    }
+
+    public void setShowIfElementId(String showIfElementId) {
+        this.showIfElementId = showIfElementId;
+    }
+
+    public String getShowIfElementValue() {
+        return showIfElementValue;
+    }
+
+    public void setShowIfElementValue(String showIfElementValue) {
+        this.showIfElementValue = showIfElementValue;
+    }
+
+    public String getMin() {
+        return min;
+    }
+
+    public void setMin(String min) {
+        this.min = min;
+    }
+
+    public String getMax() {
+        return max;
+    }
+
+    public void setMax(String max) {
+        this.max = max;
+    }
+
+    public String getMinValue() {
+        return minValue;
+    }
+
+    public void setMinValue(String minValue) {
+        this.minValue = minValue;
+    }
+
+    public DynamicOptionFields getDynamicOptionFields() {
+        return dynamicOptionFields;
+    }
+
+    public void setDynamicOptionFields(DynamicOptionFields dynamicOptionFields) {
+        this.dynamicOptionFields = dynamicOptionFields;
+    }
+
+    public static class DynamicOptionFields {
+
+        private String checkboxTitle;
+        private Boolean checkboxChecked;
+
+        public String getCheckboxTitle() {
+            return checkboxTitle;
+        }
+
+        public Boolean isCheckboxChecked() {
+            return checkboxChecked;
+        }
     }
 }

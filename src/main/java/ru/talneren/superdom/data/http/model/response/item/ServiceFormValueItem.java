@@ -2,25 +2,33 @@ package ru.talneren.superdom.data.http.model.response.item;
 
 public class ServiceFormValueItem {
 
-    private Integer id;
+    private String id;
+    private String name;
     private String title;
+    private String value;
     private String description;
     private String image;
     private String companyPricePrice;
+    private String companyPriceCurrencySign;
     private String measureUnitTitle;
     private String buttonText;
-    private Boolean enabled;
-    private String value;
-    private Boolean selected;
-    private String companyPriceCurrencySign;
-    private String name;
+    private boolean selected;
+    private boolean enabled;
 
-    public Integer getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(Integer id) {
+    public void setId(String id) {
         this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 
     public String getTitle() {
@@ -29,6 +37,14 @@ public class ServiceFormValueItem {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
     }
 
     public String getDescription() {
@@ -55,6 +71,14 @@ public class ServiceFormValueItem {
         this.companyPricePrice = companyPricePrice;
     }
 
+    public String getCompanyPriceCurrencySign() {
+        return companyPriceCurrencySign;
+    }
+
+    public void setCompanyPriceCurrencySign(String companyPriceCurrencySign) {
+        this.companyPriceCurrencySign = companyPriceCurrencySign;
+    }
+
     public String getMeasureUnitTitle() {
         return measureUnitTitle;
     }
@@ -71,43 +95,19 @@ public class ServiceFormValueItem {
         this.buttonText = buttonText;
     }
 
-    public Boolean isEnabled() {
-        return enabled;
-    }
-
-    public void setEnabled(Boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-    public Boolean isSelected() {
+    public boolean isSelected() {
         return selected;
     }
 
-    public void setSelected(Boolean selected) {
+    public void setSelected(boolean selected) {
         this.selected = selected;
     }
 
-    public String getCompanyPriceCurrencySign() {
-        return companyPriceCurrencySign;
+    public boolean isEnabled() {
+        return enabled;
     }
 
-    public void setCompanyPriceCurrencySign(String companyPriceCurrencySign) {
-        this.companyPriceCurrencySign = companyPriceCurrencySign;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 }

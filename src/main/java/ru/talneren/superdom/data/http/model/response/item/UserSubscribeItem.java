@@ -4,18 +4,10 @@ import java.util.ArrayList;
 
 public class UserSubscribeItem {
 
-    private ArrayList<Object> switchViews;
     private String name;
     private Boolean enabled;
     private String title;
-
-    public ArrayList<Object> getSwitchViews() {
-        return switchViews;
-    }
-
-    public void setSwitchViews(ArrayList<Object> switchViews) {
-        this.switchViews = switchViews;
-    }
+    private ArrayList<Object> switchViews;
 
     public String getName() {
         return name;
@@ -39,5 +31,13 @@ public class UserSubscribeItem {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public ArrayList<Object> getSwitchViews() {
+        return switchViews;
+    }
+
+    public void setSwitchViews(ArrayList<Object> switchViews) {
+        this.switchViews = switchViews;
     }
 }

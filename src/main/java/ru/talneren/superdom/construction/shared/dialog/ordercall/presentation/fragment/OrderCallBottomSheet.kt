@@ -60,13 +60,9 @@ class OrderCallBottomSheet : MvpAppCompatDialogFragment(), OrderCallView {
 
     override fun setTitle(title: String?) = binding.titleInfoItem.setTitleText(title)
 
-    override fun setDescription(description: String?) {
-        binding.descriptionText.text = description
-    }
+    override fun setDescription(description: String?) = binding.descriptionText.setTitleText(description)
 
-    override fun setWarningText(agreement: TextLinkModel?) {
-        binding.warningText.text = agreement?.text
-    }
+    override fun setWarningText(agreement: TextLinkModel?) = binding.warningText.setTitleText(agreement?.text)
 
     override fun initAdapter(orderForm: List<ServiceFormItem>?) {
         binding.dynamicFormLinear.removeAllViews()

@@ -1,0 +1,5 @@
+package ru.talneren.shared.header.domain.repository
+
+interface HeaderRepository {
+    fun get(name: String): String
+}

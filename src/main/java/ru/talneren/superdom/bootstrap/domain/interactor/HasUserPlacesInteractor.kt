@@ -1,0 +1,7 @@
+package ru.talneren.superdom.bootstrap.domain.interactor
+
+import io.reactivex.Single
+
+interface HasUserPlacesInteractor {
+    operator fun invoke(): Single<Boolean>
+}

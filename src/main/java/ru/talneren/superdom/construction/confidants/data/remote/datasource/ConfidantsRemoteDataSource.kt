@@ -1,0 +1,14 @@
+package ru.talneren.superdom.construction.confidants.data.remote.datasource
+
+import io.reactivex.Completable
+import ru.talneren.superdom.construction.confidants.domain.model.ConfidantSuccessDeleteDialogData
+import io.reactivex.Single
+import ru.talneren.superdom.construction.confidants.data.remote.dto.response.SuccessfullyAddingConfidantResponse
+import ru.talneren.superdom.construction.confidants.domain.model.Confidant
+import ru.talneren.superdom.data.http.base.BaseResponse
+
+interface ConfidantsRemoteDataSource {
+    fun getConfidants(): Single<BaseResponse<List<Confidant>>>
+    fun addConfidant(body: Map<String, Any?>): Single<BaseResponse<SuccessfullyAddingConfidantResponse>>
+    fun deleteConfidant(id: Int): Single<BaseResponse<ConfidantSuccessDeleteDialogData>>
+}

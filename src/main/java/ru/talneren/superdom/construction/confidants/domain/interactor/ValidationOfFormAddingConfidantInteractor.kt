@@ -1,0 +1,5 @@
+package ru.talneren.superdom.construction.confidants.domain.interactor
+
+interface ValidationOfFormAddingConfidantInteractor {
+    operator fun invoke(fields: Map<String, String?>): Boolean
+}

@@ -1,0 +1,9 @@
+package ru.talneren.superdom.construction.confidants.domain.model
+
+import com.google.gson.annotations.SerializedName
+
+data class Confidant(
+    @SerializedName("id") val id: Int,
+    @SerializedName("title") val title: String?,
+    @SerializedName("description") val description: String?
+)

@@ -1,0 +1,11 @@
+package ru.talneren.superdom.construction.constructionprogress.presentation.view
+
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import ru.talneren.superdom.construction.constructionprogress.domain.model.PhotoReportsByYearsModel
+import ru.talneren.superdom.presentation.activity.boundary.NewBasePageView
+
+interface PhotoReportView : NewBasePageView {
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    fun showPhotoReports(data: PhotoReportsByYearsModel)
+}

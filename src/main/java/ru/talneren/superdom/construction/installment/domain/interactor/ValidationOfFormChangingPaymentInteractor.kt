@@ -1,0 +1,5 @@
+package ru.talneren.superdom.construction.installment.domain.interactor
+
+interface ValidationOfFormChangingPaymentInteractor {
+    operator fun invoke(date: Long?, sum: String?): Boolean
+}

@@ -1,0 +1,7 @@
+package ru.talneren.superdom.core.utils
+
+interface LoadDocumentListener {
+    fun startLoading()
+    fun completeLoading()
+    fun errorLoading() {}
+}

@@ -1,0 +1,7 @@
+package ru.talneren.superdom.core.utils.arearouter
+
+enum class AreaDirectionEnum {
+    SHOWCASE,
+    EXPLOITATION,
+    UNDEFINED
+}

@@ -1,0 +1,5 @@
+package ru.talneren.superdom.core.utils.customtabs
+
+interface CustomTabs {
+    fun openUrl(url: String)
+}

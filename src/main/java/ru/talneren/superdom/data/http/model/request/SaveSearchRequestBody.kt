@@ -1,0 +1,8 @@
+package ru.talneren.superdom.data.http.model.request
+
+import com.google.gson.annotations.SerializedName
+
+data class SaveSearchRequestBody(
+    @SerializedName("title") val title: String?,
+    @SerializedName("filters") val filters: Map<String, String>?
+)

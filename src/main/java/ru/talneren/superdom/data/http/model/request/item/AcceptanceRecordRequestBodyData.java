@@ -1,5 +1,0 @@
-package ru.talneren.superdom.data.http.model.request.item;
-
-public class AcceptanceRecordRequestBodyData {
-
-}

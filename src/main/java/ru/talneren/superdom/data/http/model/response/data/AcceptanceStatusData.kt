@@ -1,0 +1,12 @@
+package ru.talneren.superdom.data.http.model.response.data
+
+import com.google.gson.annotations.SerializedName
+
+data class AcceptanceStatusData(
+    @SerializedName("title") val title: String?,
+    @SerializedName("subTitle") val subTitle: String?,
+    @SerializedName("description") val description: String?,
+    @SerializedName("buttons") val buttons: List<ButtonsItem>?,
+    @SerializedName("descriptionButtons") val descriptionButtons: List<ButtonsItem>?,
+    @SerializedName("recordFlow") val recordFlow: String?
+)

@@ -1,0 +1,9 @@
+package ru.talneren.superdom.data.http.model.response.data
+
+import com.google.gson.annotations.SerializedName
+
+data class CategoriesItem(
+    @SerializedName("id") val id: String?,
+    @SerializedName("title") val title: String?,
+    @SerializedName("subcategories") val subcategories: List<CategoriesItem>?
+)

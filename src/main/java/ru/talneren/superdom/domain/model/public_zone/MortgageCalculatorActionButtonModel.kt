@@ -1,0 +1,6 @@
+package ru.talneren.superdom.domain.model.public_zone
+
+data class MortgageCalculatorActionButtonModel(
+    val title: String?,
+    val action: String?
+)

@@ -1,0 +1,6 @@
+package ru.talneren.superdom.domain.model.public_zone.booking
+
+data class OfferInfoModel(
+    val title: String?,
+    val text: String?
+)

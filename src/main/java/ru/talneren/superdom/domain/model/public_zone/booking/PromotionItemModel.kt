@@ -1,0 +1,7 @@
+package ru.talneren.superdom.domain.model.public_zone.booking
+
+data class PromotionItemModel(
+    val id: Int,
+    val title: String?,
+    val image: String?
+)

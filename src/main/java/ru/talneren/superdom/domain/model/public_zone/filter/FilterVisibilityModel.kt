@@ -1,0 +1,7 @@
+package ru.talneren.superdom.domain.model.public_zone.filter
+
+data class FilterVisibilityModel(
+    val showIfElementId: String,
+    val showIfElementValue: Int,
+    val isVisibility: Boolean
+)

@@ -1,0 +1,10 @@
+package ru.talneren.superdom.explotation.info.data.remote.datasource
+
+import io.reactivex.Completable
+import io.reactivex.Single
+import ru.talneren.superdom.data.http.base.BaseResponse
+import ru.talneren.superdom.explotation.info.domain.model.Info
+
+interface InfoRemoteDataSource {
+    fun getInfo(): Single<BaseResponse<Info>>
+}

@@ -1,0 +1,14 @@
+package ru.talneren.superdom.explotation.invoices.data.remote.datasource
+
+import io.reactivex.Completable
+import io.reactivex.Single
+import ru.talneren.superdom.data.http.base.BaseResponse
+import ru.talneren.superdom.explotation.invoices.data.remote.network.InvoiceApi
+import ru.talneren.superdom.explotation.invoices.domain.model.InvoiceData
+
+class InvoiceRemoteDataSourceImpl(
+    private val api: InvoiceApi,
+) : InvoiceRemoteDataSource {
+
+    override fun getInvoices(): Single<BaseResponse<InvoiceData>> = api.getInvoices()
+}

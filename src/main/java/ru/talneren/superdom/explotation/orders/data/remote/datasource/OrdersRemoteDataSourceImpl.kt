@@ -1,0 +1,14 @@
+package ru.talneren.superdom.explotation.orders.data.remote.datasource
+
+import io.reactivex.Completable
+import io.reactivex.Single
+import ru.talneren.superdom.data.http.base.BaseResponse
+import ru.talneren.superdom.explotation.orders.data.remote.network.OrdersApi
+import ru.talneren.superdom.explotation.orders.domain.model.OrdersPage
+
+class OrdersRemoteDataSourceImpl(
+    private val api: OrdersApi,
+) : OrdersRemoteDataSource {
+
+    override fun getOrders(filter: String, search: String?, page: Int): Single<BaseResponse<OrdersPage>> = api.getOrders(filter, search, page)
+}

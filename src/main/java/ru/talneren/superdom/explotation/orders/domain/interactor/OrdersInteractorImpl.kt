@@ -1,0 +1,14 @@
+package ru.talneren.superdom.explotation.orders.domain.interactor
+
+import io.reactivex.Completable
+import io.reactivex.Single
+import ru.talneren.superdom.explotation.orders.data.remote.network.OrdersApi
+import ru.talneren.superdom.explotation.orders.domain.model.OrdersPage
+import ru.talneren.superdom.explotation.orders.domain.repository.OrdersRepository
+
+class OrdersInteractorImpl(
+    private val repository: OrdersRepository,
+) : OrdersInteractor {
+
+    override fun getOrders(filter: String, search: String?, page: Int): Single<OrdersPage> = repository.getOrders(filter, search, page)
+}

@@ -1,0 +1,114 @@
+package ru.talneren.superdom.presentation.activity
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem
+import com.github.terrakok.cicerone.NavigatorHolder
+import com.github.terrakok.cicerone.Router
+import com.github.terrakok.cicerone.androidx.ActivityScreen
+import com.github.terrakok.cicerone.androidx.AppNavigator
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.plusAssign
+import javax.inject.Inject
+import ru.talneren.superdom.R
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.core.utils.transition.TransitionHelper
+import ru.talneren.superdom.databinding.ActivityMainBinding
+import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum
+import ru.talneren.superdom.explotation.info.presentation.InfoMainFragment
+import ru.talneren.superdom.explotation.main.presentation.fragment.MainFragment
+import ru.talneren.superdom.explotation.orders.presentation.fragment.OrdersFragment
+import ru.talneren.superdom.explotation.service.presentation.fragment.ServiceFragment
+import ru.talneren.superdom.presentation.model.MainViewModel
+
+/** Resident home: bottom tabs (home, services, orders, more) over one fragment container. */
+class MainActivity : AppCompatActivity() {
+
+    @Inject
+    lateinit var navigatorHolder: NavigatorHolder
+
+    @Inject
+    lateinit var router: Router
+
+    @Inject
+    lateinit var transitionHelper: TransitionHelper
+
+    private lateinit var binding: ActivityMainBinding
+    private val disposable = CompositeDisposable()
+    private val navigator by lazy { AppNavigator(this, R.id.secondaryFragmentContainer) }
+    private val tabs = mutableMapOf<Int, Fragment>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        MyApplication.getAppComponent().inject(this)
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        val viewModel = MainViewModel()
+        disposable += viewModel.setStartAppDirectionInteractor.invoke(AreaDirectionEnum.EXPLOITATION).subscribe({}, {})
+        binding.splashLayout.visibility =
+            if (intent.getBooleanExtra(SHOW_PROGRESS, false)) View.VISIBLE else View.GONE
+        initNavigation()
+        binding.splashLayout.visibility = View.GONE
+    }
+
+    private fun initNavigation() = with(binding.bottomNavigation) {
+        titleState = AHBottomNavigation.TitleState.ALWAYS_SHOW
+        TAB_TITLES.forEach { addItem(AHBottomNavigationItem(it, android.R.drawable.ic_menu_view)) }
+        setOnTabSelectedListener { position, _ ->
+            showTab(position)
+            true
+        }
+        currentItem = 0
+        showTab(0)
+    }
+
+    private fun showTab(position: Int) {
+        val fragment = tabs.getOrPut(position) {
+            val tab: Fragment = when (position) {
+                0 -> MainFragment()
+                1 -> ServiceFragment.newInstance(ServiceFragment.DEFAULT_TYPE)
+                2 -> OrdersFragment.newInstance(TAB_TITLES[2])
+                else -> InfoMainFragment()
+            }
+            tab
+        }
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragmentContainer, fragment)
+            .commitAllowingStateLoss()
+    }
+
+    // Opens the place chooser (current apartment, places badge).
+    fun openSelectPlaceDialog() {
+        router.navigateTo(ActivityScreen { Intent(it, SelectPlaceActivity::class.java) })
+    }
+
+    override fun onResumeFragments() {
+        super.onResumeFragments()
+        navigatorHolder.setNavigator(navigator)
+    }
+
+    override fun onPause() {
+        navigatorHolder.removeNavigator()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        disposable.dispose()
+        super.onDestroy()
+    }
+
+    companion object {
+        private const val SHOW_PROGRESS = "show_progress"
+        private val TAB_TITLES = listOf("Главная", "Услуги", "Заявки", "Ещё")
+
+        fun getActivityIntent(context: Context, showProgress: Boolean): Intent =
+            Intent(context, MainActivity::class.java)
+                .putExtra(SHOW_PROGRESS, showProgress)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+    }
+}

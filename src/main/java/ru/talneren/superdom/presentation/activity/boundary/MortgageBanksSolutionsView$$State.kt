@@ -1,0 +1,151 @@
+package ru.talneren.superdom.presentation.activity.boundary
+
+import moxy.viewstate.MvpViewState
+import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.AddToEndStrategy
+
+class `MortgageBanksSolutionsView$$State` : MvpViewState<MortgageBanksSolutionsView>(), MortgageBanksSolutionsView {
+  inner class ShowHeaderCommand(
+    val title: String
+  ) : ViewCommand<MortgageBanksSolutionsView>("showHeader", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: MortgageBanksSolutionsView) {
+      view.showHeader(this.title)
+    }
+  }
+  inner class ShowBanksCommand(
+    val items: ArrayList<Any>
+  ) : ViewCommand<MortgageBanksSolutionsView>("showBanks", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: MortgageBanksSolutionsView) {
+      view.showBanks(this.items)
+    }
+  }
+  inner class ShowBanksPlaceholderCommand(
+    val placeholder: String
+  ) : ViewCommand<MortgageBanksSolutionsView>("showBanksPlaceholder", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: MortgageBanksSolutionsView) {
+      view.showBanksPlaceholder(this.placeholder)
+    }
+  }
+  inner class ShowProgressCommand : ViewCommand<MortgageBanksSolutionsView>("showProgress", AddToEndStrategy::class.java) {
+    override fun apply(view: MortgageBanksSolutionsView) {
+      view.showProgress()
+    }
+  }
+  inner class ShowContentCommand : ViewCommand<MortgageBanksSolutionsView>("showContent", AddToEndStrategy::class.java) {
+    override fun apply(view: MortgageBanksSolutionsView) {
+      view.showContent()
+    }
+  }
+  inner class ShowErrorCommand : ViewCommand<MortgageBanksSolutionsView>("showError", AddToEndStrategy::class.java) {
+    override fun apply(view: MortgageBanksSolutionsView) {
+      view.showError()
+    }
+  }
+  inner class SetErrorMessageCommand(
+    val title: String,
+    val message: String
+  ) : ViewCommand<MortgageBanksSolutionsView>("setErrorMessage", AddToEndStrategy::class.java) {
+    override fun apply(view: MortgageBanksSolutionsView) {
+      view.setErrorMessage(this.title, this.message)
+    }
+  }
+
+  override fun showHeader(title: String) {
+    val command = ShowHeaderCommand(title)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showHeader(title)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showBanks(items: ArrayList<Any>) {
+    val command = ShowBanksCommand(items)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showBanks(items)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showBanksPlaceholder(placeholder: String) {
+    val command = ShowBanksPlaceholderCommand(placeholder)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showBanksPlaceholder(placeholder)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showProgress() {
+    val command = ShowProgressCommand()
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showProgress()
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showContent() {
+    val command = ShowContentCommand()
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showContent()
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showError() {
+    val command = ShowErrorCommand()
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showError()
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun setErrorMessage(title: String, message: String) {
+    val command = SetErrorMessageCommand(title, message)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+}

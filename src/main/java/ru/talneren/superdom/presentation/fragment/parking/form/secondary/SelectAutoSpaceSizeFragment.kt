@@ -1,0 +1,13 @@
+package ru.talneren.superdom.presentation.fragment.parking.form.secondary
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import ru.talneren.superdom.core.MyApplication
+
+class SelectAutoSpaceSizeFragment : Fragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        MyApplication.getAppComponent().inject(this)
+        super.onCreate(savedInstanceState)
+    }
+}

@@ -1,0 +1,25 @@
+package ru.talneren.superdom.presentation.fragment.publiczone.secondary
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.github.terrakok.cicerone.Router
+import javax.inject.Inject
+import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.databinding.FragmentDefectPhotosBinding
+
+class DefectPhotosFragment : Fragment() {
+
+    @Inject
+    lateinit var router: Router
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        MyApplication.getAppComponent().inject(this)
+        super.onCreate(savedInstanceState)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FragmentDefectPhotosBinding.inflate(inflater, container, false).root
+}

@@ -1,0 +1,30 @@
+package ru.talneren.superdom.presentation.fragment.smarthome.base;
+
+/** A tab of the smart home screen. */
+public class MainSmartHomeFragment extends BaseSmartHomeFragment {
+
+    public enum FragmentType {
+        DEVICES, ROOMS, MANAGMENT
+    }
+
+    protected FragmentType fragmentType;
+
+    public MainSmartHomeFragment() {
+    }
+
+    public MainSmartHomeFragment(String title) {
+        super(title);
+    }
+
+    public FragmentType getFragmentType() {
+        return fragmentType;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    // Reloads the tab's data, also when it is already loaded.
+    public void forceLoadData() {
+    }
+}

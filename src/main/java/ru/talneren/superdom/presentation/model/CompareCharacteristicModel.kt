@@ -1,0 +1,6 @@
+package ru.talneren.superdom.presentation.model
+
+data class CompareCharacteristicModel(
+    val title: String,
+    val values: List<String>
+)

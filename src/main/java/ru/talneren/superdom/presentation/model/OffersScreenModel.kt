@@ -1,0 +1,26 @@
+package ru.talneren.superdom.presentation.model
+
+import java.io.Serializable
+import ru.talneren.superdom.construction.filters.domain.model.FilterFormItem
+
+data class OffersScreenModel(
+    val isVisibleFiltersButtons: Boolean = true,
+    val query: String? = null,
+    val sorts: String? = null,
+    val titleForSaving: String? = null,
+    val form: String? = null,
+    var filterFavoriteId: String? = null,
+    val isNewFilterOpen: Boolean = false,
+    val promotionId: String? = null,
+    val buildingProjectId: String? = null,
+    val categoryId: String? = null,
+    val title: String? = null,
+    val forSaleScreen: Boolean = false,
+    val screenTitle: String? = null,
+    val geoId: String? = null,
+    val type: String? = null,
+    val folderList: ArrayList<FilterFormItem>? = null,
+    val savedSearchId: String? = null,
+    val fromFavourites: Boolean = false,
+    val projectTitle: String? = null
+) : Serializable

@@ -1,0 +1,5 @@
+package ru.talneren.superdom.presentation.model
+
+import java.io.Serializable
+
+class PublicZoneActivityScreenData : Serializable

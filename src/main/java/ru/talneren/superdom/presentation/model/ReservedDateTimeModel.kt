@@ -1,0 +1,6 @@
+package ru.talneren.superdom.presentation.model
+
+data class ReservedDateTimeModel(
+    val offerId: String?,
+    val timestampRange: LongRange
+)

@@ -1,0 +1,7 @@
+package ru.talneren.superdom.presentation.model
+
+enum class TypePageParking {
+    ALL,
+    DAILY,
+    HOURLY
+}

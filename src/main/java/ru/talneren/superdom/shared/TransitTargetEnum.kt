@@ -1,0 +1,6 @@
+package ru.talneren.superdom.shared
+
+/**
+ * Where a buyer-area transition leads (carried by ConstructionTransitData).
+ */
+enum class TransitTargetEnum

@@ -1,0 +1,12 @@
+package ru.talneren.superdom.shared.photoslider.presentation.model
+
+import java.io.Serializable
+
+/**
+ * What the full-screen slider shows: image URLs or media URLs, opened at startPosition.
+ */
+data class SliderMedialModel(
+    val startPosition: Int = 0,
+    val imageUrls: ArrayList<String>? = null,
+    val medias: ArrayList<String>? = null
+) : Serializable

@@ -1,0 +1,3 @@
+package ru.talneren.superdom.shared.safety.data.api
+
+interface BotProtectionApi

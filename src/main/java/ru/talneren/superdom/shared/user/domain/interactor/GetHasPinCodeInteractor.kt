@@ -1,0 +1,7 @@
+package ru.talneren.superdom.shared.user.domain.interactor
+
+import io.reactivex.Single
+import ru.talneren.superdom.shared.user.domain.repository.UserRepository
+interface GetHasPinCodeInteractor {
+    operator fun invoke(): Single<Boolean>
+}

@@ -1,0 +1,9 @@
+package ru.talneren.superdom.shared.user.domain.interactor
+
+import javax.inject.Inject
+import io.reactivex.Single
+import ru.talneren.superdom.shared.user.domain.repository.UserRepository
+
+class GetUserAvatarInteractor @Inject constructor(private val repository: UserRepository) {
+    operator fun invoke(): Single<String> = repository.getUserAvatar()
+}

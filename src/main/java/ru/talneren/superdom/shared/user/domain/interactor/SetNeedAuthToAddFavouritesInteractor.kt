@@ -1,0 +1,7 @@
+package ru.talneren.superdom.shared.user.domain.interactor
+
+import io.reactivex.Completable
+import ru.talneren.superdom.shared.user.domain.repository.UserRepository
+interface SetNeedAuthToAddFavouritesInteractor {
+    operator fun invoke(value: Boolean): Completable
+}

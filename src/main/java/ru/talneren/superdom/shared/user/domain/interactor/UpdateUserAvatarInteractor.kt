@@ -1,0 +1,9 @@
+package ru.talneren.superdom.shared.user.domain.interactor
+
+import javax.inject.Inject
+import io.reactivex.Completable
+import ru.talneren.superdom.shared.user.domain.repository.UserRepository
+
+class UpdateUserAvatarInteractor @Inject constructor(private val repository: UserRepository) {
+    operator fun invoke(url: String?): Completable = repository.updateUserAvatar(url)
+}

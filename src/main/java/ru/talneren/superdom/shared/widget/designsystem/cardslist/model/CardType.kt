@@ -1,0 +1,6 @@
+package ru.talneren.superdom.shared.widget.designsystem.cardslist.model
+
+enum class CardType {
+    WITH_BACKGROUND,
+    WITHOUT_BACKGROUND
+}

@@ -1,0 +1,7 @@
+package ru.talneren.superdom.shared.widget.designsystem.cardslist.model
+
+enum class Size {
+    SMALL,
+    MEDIUM,
+    BIG
+}
