@@ -67,7 +67,7 @@ import ru.talneren.superdom.shared.user.domain.entity.User;
  * lifecycle callbacks.
  */
 public class MyApplication extends MultiDexApplication implements Application.ActivityLifecycleCallbacks {
-    private static AppComponent appComponent;
+    public static AppComponent appComponent;
     private static MyApplication instance;
     public Activity currentActivity = null;
     private SharedPreferences mPrefs;
@@ -401,7 +401,8 @@ public class MyApplication extends MultiDexApplication implements Application.Ac
         return mPrefs.getBoolean("dark_theme_dialog_showed", false) || Build.VERSION.SDK_INT < Build.VERSION_CODES.P;
     }
 
-    public User getUser() {
+    // Not getUser(): Context.getUser() (UserHandle) exists in the platform classes.
+    public User getUser_2() {
         return user;
     }
 

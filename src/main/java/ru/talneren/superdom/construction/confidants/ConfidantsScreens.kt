@@ -6,6 +6,8 @@ import ru.talneren.superdom.construction.confidants.presentation.fragment.Confid
 
 object ConfidantsScreens {
 
+    const val KEY_CONFIDANT_ADDED = "keyConfidantAdded"
+
     fun confidantsScreen() = FragmentScreen { ConfidantsFragment() }
 
     fun addConfidantScreen(offerId: String?) = FragmentScreen { AddConfidantFragment.newInstance(offerId) }

@@ -51,7 +51,7 @@ public class SimpleRequest {
      */
     private String app_key = MyApplication.getInstance().getAppKey();
     private String app_version = MyApplication.getInstance().getAppVersion();
-    private User user = MyApplication.getInstance().getUser();
+    private User user = MyApplication.getInstance().getUser_2();
 
     @Inject GetHeaderInteractor getHeaderInteractor;
     public SimpleRequest(){

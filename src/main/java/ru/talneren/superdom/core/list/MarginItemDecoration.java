@@ -23,6 +23,26 @@ public class MarginItemDecoration extends RecyclerView.ItemDecoration {
     private int endMargin = 20;
     private int topBottomMargin = 10;
     private boolean initTopBottomMargins = true;
+    private int bottomMargin = -1;
+
+    // Start and end margin (dp) in one.
+    public int getMargin() {
+        return startMargin;
+    }
+
+    public void setMargin(int margin) {
+        this.startMargin = margin;
+        this.endMargin = margin;
+    }
+
+    // Space (px) under the last item, replacing its regular gap.
+    public int getBottomMargin() {
+        return bottomMargin;
+    }
+
+    public void setBottomMargin(int bottomMargin) {
+        this.bottomMargin = bottomMargin;
+    }
 
     public void setOrientation(MarginOrientation orientation) {
         this.orientation = orientation;
@@ -70,5 +90,6 @@ public class MarginItemDecoration extends RecyclerView.ItemDecoration {
             outRect.top = position == 0 && initTopBottomMargins ? gap : gap / 2;
             outRect.bottom = position == last && initTopBottomMargins ? gap : gap / 2;
         }
+        if (bottomMargin >= 0 && position == last) outRect.bottom = bottomMargin;
     }
 }

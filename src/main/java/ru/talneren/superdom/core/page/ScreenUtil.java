@@ -14,8 +14,8 @@ public final class ScreenUtil {
         return (int) dpToPx(dp);
     }
 
-    public static int toDP(float dp) {
-        return (int) dpToPx(dp);
+    public static float toDP(float dp) {
+        return dpToPx(dp);
     }
 
     // In a layout editor preview the metrics may be missing, so the value is used as it is.
@@ -23,8 +23,8 @@ public final class ScreenUtil {
         return isInEditMode ? dp : toDP(dp);
     }
 
-    public static int toDP(float dp, boolean isInEditMode) {
-        return isInEditMode ? (int) dp : toDP(dp);
+    public static float toDP(float dp, boolean isInEditMode) {
+        return isInEditMode ? dp : toDP(dp);
     }
 
     public static float dpToPx(float dp) {

@@ -19,7 +19,7 @@ public class SocketUtil {
     public void connect() {
         String url = MyApplication.getInstance().getSocketUrl();
         if (TextUtils.isEmpty(url) || webSocket != null) return;
-        User user = MyApplication.getInstance().getUser();
+        User user = MyApplication.getInstance().getUser_2();
         String token = user.getToken().isEmpty() ? user.getUnAuthorizedToken() : user.getToken();
         Request request = new Request.Builder().url(url).header("Authorization", token).build();
         webSocket = new OkHttpClient().newWebSocket(request, new WebSocketListener() {

@@ -156,7 +156,7 @@ private fun downloadFile(
             // Runs on an OkHttp thread, not the main thread. The callback is only invoked when a
             // file was written; on a missing body or an IOException it is never called.
             override fun onResponse(call: Call, response: Response) {
-                val inputStream = response.body?.byteStream()
+                val inputStream = response.body()?.byteStream()
                 val file: File? = inputStream?.let { `in` ->
                     try {
                         val name =

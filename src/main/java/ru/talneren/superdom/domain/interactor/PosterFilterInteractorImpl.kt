@@ -1,8 +1,14 @@
 package ru.talneren.superdom.domain.interactor
 
+import io.reactivex.Single
 import ru.talneren.superdom.domain.interactor.boundary.PosterFilterInteractor
+import ru.talneren.superdom.domain.model.posters.PosterFiltersModel
 import ru.talneren.superdom.domain.repository.PosterRepository
 
 class PosterFilterInteractorImpl(
     private val repository: PosterRepository
-) : PosterFilterInteractor
+) : PosterFilterInteractor {
+
+    override fun loadFilters(): Single<PosterFiltersModel> =
+        repository.loadFilters()
+}

@@ -50,7 +50,7 @@ class SecurityInteractorImpl(
 
     override fun deleteAuthCode() {
         // Without a token there is nothing to revoke on the server
-        if (MyApplication.getInstance().getUser().getToken().isNullOrEmpty()) {
+        if (MyApplication.getInstance().getUser_2().getToken().isNullOrEmpty()) {
             listener.onDeleteAuthCode()
         } else {
             // Unlike the other calls there is no observeOn here, so onDeleteAuthCode runs on

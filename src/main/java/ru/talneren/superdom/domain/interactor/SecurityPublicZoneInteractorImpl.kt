@@ -16,7 +16,7 @@ class SecurityPublicZoneInteractorImpl(
 ) : BaseInteractor<SecurityPublicZoneListener>(), SecurityPublicZoneInteractor {
 
     override fun deleteAuthCode() {
-        if (MyApplication.getInstance().getUser().getToken().isNullOrEmpty()) {
+        if (MyApplication.getInstance().getUser_2().getToken().isNullOrEmpty()) {
             listener.onDeleteAuthCode()
         } else {
             disposable += securityRepository.deleteAuthCode()

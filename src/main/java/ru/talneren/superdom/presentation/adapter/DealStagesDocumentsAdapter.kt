@@ -17,7 +17,11 @@ class DealStagesDocumentsAdapter(
     /**
      * Holders capture this when they are created, so assign it before rows are created.
      */
-    var actionListener: ActionListener? = null
+    private var actionListener: ActionListener? = null
+
+    fun setActionListener(listener: ActionListener?) {
+        actionListener = listener
+    }
 
     class ViewHolder(
         val binding: DealStagesDocumentItemBinding,

@@ -21,7 +21,11 @@ class InfoBlockAdapter(private val blocks: ArrayList<InfoBlocksItem?>) :
     /**
      * The listener is read when each holder is created, so assign it before the list is laid out.
      */
-    var actionListener: ActionListener? = null
+    private var actionListener: ActionListener? = null
+
+    fun setActionListener(listener: ActionListener?) {
+        actionListener = listener
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(

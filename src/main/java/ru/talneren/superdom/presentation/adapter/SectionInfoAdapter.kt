@@ -38,7 +38,11 @@ class SectionInfoAdapter(
      * Each holder copies this listener when it is created, so it must be set before the first rows
      * are created. Holders made earlier keep the old value, which may be null.
      */
-    var actionListener: ActionListener? = null
+    private var actionListener: ActionListener? = null
+
+    fun setActionListener(listener: ActionListener?) {
+        actionListener = listener
+    }
 
     /**
      * Both layouts must contain every id the ViewHolder looks up. A missing id makes the non-null

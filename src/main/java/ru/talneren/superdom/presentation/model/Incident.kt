@@ -1,5 +1,7 @@
 package ru.talneren.superdom.presentation.model
 
+import ru.talneren.superdom.data.http.model.response.data.Places
+
 /**
  * Every field is required, and both times are stored as unparsed strings.
  */

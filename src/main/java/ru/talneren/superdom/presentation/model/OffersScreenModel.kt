@@ -13,7 +13,7 @@ data class OffersScreenModel(
     val isNewFilterOpen: Boolean = false,
     val promotionId: String? = null,
     val buildingProjectId: String? = null,
-    val categoryId: String? = null,
+    val categoryId: Int? = null,
     val title: String? = null,
     val forSaleScreen: Boolean = false,
     val screenTitle: String? = null,

@@ -77,11 +77,11 @@ public class ProjectsModel {
 
     /** The chosen region is kept on the user, and the other screens are told through updateRegion. */
     public void saveRegion(String regionId) {
-        MyApplication.getInstance().getUser().setPzCurrentRegion(regionId);
+        MyApplication.getInstance().getUser_2().setPzCurrentRegion(regionId);
     }
 
     public void updateRegion() {
-        String regionId = MyApplication.getInstance().getUser().getPzCurrentRegion();
+        String regionId = MyApplication.getInstance().getUser_2().getPzCurrentRegion();
         if (regionId != null && updateRegionListener != null) {
             updateRegionListener.onUpdate(regionId);
         }

@@ -1,6 +1,9 @@
 package ru.talneren.superdom.presentation.presenter
 
 import javax.inject.Inject
+import ru.talneren.superdom.data.http.model.response.item.ActivationReaderItem
+import ru.talneren.superdom.data.http.model.response.item.ActivationKeyItem
+import android.graphics.Bitmap
 import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.data.db.boundary.ResourceManager
@@ -9,7 +12,11 @@ import ru.talneren.superdom.presentation.activity.boundary.ActivationAccessView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 @InjectViewState
-class ActivationAccessPresenter : BasePresenter<ActivationAccessView>() {
+class ActivationAccessPresenter(
+    private val typeName: String? = null,
+    private var userImage: Bitmap? = null,
+    private val readerSerialNumber: String? = null
+) : BasePresenter<ActivationAccessView>() {
 
     @Inject
     lateinit var interactor: ActivationAccessInteractor
@@ -19,5 +26,18 @@ class ActivationAccessPresenter : BasePresenter<ActivationAccessView>() {
 
     init {
         MyApplication.getAppComponent().inject(this)
+    }
+
+    fun sendImage(bitmap: Bitmap?) {
+        userImage = bitmap
+    }
+
+    fun deleteKeyItem(item: ActivationKeyItem?, index: Int) {
+    }
+
+    fun cancelActivation() {
+    }
+
+    fun startActivation(readerItem: ActivationReaderItem?) {
     }
 }

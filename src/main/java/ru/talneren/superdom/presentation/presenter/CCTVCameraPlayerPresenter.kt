@@ -8,7 +8,7 @@ import ru.talneren.superdom.presentation.activity.boundary.CCTVCameraPlayerView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 @InjectViewState
-class CCTVCameraPlayerPresenter : BasePresenter<CCTVCameraPlayerView>() {
+class CCTVCameraPlayerPresenter(private val cameraId: Int = 0) : BasePresenter<CCTVCameraPlayerView>() {
 
     @Inject
     lateinit var cameraInteractor: CamerasInteractor
@@ -16,4 +16,5 @@ class CCTVCameraPlayerPresenter : BasePresenter<CCTVCameraPlayerView>() {
     init {
         MyApplication.getAppComponent().inject(this)
     }
+
 }

@@ -2,6 +2,11 @@ package ru.talneren.superdom.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
 import javax.inject.Inject
+import ru.talneren.superdom.core.utils.extensions.errorTitle
+import ru.talneren.superdom.core.utils.extensions.errorMessage
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.disposables.CompositeDisposable
+import ru.talneren.superdom.data.http.model.response.item.UserCarItem
 import moxy.InjectViewState
 import moxy.MvpPresenter
 import ru.talneren.superdom.core.MyApplication
@@ -10,7 +15,7 @@ import ru.talneren.superdom.domain.interactor.boundary.EditParkingVehicleDialogI
 import ru.talneren.superdom.presentation.activity.boundary.CarsView
 
 @InjectViewState
-class CarsPresenter : MvpPresenter<CarsView>() {
+class CarsPresenter(private val passId: Int = 0) : MvpPresenter<CarsView>() {
 
     @Inject
     lateinit var interactor: CarsInteractor
@@ -23,5 +28,42 @@ class CarsPresenter : MvpPresenter<CarsView>() {
 
     init {
         MyApplication.getAppComponent().inject(this)
+    }
+
+    private val disposable = CompositeDisposable()
+
+    fun loadData() {
+        viewState.showProgress()
+        interactor.getCars(passId)
+            .subscribe({
+                viewState.initData(it.data)
+                viewState.showContent()
+            }, {
+                viewState.setErrorText(it.errorMessage)
+                viewState.showError()
+            })
+            .addTo(disposable)
+    }
+
+    fun updateData() {
+        loadData()
+    }
+
+    fun deleteCar(carItem: UserCarItem, position: Int) {
+        val id = carItem.id ?: return
+        interactor.deleteCar(id)
+            .subscribe({ viewState.removeItem(position) }, {
+                viewState.showErrorDialog(it.errorTitle, it.errorMessage)
+            })
+            .addTo(disposable)
+    }
+
+    override fun onDestroy() {
+        disposable.dispose()
+        super.onDestroy()
+    }
+
+    fun onBackPressed() {
+        router.exit()
     }
 }

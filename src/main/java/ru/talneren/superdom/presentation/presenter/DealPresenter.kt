@@ -1,6 +1,12 @@
 package ru.talneren.superdom.presentation.presenter
 
 import javax.inject.Inject
+import ru.talneren.superdom.construction.constructionprogress.ConstructionProgressScreens
+import io.reactivex.rxkotlin.addTo
+import ru.talneren.superdom.shared.photoslider.presentation.model.SliderMedialModel
+import ru.talneren.superdom.shared.photoslider.presentation.PhotoSliderScreen
+import ru.talneren.superdom.domain.entity.AnalyticsEvent
+import ru.talneren.superdom.core.tools.analytics.model.Event
 import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.tools.analytics.Analytics
@@ -9,7 +15,7 @@ import ru.talneren.superdom.presentation.activity.boundary.DealView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 @InjectViewState
-class DealPresenter : BasePresenter<DealView>() {
+class DealPresenter(private val dealId: String = "") : BasePresenter<DealView>() {
 
     @Inject
     lateinit var interactor: DealInteractor
@@ -19,5 +25,39 @@ class DealPresenter : BasePresenter<DealView>() {
 
     init {
         MyApplication.getAppComponent().inject(this)
+    }
+
+    private var buildingId: Int? = null
+
+    override fun loadData(withProgress: Boolean) {
+        super.loadData(withProgress)
+        interactor.getDeal(dealId)
+            .subscribe({ deal ->
+                buildingId = deal.buildingId
+                viewState.fillInfo(deal.buildingProjectTitle, deal.placeType, deal.price, deal.image)
+                viewState.fillBlocks(ArrayList(deal.blocks.orEmpty().filterNotNull()))
+                viewState.initConstructionProgress(deal.constructionProgress)
+                if (deal.hasInvoices == true) viewState.showInvoicesButton() else viewState.hideInvoicesButton()
+                viewState.showContent()
+            }, { showError(it) })
+            .addTo(disposable)
+    }
+
+    fun reportAnalytic(event: AnalyticsEvent) {
+        analytics.sendEvent(Event(event))
+    }
+
+    fun showImages(images: List<String>) {
+        if (images.isNotEmpty()) {
+            router.navigateTo(PhotoSliderScreen.photoSliderScreen(SliderMedialModel(0, ArrayList(images))))
+        }
+    }
+
+    fun onConstructionProgressClick() {
+        buildingId?.let { router.navigateTo(ConstructionProgressScreens.photoReportScreen(it)) }
+    }
+
+    fun goBack() {
+        router.exit()
     }
 }

@@ -1,6 +1,11 @@
 package ru.talneren.superdom.presentation.presenter
 
 import javax.inject.Inject
+import ru.talneren.superdom.data.http.model.response.data.DeviceSettingsData
+import ru.talneren.superdom.core.utils.extensions.errorTitle
+import ru.talneren.superdom.core.utils.extensions.errorMessage
+import io.reactivex.rxkotlin.addTo
+import ru.talneren.superdom.data.http.model.response.item.RoomItem
 import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.data.db.boundary.ResourceManager
@@ -9,7 +14,7 @@ import ru.talneren.superdom.presentation.activity.boundary.DeviceSettingsView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 @InjectViewState
-class DeviceSettingsPresenter : BasePresenter<DeviceSettingsView>() {
+class DeviceSettingsPresenter(private val targetId: Int = 0) : BasePresenter<DeviceSettingsView>() {
 
     @Inject
     lateinit var interactor: DeviceSettingsInteractor
@@ -19,5 +24,43 @@ class DeviceSettingsPresenter : BasePresenter<DeviceSettingsView>() {
 
     init {
         MyApplication.getAppComponent().inject(this)
+    }
+
+    override fun loadData(withProgress: Boolean) {
+        super.loadData(withProgress)
+        interactor.getDeviceSettings(targetId)
+            .subscribe({ fillScreen(it.data) }, { showError(it) })
+            .addTo(disposable)
+    }
+
+    private fun fillScreen(data: DeviceSettingsData) {
+        viewState.setHeadData(data.title.orEmpty(), data.room?.title.orEmpty())
+        viewState.setDeviceTitle(data.title.orEmpty())
+        viewState.setRoomTitleText(data.room?.title.orEmpty())
+        data.settings?.let { viewState.initSettingsType(it) }
+        viewState.initSignals(data.signalItems)
+        viewState.showContent()
+    }
+
+    fun updateRoom(roomItem: RoomItem) {
+        interactor.updateRoom(targetId, roomItem.id)
+            .subscribe({ viewState.setRoomTitleText(roomItem.title) }, { showDialogError(it) })
+            .addTo(disposable)
+    }
+
+    fun deleteDevice() {
+        interactor.deleteDevice(targetId)
+            .subscribe({ viewState.finishByDeleted() }, { showDialogError(it) })
+            .addTo(disposable)
+    }
+
+    fun saveDeviceTitle(title: String) {
+        interactor.saveDeviceTitle(targetId, title)
+            .subscribe({ viewState.setDeviceTitle(it.data.title ?: title) }, { showDialogError(it) })
+            .addTo(disposable)
+    }
+
+    private fun showDialogError(throwable: Throwable) {
+        viewState.showErrorDialog(throwable.errorTitle.orEmpty(), throwable.errorMessage.orEmpty())
     }
 }

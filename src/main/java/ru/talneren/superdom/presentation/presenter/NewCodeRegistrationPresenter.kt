@@ -29,7 +29,7 @@ class NewCodeRegistrationPresenter : BasePresenter<NewCodeRegistrationView>() {
     var checkCode = true
 
     val user: User
-        get() = MyApplication.getInstance().getUser()
+        get() = MyApplication.getInstance().getUser_2()
 
     private var phone = ""
 

@@ -1,12 +1,17 @@
 package ru.talneren.superdom.presentation.presenter
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.domain.interactor.boundary.CustomerRegistrationInteractor
 import ru.talneren.superdom.explotation.registration.domain.interactor.RegistrationUserNameInteractor
+import ru.talneren.superdom.data.http.model.response.data.CurrentCustomerRegistrationData
+import ru.talneren.superdom.presentation.activity.NewCustomerRegistrationActivity.CustomerSignUpTypeEnum
 import ru.talneren.superdom.presentation.activity.boundary.NewCustomerRegistrationView
+import ru.talneren.superdom.shared.user.domain.entity.UserName
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 import ru.talneren.superdom.shared.registration.domain.interactor.NeedHideTopAppBarInteractor
 
@@ -27,5 +32,65 @@ class NewCustomerRegistrationPresenter : BasePresenter<NewCustomerRegistrationVi
 
     init {
         MyApplication.getAppComponent().inject(this)
+    }
+
+    private var signUpType = CustomerSignUpTypeEnum.UNKNOWN
+    private var registrations = ArrayList<CurrentCustomerRegistrationData>()
+    private var address = ""
+    private var addressId: String? = null
+    private var companyId: String? = null
+    private var company = ""
+
+    fun setRegistrationsData(
+        signUpType: CustomerSignUpTypeEnum,
+        registrations: ArrayList<CurrentCustomerRegistrationData>,
+        fromPush: Boolean
+    ) {
+        this.signUpType = signUpType
+        this.registrations = registrations
+        val user = MyApplication.getInstance().getUser_2()
+        viewState.initScreen(registrations, user.firstName, user.lastName, user.middleName)
+        needHideTopAppBarInteractor()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ if (it) viewState.hideTopAppBar() else viewState.showTopAppBar() }, {})
+            .addTo(disposable)
+    }
+
+    fun addressClicked() {
+        viewState.openSelectAddress(address)
+    }
+
+    fun companyClicked() {
+        viewState.openSelectCompany(company)
+    }
+
+    fun addressSelected(id: String?, companyId: String?, address: String?) {
+        addressId = id
+        this.companyId = companyId ?: this.companyId
+        this.address = address.orEmpty()
+        viewState.setAddressText(address)
+        viewState.setUkLayoutVisibility(companyId.isNullOrEmpty())
+    }
+
+    fun companySelected(id: String?, title: String?) {
+        companyId = id
+        company = title.orEmpty()
+        viewState.setCompanyText(title)
+    }
+
+    /** Shows the name the user already has, so the form does not ask for it again. */
+    fun exportNames() {
+        val user = MyApplication.getInstance().getUser_2()
+        viewState.showUserName(UserName(user.firstName, user.middleName, user.lastName, user.shortName))
+    }
+
+    fun cancelRegistration(registrationId: Int) {
+        registrations.removeAll { it.id == registrationId }
+        viewState.onDeleteResult()
+    }
+
+    fun logOut() {
+        MyApplication.getInstance().logOut()
+        viewState.finishWithLogout("")
     }
 }

@@ -37,7 +37,7 @@ class NewPasswordRegistrationPresenter : BasePresenter<NewPasswordRegistrationVi
             override fun onAuthCodeData(readyPhone: String, getAuthCodeData: GetAuthCodeData) {}
 
             override fun onSendCodeCompleteData(readyPhone: String, data: SendAuthCodeData) {
-                val user = MyApplication.getInstance().getUser()
+                val user = MyApplication.getInstance().getUser_2()
                 user.clearUser()
                 createUserInteractor(data.customerId, data.token)
                     .observeOn(AndroidSchedulers.mainThread())

@@ -405,7 +405,7 @@ class NewsfeedDetailsPresenter(targetId: String?, entityName: String, fromDeepli
     }
 
     private fun goToBooking(targetId: String?) {
-        targetId?.let { router.navigateTo(BookingScreens.placeDetailScreen(it.toInt(), fromNews = true)) }
+        targetId?.let { router.navigateTo(BookingScreens.placeDetailScreen(it.toInt(), fromEvents = true)) }
     }
 
     private fun goToAcceptanceDocuments(targetId: String?) {

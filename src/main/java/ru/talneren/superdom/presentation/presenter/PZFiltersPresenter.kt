@@ -335,8 +335,8 @@ class PZFiltersPresenter(
     fun reportAnalytic(postfix: String) {
         analytics.sendEvent(
             Event(
-                title = AnalyticsEvent.SHOWCASE_FILTERS.title + currentFilterTabAnalyticName + " / " + postfix,
-                parameters = mutableMapOf("SourceType" to sourceTypeEnum.title)
+                string = AnalyticsEvent.SHOWCASE_FILTERS.title + currentFilterTabAnalyticName + " / " + postfix,
+                params = mutableMapOf("SourceType" to sourceTypeEnum.title)
             )
         )
     }

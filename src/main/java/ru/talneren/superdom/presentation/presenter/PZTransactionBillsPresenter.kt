@@ -1,6 +1,8 @@
 package ru.talneren.superdom.presentation.presenter
 
 import javax.inject.Inject
+import ru.talneren.superdom.domain.entity.AnalyticsEvent
+import ru.talneren.superdom.core.tools.analytics.model.Event
 import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.tools.analytics.Analytics
@@ -9,7 +11,7 @@ import ru.talneren.superdom.presentation.activity.boundary.PZTransactionBillsVie
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 @InjectViewState
-class PZTransactionBillsPresenter : BasePresenter<PZTransactionBillsView>() {
+class PZTransactionBillsPresenter(private val dealId: String = "") : BasePresenter<PZTransactionBillsView>() {
 
     @Inject
     lateinit var interactor: PZTransactionBillsInteractor
@@ -19,5 +21,9 @@ class PZTransactionBillsPresenter : BasePresenter<PZTransactionBillsView>() {
 
     init {
         MyApplication.getAppComponent().inject(this)
+    }
+
+    fun reportAnalytic(event: AnalyticsEvent) {
+        analytics.sendEvent(Event(event))
     }
 }

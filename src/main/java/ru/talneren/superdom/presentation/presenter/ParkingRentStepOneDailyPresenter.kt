@@ -1,6 +1,9 @@
 package ru.talneren.superdom.presentation.presenter
 
 import javax.inject.Inject
+import ru.talneren.superdom.domain.model.exploitation.passParking.InitialDataModel
+import ru.talneren.superdom.domain.model.exploitation.PassDetails
+import ru.talneren.superdom.domain.listener.ParkingPassListener
 import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.domain.interactor.boundary.ParkingPassInteractor
@@ -9,7 +12,7 @@ import ru.talneren.superdom.presentation.activity.boundary.ParkingRentStepOneDai
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 @InjectViewState
-class ParkingRentStepOneDailyPresenter : BasePresenter<ParkingRentStepOneDailyView>() {
+class ParkingRentStepOneDailyPresenter(private val parkingId: Int = 0) : BasePresenter<ParkingRentStepOneDailyView>() {
 
     @Inject
     lateinit var interactor: ParkingRentStepOneInnerInteractor
@@ -19,5 +22,35 @@ class ParkingRentStepOneDailyPresenter : BasePresenter<ParkingRentStepOneDailyVi
 
     init {
         MyApplication.getAppComponent().inject(this)
+        interactorPassDetails.setListener(object : ParkingPassListener {
+            override fun onPassLoaded(pass: PassDetails) {}
+            override fun onInitialData(initialDataModel: InitialDataModel) {
+                viewState.showContent()
+            }
+            override fun onLoadingError(title: String?, message: String?) {
+                showError(title, message)
+            }
+            override fun onSuccess() {}
+        })
+    }
+
+    private val selectedRanges = mutableSetOf<Int>()
+    private var autoSpaceSizeId = 0
+
+    override fun loadData(withProgress: Boolean) {
+        super.loadData(withProgress)
+        interactorPassDetails.initialData(parkingId, null)
+    }
+
+    fun onClickRange(id: Int, isChecked: Boolean) {
+        if (isChecked) selectedRanges.add(id) else selectedRanges.remove(id)
+    }
+
+    fun onCalendarClick(parkingSizeId: Int, numberOfDays: Int) {
+        viewState.setDateCalendar(numberOfDays)
+    }
+
+    fun selectAutoSpaceSize(spaceId: Int) {
+        autoSpaceSizeId = spaceId
     }
 }

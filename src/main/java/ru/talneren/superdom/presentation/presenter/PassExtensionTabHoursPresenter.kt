@@ -5,11 +5,11 @@ import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.domain.interactor.boundary.ParkingPassInteractor
 import ru.talneren.superdom.domain.interactor.boundary.ParkingRentStepOneInnerInteractor
-import ru.talneren.superdom.presentation.activity.boundary.PassExtensionTabHoursView
+import ru.talneren.superdom.presentation.activity.boundary.PassExtensionHoursTabView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 @InjectViewState
-class PassExtensionTabHoursPresenter : BasePresenter<PassExtensionTabHoursView>() {
+class PassExtensionTabHoursPresenter(private val passId: Int = 0) : BasePresenter<PassExtensionHoursTabView>() {
 
     @Inject
     lateinit var interactor: ParkingRentStepOneInnerInteractor
@@ -19,5 +19,11 @@ class PassExtensionTabHoursPresenter : BasePresenter<PassExtensionTabHoursView>(
 
     init {
         MyApplication.getAppComponent().inject(this)
+    }
+
+    private var hours = 1
+
+    fun onCalendarClick(value: Int) {
+        hours = value
     }
 }

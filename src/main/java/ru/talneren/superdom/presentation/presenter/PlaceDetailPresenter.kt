@@ -118,10 +118,10 @@ class PlaceDetailPresenter(
      */
     fun reportAnalytic(event: AnalyticsEvent) {
         val params = AnalyticProjectInfo(
-            projectId = projectId,
-            projectTitle = projectTitle,
+            id = projectId,
+            title = projectTitle,
         ).getParams()
-        analytics.sendEvent(Event(event = event, params = params))
+        analytics.sendEvent(Event(enum = event, params = params))
     }
 
     override fun onFirstViewAttach() {
@@ -147,7 +147,7 @@ class PlaceDetailPresenter(
         // A null title becomes the text "null" here, and that text goes into analytics params.
         projectTitle = data.buildingProjectTitle.toString()
         viewState.fillBlocks(
-            data.blocks as ArrayList<InfoBlocksItem?>
+            data.blocks as ArrayList<InfoBlocksItem>
         )
         data.image?.let { viewState.fillPlaceImg(it) }
         viewState.setPhoneNumber(data.phoneNumber)

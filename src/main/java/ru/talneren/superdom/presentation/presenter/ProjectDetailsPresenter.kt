@@ -4,14 +4,29 @@ import com.github.terrakok.cicerone.Router
 import javax.inject.Inject
 import moxy.InjectViewState
 import moxy.MvpPresenter
+import ru.talneren.superdom.construction.constructionprogress.ConstructionProgressScreens
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.tools.analytics.Analytics
+import ru.talneren.superdom.core.tools.analytics.model.Event
 import ru.talneren.superdom.data.db.boundary.ResourceManager
+import ru.talneren.superdom.data.http.items.ProjectItem
+import ru.talneren.superdom.data.http.model.response.data.MortgageCalculator
+import ru.talneren.superdom.data.http.model.response.data.ProjectDetailsData
+import ru.talneren.superdom.data.http.model.response.data.SuggestionsData
+import ru.talneren.superdom.data.http.model.response.item.SimilarProjectItem
+import ru.talneren.superdom.domain.entity.AnalyticsEvent
 import ru.talneren.superdom.domain.interactor.boundary.ProjectDetailsInteractor
+import ru.talneren.superdom.domain.listener.ProjectDetailsListener
 import ru.talneren.superdom.presentation.activity.boundary.ProjectDetailsView
+import ru.talneren.superdom.presentation.model.OffersScreenModel
+import ru.talneren.superdom.shared.pickerbottomsheet.domain.model.PickerItem
+import ru.talneren.superdom.shared.pickerbottomsheet.domain.model.PickerModel
 
 @InjectViewState
-class ProjectDetailsPresenter : MvpPresenter<ProjectDetailsView>() {
+class ProjectDetailsPresenter(
+    private var targetId: String? = null,
+    private val useMindboxId: Boolean = false
+) : MvpPresenter<ProjectDetailsView>() {
 
     @Inject
     lateinit var resourceManager: ResourceManager
@@ -25,7 +40,156 @@ class ProjectDetailsPresenter : MvpPresenter<ProjectDetailsView>() {
     @Inject
     lateinit var analytics: Analytics
 
+    private var selectionItems: ArrayList<PickerItem>? = null
+    private var offerCategoryId = 0
+    private var isMapOpened = false
+
     init {
         MyApplication.getAppComponent().inject(this)
+        interactor.setListener(object : ProjectDetailsListener {
+            override fun detailsLoadedSuccess(data: ProjectDetailsData) {
+                viewState.showContent()
+                targetId?.let { interactor.getSimilarProjects(it) }
+            }
+
+            override fun buildingSelectionLoadedSuccess(items: ArrayList<PickerItem>?) {
+                selectionItems = items
+                viewState.buildingSelectionVisibility(!items.isNullOrEmpty())
+                items?.firstOrNull { it.isSelected }?.let { viewState.setSelectionTitle(it.title) }
+            }
+
+            override fun suggestionLoadedSuccess(data: SuggestionsData) {
+                viewState.suggestionContainerVisibility(true)
+            }
+
+            override fun similarProjectsLoadedSuccess(items: List<SimilarProjectItem>) {
+                if (items.isEmpty()) {
+                    viewState.hideSimilarProjectContainer()
+                } else {
+                    viewState.initSimilarProjectView(items.map { it.toProjectItem() })
+                }
+            }
+
+            override fun suggestionLoadedError(title: String?, message: String?) {
+                viewState.suggestionContainerVisibility(false)
+            }
+
+            override fun onLoadingError(title: String?, message: String?) {
+                viewState.showError()
+            }
+        })
     }
+
+    /** The project id comes from the "id" extra or, for a deep link, from the last path segment. */
+    fun setTargetId(id: String?, lastPathSegment: String?) {
+        val newId = id ?: lastPathSegment
+        if (!newId.isNullOrEmpty()) {
+            targetId = newId
+        }
+    }
+
+    fun loadData() {
+        val id = targetId ?: return
+        viewState.showProgress()
+        interactor.getDetails(id, useMindboxId)
+    }
+
+    fun getBuildingSelection() {
+        targetId?.let { interactor.getBuildingSelection(it, offerCategoryId) }
+    }
+
+    fun changeBuildingSelection(id: Int) {
+        selectionItems?.forEach { it.isSelected = it.id == id }
+        selectionItems?.firstOrNull { it.id == id }?.let { viewState.setSelectionTitle(it.title) }
+    }
+
+    fun openAllSelection() {
+        selectionItems?.let { viewState.showAllSelectionDialog(PickerModel(null, it)) }
+    }
+
+    fun openAllSuggestion() {
+        targetId?.let { viewState.goObjectDetails(OffersScreenModel(buildingProjectId = it)) }
+    }
+
+    fun onTileClick(title: String, offerCategoryId: Int, queryString: String) {
+        this.offerCategoryId = offerCategoryId
+        targetId?.let {
+            viewState.goObjectDetails(OffersScreenModel(buildingProjectId = it, categoryId = offerCategoryId, title = title, query = queryString))
+        }
+    }
+
+    fun onSuggestionClick(title: String, offerCategoryId: Int, queryString: String) {
+        onTileClick(title, offerCategoryId, queryString)
+    }
+
+    fun openSimilarProject(id: String) {
+        reportAnalytic(AnalyticsEvent.PUBLIC_ZONE_PROJECT_DETAIL_PROJECT_TAP)
+        viewState.showSimilarProject(id)
+    }
+
+    fun openMortgageCalculator(mortgageCalculator: MortgageCalculator?, mortgageCalculatorLink: String?) {
+        val projectId = targetId?.toIntOrNull()
+        if (mortgageCalculatorLink.isNullOrEmpty() && projectId != null) {
+            viewState.showNativeMortgageCalculator(projectId)
+        } else {
+            viewState.showWebViewMortgageCalculator(mortgageCalculatorLink)
+        }
+    }
+
+    fun openMap() {
+        reportAnalytic(AnalyticsEvent.PUBLIC_ZONE_PROJECT_DETAIL_MAP)
+        isMapOpened = true
+        viewState.initBigMapToolbar()
+        viewState.showMapLayout()
+    }
+
+    fun closeMap() {
+        isMapOpened = false
+        viewState.hideMapLayout()
+    }
+
+    fun openConstructionProgress() {
+        targetId?.toIntOrNull()?.let { router.navigateTo(ConstructionProgressScreens.photoReportScreen(it)) }
+    }
+
+    fun show3dTour() {
+    }
+
+    fun sharedProject() {
+        reportAnalytic(AnalyticsEvent.PUBLIC_ZONE_PROJECT_DETAIL_SHARE)
+    }
+
+    fun charactersExpandStateChanged(isExpanded: Boolean) {
+        if (isExpanded) reportAnalytic(AnalyticsEvent.PUBLIC_ZONE_PROJECT_DETAIL_EXPAND_CHARACTERISTICS)
+    }
+
+    fun documentsExpandStateChanged(isExpanded: Boolean) {
+        if (isExpanded) reportAnalytic(AnalyticsEvent.PUBLIC_ZONE_PROJECT_DETAIL_EXPAND_DOCUMENTS)
+    }
+
+    fun officeExpandStateChanged(isExpanded: Boolean) {
+        if (isExpanded) reportAnalytic(AnalyticsEvent.PUBLIC_ZONE_PROJECT_DETAIL_OFFICES)
+    }
+
+    fun pauseAdapterMediaPlayer() {}
+
+    fun resumeAdapterMediaPlayer() {}
+
+    fun releaseAdapterMediaPlayer() {}
+
+    fun onBackPressed() {
+        if (isMapOpened) {
+            closeMap()
+        } else {
+            viewState.closePage()
+        }
+    }
+
+    fun reportAnalytic(event: AnalyticsEvent) {
+        analytics.sendEvent(Event(event))
+    }
+
+    private fun SimilarProjectItem.toProjectItem() = ProjectItem(
+        id, title, image, minimalPrice, false, metro, arrayListOf(), null, arrayListOf(), null, null
+    )
 }

@@ -104,7 +104,7 @@ class ProjectObjectsPresenter(
                     title = model?.title
                 )
             }
-        user = MyApplication.getInstance().user
+        user = MyApplication.getInstance().getUser_2()
         // Injection must run before setListener, which uses the injected interactors.
         MyApplication.getAppComponent().inject(this)
         this.context = context
@@ -335,9 +335,9 @@ class ProjectObjectsPresenter(
             TagData(
                 id = item.id,
                 title = item.title,
-                backgroundColor = TagColor(customColor = item.backgroundColor),
-                iconColor = TagColor(customColor = item.iconColor),
-                titleColor = TagColor(customColor = item.titleColor),
+                backgroundColor = TagColor(stringValue = item.backgroundColor),
+                iconColor = TagColor(stringValue = item.iconColor),
+                titleColor = TagColor(stringValue = item.titleColor),
                 icon = item.icon
             )
         }
@@ -414,8 +414,8 @@ class ProjectObjectsPresenter(
 
     private fun reportFiltersAnalytic(sourceTypeEnum: SourceTypeEnum) {
         val event = Event(
-            name = AnalyticsEvent.PUBLIC_ZONE_OFFERS_LIST_FILTER,
-            properties = mutableMapOf(SOURCE_TYPE_KEY to sourceTypeEnum.title)
+            enum = AnalyticsEvent.PUBLIC_ZONE_OFFERS_LIST_FILTER,
+            params = mutableMapOf(SOURCE_TYPE_KEY to sourceTypeEnum.title)
         )
         analytics.sendEvent(event)
     }
@@ -428,8 +428,8 @@ class ProjectObjectsPresenter(
 
     fun reportAnalytic(projectId: String, projectTitle: String) {
         val event = Event(
-            name = AnalyticsEvent.PUBLIC_ZONE_OFFERS_LIST_OFFER,
-            properties = mutableMapOf(
+            enum = AnalyticsEvent.PUBLIC_ZONE_OFFERS_LIST_OFFER,
+            params = mutableMapOf(
                 BUILDING_ID to projectId,
                 BUILDING_TITLE to projectTitle,
             )

@@ -85,7 +85,7 @@ public class ProjectsPresenter extends MvpPresenter<ProjectsView> {
     /**
      * The user is read once, when the presenter is created.
      */
-    User user = MyApplication.getInstance().getUser();
+    User user = MyApplication.getInstance().getUser_2();
 
     public ProjectsPresenter(Context context) {
         this.context = context;

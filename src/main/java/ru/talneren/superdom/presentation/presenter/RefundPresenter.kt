@@ -20,4 +20,22 @@ class RefundPresenter : BasePresenter<RefundView>() {
     init {
         MyApplication.getAppComponent().inject(this)
     }
+
+    private var scopeTypeId = 0
+
+    fun setScopeTypeId(scopeTypeId: Int) {
+        this.scopeTypeId = scopeTypeId
+    }
+
+    private var isFullRefund = true
+
+    fun fullSelected() {
+        isFullRefund = true
+        viewState.setSumLayoutVisibility(android.view.View.GONE)
+    }
+
+    fun partialSelected() {
+        isFullRefund = false
+        viewState.setSumLayoutVisibility(android.view.View.VISIBLE)
+    }
 }

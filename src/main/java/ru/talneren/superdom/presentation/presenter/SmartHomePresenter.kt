@@ -16,4 +16,14 @@ class SmartHomePresenter : BasePresenter<SmartHomeView>() {
     init {
         MyApplication.getAppComponent().inject(this)
     }
+
+    private var currentTab = 0
+
+    fun tabBarClicked(position: Int) {
+        currentTab = position
+    }
+
+    fun firstFragmentLoaded() {
+        viewState.showContent()
+    }
 }

@@ -8,14 +8,14 @@ import ru.talneren.superdom.data.http.base.ApiError
  * Title and message to show for a failed request: the server's own texts for an ApiError, the
  * app's generic error texts otherwise.
  */
-fun Throwable.getErrorTitle(): String? =
+fun Throwable.getErrorTitle(): String =
     (this as? ApiError)?.title ?: MyApplication.getInstance().getString(R.string.error_title)
 
-fun Throwable.getErrorMessage(): String? =
+fun Throwable.getErrorMessage(): String =
     (this as? ApiError)?.message ?: MyApplication.getInstance().getString(R.string.unknown_error_message)
 
-val Throwable.errorTitle: String?
+val Throwable.errorTitle: String
     get() = getErrorTitle()
 
-val Throwable.errorMessage: String?
+val Throwable.errorMessage: String
     get() = getErrorMessage()

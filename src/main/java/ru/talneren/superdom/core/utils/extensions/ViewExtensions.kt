@@ -11,7 +11,7 @@ import ru.talneren.superdom.core.page.ScreenUtil
 
 fun Int.toDP(isInEditMode: Boolean = false): Int = ScreenUtil.toDP(this, isInEditMode)
 
-fun Float.toDP(isInEditMode: Boolean = false): Int = ScreenUtil.toDP(this, isInEditMode)
+fun Float.toDP(isInEditMode: Boolean = false): Float = ScreenUtil.toDP(this, isInEditMode)
 
 fun View.addForegroundRipple() {
     val outValue = TypedValue()

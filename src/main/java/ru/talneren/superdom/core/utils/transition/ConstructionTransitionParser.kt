@@ -31,7 +31,7 @@ class ConstructionTransitionParser : TransitionParser {
             }
             TransitionTypeEnum.PROJECTS -> {
                 arrayOf(
-                    PZScreens.projectDetailScreen(transition.targetId, transition.useMindboxId)
+                    PZScreens.projectDetailScreen(transition.targetId.orEmpty(), transition.useMindboxId ?: false)
                 )
             }
             TransitionTypeEnum.CONSTRUCTION_LOYALTY_CLUB -> {
@@ -94,7 +94,7 @@ class ConstructionTransitionParser : TransitionParser {
         } else {
             arrayOf(
                 MyPlacesScreens.DealListScreen(),
-                BookingScreens.placeDetailScreen(place = id.toInt(), fromMyPlaces = false)
+                BookingScreens.placeDetailScreen(id.toInt(), fromEvents = false)
             )
         }
     }

@@ -13,7 +13,7 @@ import androidx.activity.result.contract.ActivityResultContract
  * come from the page's input.
  */
 class PickFileForWebViewResultContract :
-    ActivityResultContract<WebChromeClient.FileChooserParams, Array<Uri?>?>() {
+    ActivityResultContract<WebChromeClient.FileChooserParams, Array<Uri>?>() {
 
     override fun createIntent(context: Context, input: WebChromeClient.FileChooserParams): Intent =
         input.createIntent()
@@ -21,7 +21,7 @@ class PickFileForWebViewResultContract :
     /**
      * Null means nothing was chosen. parseResult can also yield null on success without data.
      */
-    override fun parseResult(resultCode: Int, intent: Intent?): Array<Uri?>? {
+    override fun parseResult(resultCode: Int, intent: Intent?): Array<Uri>? {
         if (resultCode != Activity.RESULT_OK) return null
         return WebChromeClient.FileChooserParams.parseResult(resultCode, intent)
     }

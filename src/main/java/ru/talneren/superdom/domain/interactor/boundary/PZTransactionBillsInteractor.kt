@@ -1,3 +1,9 @@
 package ru.talneren.superdom.domain.interactor.boundary
 
-interface PZTransactionBillsInteractor
+import io.reactivex.Single
+import ru.talneren.superdom.data.http.base.BaseResponse
+import ru.talneren.superdom.data.http.model.response.data.PZBillsData
+
+interface PZTransactionBillsInteractor {
+    fun getTransactionBills(id: String): Single<BaseResponse<PZBillsData>>
+}

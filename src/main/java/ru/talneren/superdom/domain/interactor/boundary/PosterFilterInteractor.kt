@@ -1,3 +1,8 @@
 package ru.talneren.superdom.domain.interactor.boundary
 
-interface PosterFilterInteractor
+import io.reactivex.Single
+import ru.talneren.superdom.domain.model.posters.PosterFiltersModel
+
+interface PosterFilterInteractor {
+    fun loadFilters(): Single<PosterFiltersModel>
+}

@@ -1,3 +1,9 @@
 package ru.talneren.superdom.domain.interactor.boundary
 
-interface SmarthomeInteractor
+import io.reactivex.Single
+import ru.talneren.superdom.data.http.base.BaseResponse
+import ru.talneren.superdom.data.http.model.response.data.SmartHomeTabsData
+
+interface SmarthomeInteractor {
+    fun getTabs(): Single<BaseResponse<SmartHomeTabsData>>
+}

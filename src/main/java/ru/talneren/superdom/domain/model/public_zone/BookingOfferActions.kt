@@ -1,6 +1,6 @@
 package ru.talneren.superdom.domain.model.public_zone
 
-data class BookingOfferActions(
-    val title: String?,
-    val link: String?
-)
+enum class BookingOfferActions {
+    FAVORITE_ADDED,
+    COMPARE_ADDED
+}

@@ -5,6 +5,8 @@ import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
+import ru.talneren.superdom.core.base.domain.model.Placeholder
+import ru.talneren.superdom.data.http.model.response.item.ProjectObjectItem
 import ru.talneren.superdom.domain.model.public_zone.BookingOfferActions
 
 class `AllOffersByTypeView$$State` : MvpViewState<AllOffersByTypeView>(), AllOffersByTypeView {
@@ -40,14 +42,14 @@ class `AllOffersByTypeView$$State` : MvpViewState<AllOffersByTypeView>(), AllOff
     }
   }
   inner class ShowPlaceholderCommand(
-    val placeholder: String
+    val placeholder: Placeholder
   ) : ViewCommand<AllOffersByTypeView>("showPlaceholder", AddToEndSingleStrategy::class.java) {
     override fun apply(view: AllOffersByTypeView) {
       view.showPlaceholder(this.placeholder)
     }
   }
   inner class ShowOffersCommand(
-    val offers: ArrayList<Any>
+    val offers: List<ProjectObjectItem>
   ) : ViewCommand<AllOffersByTypeView>("showOffers", AddToEndSingleStrategy::class.java) {
     override fun apply(view: AllOffersByTypeView) {
       view.showOffers(this.offers)
@@ -175,7 +177,7 @@ class `AllOffersByTypeView$$State` : MvpViewState<AllOffersByTypeView>(), AllOff
     viewCommands.afterApply(command)
   }
 
-  override fun showPlaceholder(placeholder: String) {
+  override fun showPlaceholder(placeholder: Placeholder) {
     val command = ShowPlaceholderCommand(placeholder)
     viewCommands.beforeApply(command)
 
@@ -189,7 +191,7 @@ class `AllOffersByTypeView$$State` : MvpViewState<AllOffersByTypeView>(), AllOff
     viewCommands.afterApply(command)
   }
 
-  override fun showOffers(offers: ArrayList<Any>) {
+  override fun showOffers(offers: List<ProjectObjectItem>) {
     val command = ShowOffersCommand(offers)
     viewCommands.beforeApply(command)
 

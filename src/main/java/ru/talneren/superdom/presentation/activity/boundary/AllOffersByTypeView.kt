@@ -3,6 +3,8 @@ package ru.talneren.superdom.presentation.activity.boundary
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
+import ru.talneren.superdom.core.base.domain.model.Placeholder
+import ru.talneren.superdom.data.http.model.response.item.ProjectObjectItem
 import ru.talneren.superdom.domain.model.public_zone.BookingOfferActions
 
 @StateStrategyType(AddToEndSingleStrategy::class)
@@ -14,8 +16,8 @@ interface AllOffersByTypeView : NewBasePageView {
     fun showToast(message: String)
     @StateStrategyType(OneExecutionStateStrategy::class)
     fun authForAddToFavorite()
-    fun showPlaceholder(placeholder: String)
-    fun showOffers(offers: ArrayList<Any>)
+    fun showPlaceholder(placeholder: Placeholder)
+    fun showOffers(offers: List<ProjectObjectItem>)
     fun showInfoCard(message: String, action: BookingOfferActions)
     fun hideInfoCard()
     @StateStrategyType(OneExecutionStateStrategy::class)

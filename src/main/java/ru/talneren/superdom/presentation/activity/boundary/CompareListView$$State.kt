@@ -5,6 +5,7 @@ import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
+import ru.talneren.superdom.core.base.domain.model.Placeholder
 import ru.talneren.superdom.data.http.model.response.data.CompareItem
 
 class `CompareListView$$State` : MvpViewState<CompareListView>(), CompareListView {
@@ -29,7 +30,7 @@ class `CompareListView$$State` : MvpViewState<CompareListView>(), CompareListVie
     }
   }
   inner class ShowPlaceholderCommand(
-    val placeholder: String?
+    val placeholder: Placeholder?
   ) : ViewCommand<CompareListView>("showPlaceholder", AddToEndSingleStrategy::class.java) {
     override fun apply(view: CompareListView) {
       view.showPlaceholder(this.placeholder)
@@ -115,7 +116,7 @@ class `CompareListView$$State` : MvpViewState<CompareListView>(), CompareListVie
     viewCommands.afterApply(command)
   }
 
-  override fun showPlaceholder(placeholder: String?) {
+  override fun showPlaceholder(placeholder: Placeholder?) {
     val command = ShowPlaceholderCommand(placeholder)
     viewCommands.beforeApply(command)
 

@@ -4,6 +4,8 @@ import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import ru.talneren.superdom.core.base.domain.model.Placeholder
+import ru.talneren.superdom.data.http.model.response.data.MortgageBankSolutionItem
 
 class `MortgageBanksSolutionsView$$State` : MvpViewState<MortgageBanksSolutionsView>(), MortgageBanksSolutionsView {
   inner class ShowHeaderCommand(
@@ -14,14 +16,14 @@ class `MortgageBanksSolutionsView$$State` : MvpViewState<MortgageBanksSolutionsV
     }
   }
   inner class ShowBanksCommand(
-    val items: ArrayList<Any>
+    val items: List<MortgageBankSolutionItem>
   ) : ViewCommand<MortgageBanksSolutionsView>("showBanks", AddToEndSingleStrategy::class.java) {
     override fun apply(view: MortgageBanksSolutionsView) {
       view.showBanks(this.items)
     }
   }
   inner class ShowBanksPlaceholderCommand(
-    val placeholder: String
+    val placeholder: Placeholder
   ) : ViewCommand<MortgageBanksSolutionsView>("showBanksPlaceholder", AddToEndSingleStrategy::class.java) {
     override fun apply(view: MortgageBanksSolutionsView) {
       view.showBanksPlaceholder(this.placeholder)
@@ -65,7 +67,7 @@ class `MortgageBanksSolutionsView$$State` : MvpViewState<MortgageBanksSolutionsV
     viewCommands.afterApply(command)
   }
 
-  override fun showBanks(items: ArrayList<Any>) {
+  override fun showBanks(items: List<MortgageBankSolutionItem>) {
     val command = ShowBanksCommand(items)
     viewCommands.beforeApply(command)
 
@@ -79,7 +81,7 @@ class `MortgageBanksSolutionsView$$State` : MvpViewState<MortgageBanksSolutionsV
     viewCommands.afterApply(command)
   }
 
-  override fun showBanksPlaceholder(placeholder: String) {
+  override fun showBanksPlaceholder(placeholder: Placeholder) {
     val command = ShowBanksPlaceholderCommand(placeholder)
     viewCommands.beforeApply(command)
 

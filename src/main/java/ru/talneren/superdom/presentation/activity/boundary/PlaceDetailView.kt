@@ -25,7 +25,7 @@ interface PlaceDetailView : MvpView {
 
     fun showMortgageCalculator()
 
-    fun showMortgageApplicationWebView(applicationLink: String)
+    fun showMortgageApplicationWebView(link: String)
 
     fun showMortgageApplicationNative(offerId: String)
 

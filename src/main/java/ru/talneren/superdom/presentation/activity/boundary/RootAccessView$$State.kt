@@ -29,7 +29,7 @@ class `RootAccessView$$State` : MvpViewState<RootAccessView>(), RootAccessView {
     }
   }
   inner class InitCardsCommand(
-    val items: ArrayList<Any>
+    val items: List<Any>
   ) : ViewCommand<RootAccessView>("initCards", AddToEndSingleStrategy::class.java) {
     override fun apply(view: RootAccessView) {
       view.initCards(this.items)
@@ -117,7 +117,7 @@ class `RootAccessView$$State` : MvpViewState<RootAccessView>(), RootAccessView {
     viewCommands.afterApply(command)
   }
 
-  override fun initCards(items: ArrayList<Any>) {
+  override fun initCards(items: List<Any>) {
     val command = InitCardsCommand(items)
     viewCommands.beforeApply(command)
 

@@ -11,7 +11,7 @@ interface RootAccessView : MvpView {
     fun showContent()
     fun showError()
     fun setErrorText(errorText: String)
-    fun initCards(items: ArrayList<Any>)
+    fun initCards(items: List<Any>)
     fun showProgressDialog(title: String)
     fun hideProgressDialog()
     @StateStrategyType(OneExecutionStateStrategy::class)

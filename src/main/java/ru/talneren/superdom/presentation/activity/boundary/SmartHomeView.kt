@@ -1,3 +1,3 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
-interface SmartHomeView : NewBasePageView
+typealias SmartHomeView = SmarthomeView

@@ -6,20 +6,21 @@ import javax.inject.Inject;
 
 import io.reactivex.disposables.CompositeDisposable;
 import moxy.MvpPresenter;
+import moxy.MvpView;
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
 import ru.talneren.superdom.presentation.activity.boundary.NewBasePageView;
 import ru.talneren.superdom.shared.user.domain.interactor.IsExploitationAreaDirectionIntaractor;
 
-public class BasePresenter<V extends NewBasePageView> extends MvpPresenter<V> {
+public class BasePresenter<V extends MvpView> extends MvpPresenter<V> {
 
     @Inject
-    protected Router router;
+    public Router router;
 
     @Inject
-    protected ResourceManager resourceManager;
+    public ResourceManager resourceManager;
 
     @Inject
-    protected IsExploitationAreaDirectionIntaractor isExploitationAreaDirectionIntaractor;
+    public IsExploitationAreaDirectionIntaractor isExploitationAreaDirectionIntaractor;
 
     public final CompositeDisposable disposable = new CompositeDisposable();
 
@@ -34,14 +35,17 @@ public class BasePresenter<V extends NewBasePageView> extends MvpPresenter<V> {
     }
 
     public void loadData(boolean withProgress) {
-        if (withProgress) {
-            getViewState().showProgress();
+        if (withProgress && getViewState() instanceof NewBasePageView) {
+            ((NewBasePageView) getViewState()).showProgress();
         }
     }
 
     public void showError(String title, String message) {
-        getViewState().setErrorMessage(title == null ? "" : title, message == null ? "" : message);
-        getViewState().showError();
+        if (getViewState() instanceof NewBasePageView) {
+            NewBasePageView view = (NewBasePageView) getViewState();
+            view.setErrorMessage(title == null ? "" : title, message == null ? "" : message);
+            view.showError();
+        }
     }
 
     public void showError(Throwable throwable) {

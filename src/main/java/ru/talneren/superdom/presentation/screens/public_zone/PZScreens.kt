@@ -30,11 +30,11 @@ object PZScreens {
             .putExtra(ProjectDetailsActivity.USE_MINDBOX_ID, useMindboxId ?: false)
     }
 
-    fun projectDetailScreen(id: String, useMindboxId: Boolean) = ActivityScreen {
+    fun projectDetailScreen(id: String?, useMindboxId: Boolean?) = ActivityScreen {
         Intent(it, ProjectDetailsActivity::class.java)
             .putExtra(ProjectDetailsActivity.TARGET_ID, id)
             .putExtra("id", id)
-            .putExtra(ProjectDetailsActivity.USE_MINDBOX_ID, useMindboxId)
+            .putExtra(ProjectDetailsActivity.USE_MINDBOX_ID, useMindboxId ?: false)
     }
 
     fun ConstructionNews(data: NewsfeedDetailsActivityScreenData) = ActivityScreen {

@@ -1,5 +1,6 @@
 package ru.talneren.superdom.construction.acceptance.presentation.presenter
 
+import com.github.terrakok.cicerone.ResultListener
 import com.github.terrakok.cicerone.Router
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.plusAssign
@@ -47,6 +48,12 @@ class SelectSignatoryAcceptanceDocumentsPresenter(private val offerId: String?) 
         viewState.showContent()
     }
 
+    private fun reloadPersons() {
+        disposable += getSelectSignatoryByOfferIdInteractor(offerId)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ viewState.showPersons(it.persons.orEmpty()) }, ::showError)
+    }
+
     fun changePerson(person: SignaturePerson, persons: List<SignaturePerson>) {
         val id = offerId ?: return
         if (person.isActive) return
@@ -67,8 +74,13 @@ class SelectSignatoryAcceptanceDocumentsPresenter(private val offerId: String?) 
     fun clickButton(action: ButtonActionEnum) = router.exit()
 
     // The description's button adds a confidant, who then signs for this offer.
-    fun clickDescriptionButton(action: ButtonActionEnum) =
+    fun clickDescriptionButton(action: ButtonActionEnum) {
+        // Only the persons are reloaded once the new confidant has been added: the view appends buttons.
+        router.setResultListener(ConfidantsScreens.KEY_CONFIDANT_ADDED, object : ResultListener {
+            override fun onResult(data: Any) = reloadPersons()
+        })
         router.navigateTo(ConfidantsScreens.addConfidantScreen(offerId))
+    }
 
     fun goBack() = router.exit()
 }

@@ -64,6 +64,7 @@ class AddConfidantFragment :
 
     override fun setListener() = with(binding) {
         topNavigationBar.setOnBackButtonClickListener { presenter.onBackButtonClick() }
+        statusView.setActionListener { presenter.loadData() }
         confidentLastNameInputField.setTextChangeListener(listener { presenter.onSurnameChanged(it) })
         confidentFirstNameInputField.setTextChangeListener(listener { presenter.onNameChanged(it) })
         confidentMiddleNameInputField.setTextChangeListener(listener { presenter.onMiddleNameChanged(it) })

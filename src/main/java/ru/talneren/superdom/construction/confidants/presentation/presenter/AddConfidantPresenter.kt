@@ -12,6 +12,7 @@ import javax.inject.Inject
 import ru.talneren.superdom.R
 import ru.talneren.superdom.construction.acceptance.domain.interactor.ChangeActiveSignaturePersonByOfferIdInteractor
 import ru.talneren.superdom.construction.acceptance.domain.model.SignaturePerson
+import ru.talneren.superdom.construction.confidants.ConfidantsScreens
 import ru.talneren.superdom.construction.confidants.domain.interactor.AddConfidantInteractor
 import ru.talneren.superdom.construction.confidants.domain.interactor.ValidationOfFormAddingConfidantInteractor
 import ru.talneren.superdom.construction.confidants.domain.model.SuccessfullyAddingConfidant
@@ -208,7 +209,10 @@ class AddConfidantPresenter(private val offerId: String?) : BasePresenter<AddCon
         return changeActiveSignaturePersonByOfferIdInteractor(id, person).toSingleDefault(confidant)
     }
 
-    fun onSuccessDialogClose() = router.exit()
+    fun onSuccessDialogClose() {
+        router.sendResult(ConfidantsScreens.KEY_CONFIDANT_ADDED, true)
+        router.exit()
+    }
 
     fun onBackButtonClick() = router.exit()
 

@@ -46,6 +46,7 @@ class AddContactFragment :
 
     override fun setListener() {
         binding.topNavigationBar.setOnBackButtonClickListener { presenter.onBackButtonClick() }
+        binding.statusView.setActionListener { presenter.loadData() }
         binding.surnameInputBlock.setTextChangeListener(listener { presenter.onSurnameChanged(it) })
         binding.nameInputBlock.setTextChangeListener(listener { presenter.onNameChanged(it) })
         binding.patronymicInputBlock.setTextChangeListener(listener { presenter.onPatronymicChanged(it) })

@@ -35,7 +35,7 @@ class AddContactPresenter(private val installmentId: Int) : BasePresenter<AddCon
     }
 
     override fun loadData(withProgress: Boolean) {
-        viewState.setAddContactButtonIsEnabled(false)
+        validate()
         viewState.showContent()
     }
 

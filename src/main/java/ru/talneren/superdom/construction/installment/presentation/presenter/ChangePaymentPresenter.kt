@@ -39,9 +39,9 @@ class ChangePaymentPresenter(private val installmentId: Int) : BasePresenter<Cha
         data.nextDate?.let { viewState.setNextDate(it) }
         viewState.setAvailableDates(data.availableDates.orEmpty())
         data.actionButton?.title?.let { viewState.setActionButtonText(it) }
-        data.placeholder?.let { viewState.showPlaceholder(it) }
         validate()
-        viewState.showContent()
+        // A placeholder means the payment can't be changed now; it replaces the form.
+        data.placeholder?.let { viewState.showPlaceholder(it) } ?: viewState.showContent()
     }
 
     fun onDateSelected(date: Long?) {

@@ -1,3 +1,13 @@
 package ru.talneren.superdom.data.http.repository.boundary
 
-interface CarsRepository
+import io.reactivex.Completable
+import io.reactivex.Single
+import ru.talneren.superdom.data.http.base.BaseResponse
+import ru.talneren.superdom.data.http.model.response.data.CarsData
+
+interface CarsRepository {
+
+    fun getCars(passId: Int): Single<BaseResponse<CarsData>>
+
+    fun deleteCar(carId: Int): Completable
+}

@@ -41,6 +41,7 @@ class CameraFragment : MvpAppCompatFragment(), CameraView, BackButtonListener {
         binding.toolbar.setTitleText(args.getString(TITLE))
         binding.toolbar.setOnBackButtonClickListener { presenter.onBackPressed() }
         binding.archiveImage.visibility = if (args.getBoolean(HAS_ARCHIVE)) View.VISIBLE else View.GONE
+        binding.archiveImage.setOnClickListener { presenter.onArchiveClick(args.getInt(CAMERA_ID)) }
     }
 
     @SuppressLint("SetJavaScriptEnabled")

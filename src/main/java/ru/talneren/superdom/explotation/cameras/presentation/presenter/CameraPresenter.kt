@@ -10,6 +10,7 @@ import javax.inject.Inject
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.utils.extensions.errorMessage
 import ru.talneren.superdom.core.utils.extensions.errorTitle
+import ru.talneren.superdom.explotation.cameras.CameraScreens
 import ru.talneren.superdom.explotation.cameras.presentation.view.CameraView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
@@ -31,6 +32,8 @@ class CameraPresenter(private val streamUrl: String) : BasePresenter<CameraView>
         }
         viewState.showContent()
     }
+
+    fun onArchiveClick(cameraId: Int) = router.navigateTo(CameraScreens.selectCameraArchiveScreen(cameraId))
 
     fun onBackPressed() = router.exit()
 

@@ -42,4 +42,6 @@ class SelectCameraArchivePresenter(private val cameraId: Int) : BasePresenter<Se
         viewState.showDate(java.text.DateFormat.getDateInstance().format(java.util.Date(date)))
         router.navigateTo(CameraScreens.archiveCameraScreen(cameraId, date))
     }
+
+    fun onBackPressed() = router.exit()
 }

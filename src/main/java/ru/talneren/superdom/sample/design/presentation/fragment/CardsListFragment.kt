@@ -39,47 +39,51 @@ class CardsListFragment : BaseFragment<FragmentCardsListBinding>(FragmentCardsLi
      */
     private val withBackgroundItems = listOf(
         CardItem(
-            cardType = CardType.WITH_BACKGROUND,
+            type = CardType.WITH_BACKGROUND,
             id = 1,
             title = "заголовок",
-            subtitle = null,
-            icon = null,
-            usedCount = null,
-            iconId = null,
-            background = "https://klike.net/uploads/posts/2022-11/1668929321_3-11.jpg"
+            subTitle = null,
+            iconUrl = null,
+            badgeRound = null,
+            badgeSquare = null,
+            iconRes = null,
+            backgroundUrl = "https://klike.net/uploads/posts/2022-11/1668929321_3-11.jpg"
         ),
         CardItem(
-            cardType = CardType.WITH_BACKGROUND,
+            type = CardType.WITH_BACKGROUND,
             id = 2,
             title = "заголовок",
-            subtitle = "подзаголовок чуть длинше чем обычно",
-            icon = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
-            usedCount = null,
-            iconId = 1,
-            background = "https://catherineasquithgallery.com/uploads/posts/2021-02/" +
+            subTitle = "подзаголовок чуть длинше чем обычно",
+            iconUrl = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
+            badgeRound = null,
+            badgeSquare = null,
+            iconRes = 1,
+            backgroundUrl = "https://catherineasquithgallery.com/uploads/posts/2021-02/" +
                 "1613324581_120-p-krasno-sinii-fon-abstraktsiya-176.jpg",
             size = Size.BIG
         ),
         CardItem(
-            cardType = CardType.WITH_BACKGROUND,
+            type = CardType.WITH_BACKGROUND,
             id = 3,
             title = "заголовок",
-            subtitle = "подзаголовок",
-            icon = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
-            usedCount = 2,
-            iconId = 1,
-            background = "https://catherineasquithgallery.com/uploads/posts/2021-02/" +
+            subTitle = "подзаголовок",
+            iconUrl = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
+            badgeRound = 2,
+            badgeSquare = null,
+            iconRes = 1,
+            backgroundUrl = "https://catherineasquithgallery.com/uploads/posts/2021-02/" +
                 "1614385475_77-p-svetlo-zelenii-fon-abstraktsiya-80.jpg"
         ),
         CardItem(
-            cardType = CardType.WITH_BACKGROUND,
+            type = CardType.WITH_BACKGROUND,
             id = 3,
             title = "заголовок",
-            subtitle = "подзаголовок",
-            icon = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
-            usedCount = 2,
-            iconId = 1,
-            background = "https://catherineasquithgallery.com/uploads/posts/2021-02/" +
+            subTitle = "подзаголовок",
+            iconUrl = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
+            badgeRound = 2,
+            badgeSquare = null,
+            iconRes = 1,
+            backgroundUrl = "https://catherineasquithgallery.com/uploads/posts/2021-02/" +
                 "1614385475_77-p-svetlo-zelenii-fon-abstraktsiya-80.jpg"
         )
     )
@@ -90,41 +94,45 @@ class CardsListFragment : BaseFragment<FragmentCardsListBinding>(FragmentCardsLi
      */
     private val withoutBackgroundItems = listOf(
         CardItem(
-            cardType = CardType.WITHOUT_BACKGROUND,
+            type = CardType.WITHOUT_BACKGROUND,
             id = 1,
             title = "заголовок",
-            subtitle = null,
-            icon = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
-            usedCount = null,
-            iconId = null
+            subTitle = null,
+            iconUrl = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
+            badgeRound = null,
+            badgeSquare = null,
+            iconRes = null
         ),
         CardItem(
-            cardType = CardType.WITHOUT_BACKGROUND,
+            type = CardType.WITHOUT_BACKGROUND,
             id = 2,
             title = "заголовок какой-то",
-            subtitle = "подзаголовок сильно сильно чуть длинше чем обычно",
-            icon = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
-            usedCount = null,
-            iconId = 1,
+            subTitle = "подзаголовок сильно сильно чуть длинше чем обычно",
+            iconUrl = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
+            badgeRound = null,
+            badgeSquare = null,
+            iconRes = 1,
             size = Size.BIG
         ),
         CardItem(
-            cardType = CardType.WITHOUT_BACKGROUND,
+            type = CardType.WITHOUT_BACKGROUND,
             id = 3,
             title = "заголовок",
-            subtitle = "подзаголовок",
-            icon = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
-            usedCount = 2,
-            iconId = 1,
+            subTitle = "подзаголовок",
+            iconUrl = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
+            badgeRound = 2,
+            badgeSquare = null,
+            iconRes = 1,
         ),
         CardItem(
-            cardType = CardType.WITHOUT_BACKGROUND,
+            type = CardType.WITHOUT_BACKGROUND,
             id = 3,
             title = "заголовок",
-            subtitle = "подзаголовок",
-            icon = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
-            usedCount = 2,
-            iconId = 1,
+            subTitle = "подзаголовок",
+            iconUrl = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
+            badgeRound = 2,
+            badgeSquare = null,
+            iconRes = 1,
         )
     )
 
@@ -145,7 +153,7 @@ class CardsListFragment : BaseFragment<FragmentCardsListBinding>(FragmentCardsLi
             // Only the horizontal lists pass true here; the vertical lists rely on the
             // constructor's default for this argument.
             adapter = CardAdapter(withBackgroundItems, true).apply {
-                setOnItemClick {
+                onItemClick = {
                     showToast("WithBackgroundHorizontal ${it.id}")
                 }
             }
@@ -157,7 +165,7 @@ class CardsListFragment : BaseFragment<FragmentCardsListBinding>(FragmentCardsLi
     private fun initWithoutBackgroundHorizontal() {
         binding.withoutBackgroundHorizontal.apply {
             adapter = CardAdapter(withoutBackgroundItems, true).apply {
-                setOnItemClick {
+                onItemClick = {
                     showToast("WithoutBackgroundHorizontal ${it.id}")
                 }
             }
@@ -168,7 +176,7 @@ class CardsListFragment : BaseFragment<FragmentCardsListBinding>(FragmentCardsLi
     private fun initWithBackgroundVertical() {
         binding.withBackgroundVertical.apply {
             adapter = CardAdapter(withBackgroundItems).apply {
-                setOnItemClick {
+                onItemClick = {
                     showToast("WithBackgroundVertical ${it.id}")
                 }
             }
@@ -179,7 +187,7 @@ class CardsListFragment : BaseFragment<FragmentCardsListBinding>(FragmentCardsLi
     private fun initWithoutBackgroundVertical() {
         binding.withoutBackgroundVertical.apply {
             adapter = CardAdapter(withoutBackgroundItems).apply {
-                setOnItemClick {
+                onItemClick = {
                     showToast("WithoutBackgroundVertical ${it.id}")
                 }
             }

@@ -60,7 +60,7 @@ class TagFragment : BaseFragment<FragmentTagBinding>(FragmentTagBinding::inflate
         binding.tagsGroupRecyclerView.apply {
             // Existing decorations are removed first so that re-creating the view doesn't add a
             // second decoration.
-            removeItemDecorations(this)
+            removeItemDecorations()
             addItemDecoration(simpleDecoration)
             adapter = tagAdapter
             setLayoutManager(layoutManager)
@@ -79,7 +79,7 @@ class TagFragment : BaseFragment<FragmentTagBinding>(FragmentTagBinding::inflate
         }
 
         binding.recyclerView.apply {
-            removeItemDecorations(this)
+            removeItemDecorations()
             addItemDecoration(simpleDecoration)
             adapter = tagAdapter
         }

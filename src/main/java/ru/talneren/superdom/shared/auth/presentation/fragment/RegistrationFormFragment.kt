@@ -139,8 +139,8 @@ class RegistrationFormFragment :
 
     override fun showErrorDialog(title: String?, message: String?) {
         with(ActionModalWindow(requireActivity())) {
-            this.title = title
-            description = message
+            setTitle(title)
+            setDescription(message)
             setPositiveButton(R.string.dialog_ok_button, View.OnClickListener { dismiss() })
             show()
         }

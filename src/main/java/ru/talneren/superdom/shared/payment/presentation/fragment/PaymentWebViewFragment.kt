@@ -111,7 +111,7 @@ class PaymentWebViewFragment :
                         view.context.startActivity(intent)
                     } catch (e: ActivityNotFoundException) {
                         Toast.makeText(
-                            MyApplication.context,
+                            MyApplication.getContext(),
                             getString(R.string.no_application_found),
                             Toast.LENGTH_LONG
                         )

@@ -5,8 +5,10 @@ import java.io.Serializable
 /**
  * What the full-screen slider shows: image URLs or media URLs, opened at startPosition.
  */
-data class SliderMedialModel(
+class SliderMedialModel(
     val startPosition: Int = 0,
-    val imageUrls: ArrayList<String>? = null,
+    images: ArrayList<String>? = null,
     val medias: ArrayList<String>? = null
-) : Serializable
+) : Serializable {
+    val imageUrls: ArrayList<String>? = images
+}

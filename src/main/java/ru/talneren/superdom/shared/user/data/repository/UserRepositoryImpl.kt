@@ -55,7 +55,7 @@ class UserRepositoryImpl(
                     with(UserPlacesRemoteMapper) { it.map() }
                 }
         } else {
-            localDataSource.userPaces.observeOn(AndroidSchedulers.mainThread())
+            localDataSource.getUserPaces().observeOn(AndroidSchedulers.mainThread())
                 .map(UserPlacesLocalMapper())
         }
     }
@@ -140,7 +140,7 @@ class UserRepositoryImpl(
      * thread.
      */
     override fun getAuthorizationToken(): Single<AuthorizationToken> {
-        return localDataSource.authorizationToken.subscribeOn(Schedulers.io())
+        return localDataSource.getAuthorizationToken().subscribeOn(Schedulers.io())
             .map { AuthorizationToken(it.value) }
             .observeOn(AndroidSchedulers.mainThread())
     }
@@ -166,14 +166,14 @@ class UserRepositoryImpl(
      * constant, and that makes this Single fail.
      */
     override fun getStartAppDirectionEnum(): Single<AreaDirectionEnum> {
-        return localDataSource.startAppDirection
+        return localDataSource.getStartAppDirection()
             .subscribeOn(Schedulers.io())
             .map { AreaDirectionEnum.valueOf(it.value) }
             .observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun getCurrentRegion(): Single<String> {
-        return localDataSource.currentRegion
+        return localDataSource.getCurrentRegion()
     }
 
     override fun createUser(id: String?, token: String?): Completable {
@@ -193,11 +193,11 @@ class UserRepositoryImpl(
     }
 
     override fun getTestEnvironment(): Single<Boolean> {
-        return localDataSource.testEnvironment.subscribeOn(Schedulers.io())
+        return localDataSource.getTestEnvironment().subscribeOn(Schedulers.io())
     }
 
     override fun getHasNpsFeature(): Single<Boolean> {
-        return localDataSource.hasNpsFeature.subscribeOn(Schedulers.io())
+        return localDataSource.getHasNpsFeature().subscribeOn(Schedulers.io())
     }
 
     override fun setHasNpsFeature(hasNpsFeature: Boolean): Completable {

@@ -183,6 +183,10 @@ public class User {
         return region.isEmpty() ? null : region;
     }
 
+    public void setPzCurrentRegion(String regionId) {
+        putString("pzCurrentRegion", regionId);
+    }
+
     public String getStartAppDirection() {
         String direction = getString("startAppDirection");
         return direction.isEmpty() ? "UNDEFINED" : direction;

@@ -61,6 +61,11 @@ public class Button extends AppCompatButton {
         setVerticalPadding(16);
     }
 
+    public void setSmallSize() {
+        setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
+        setVerticalPadding(8);
+    }
+
     public void setHorizontalPadding(int paddingDp) {
         setPadding(ScreenUtil.toDP(paddingDp), getPaddingTop(), ScreenUtil.toDP(paddingDp), getPaddingBottom());
     }

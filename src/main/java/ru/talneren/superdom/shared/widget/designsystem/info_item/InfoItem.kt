@@ -307,7 +307,7 @@ class InfoItem @JvmOverloads constructor(
     }
 
     fun initView() {
-        setMainView(view)
+        mainView = view
     }
 
     // base methods

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.ImageViewCompat
 import com.bumptech.glide.Glide
 import ru.talneren.superdom.R
+import ru.talneren.superdom.core.utils.extensions.getDesignSystemColorByEnum
 import ru.talneren.superdom.core.utils.extensions.getDesignSystemColorByString
 import ru.talneren.superdom.core.utils.extensions.toDP
 import ru.talneren.superdom.databinding.TagViewBinding
@@ -103,6 +104,8 @@ internal class Tag @JvmOverloads constructor(context: Context, attrs: AttributeS
         setTextColor(getDesignSystemColor(DesignSystemColorEnum.TEXT_PRIMARY))
     }
 
+    private fun getDesignSystemColor(color: DesignSystemColorEnum): Int = color.getDesignSystemColorByEnum(context)
+
     private fun setFillColoredStyle(
         tagColor: DesignSystemColorEnum,
         textColor: DesignSystemColorEnum = DesignSystemColorEnum.STATIC_WHITE_PRIMARY,
@@ -117,6 +120,30 @@ internal class Tag @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         view.backgroundCardView.setCardBackgroundColor(getDesignSystemColor(tagColor))
         setTextColor(getDesignSystemColor(textColor))
+    }
+
+    override fun setStartPadding(padding: Int) {
+        view.containerConstraint.setPadding(padding, view.containerConstraint.paddingTop, view.containerConstraint.paddingRight, view.containerConstraint.paddingBottom)
+    }
+
+    override fun setEndPadding(padding: Int) {
+        view.containerConstraint.setPadding(view.containerConstraint.paddingLeft, view.containerConstraint.paddingTop, padding, view.containerConstraint.paddingBottom)
+    }
+
+    override fun setHorizontalPadding(padding: Int) {
+        view.containerConstraint.setPadding(padding, view.containerConstraint.paddingTop, padding, view.containerConstraint.paddingBottom)
+    }
+
+    override fun setTopPadding(padding: Int) {
+        view.containerConstraint.setPadding(view.containerConstraint.paddingLeft, padding, view.containerConstraint.paddingRight, view.containerConstraint.paddingBottom)
+    }
+
+    override fun setBottomPadding(padding: Int) {
+        view.containerConstraint.setPadding(view.containerConstraint.paddingLeft, view.containerConstraint.paddingTop, view.containerConstraint.paddingRight, padding)
+    }
+
+    override fun setVerticalPadding(padding: Int) {
+        view.containerConstraint.setPadding(view.containerConstraint.paddingLeft, padding, view.containerConstraint.paddingRight, padding)
     }
 
     private fun initHorizontalPadding(typedArray: TypedArray) {

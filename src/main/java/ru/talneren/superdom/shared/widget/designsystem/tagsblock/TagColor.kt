@@ -7,4 +7,9 @@ package ru.talneren.superdom.shared.widget.designsystem.tagsblock
 data class TagColor(
     val intValue: Int? = null,
     val stringValue: String? = null,
-)
+) {
+    // The forms the callers build it in: a design-system colour name, or a colour value.
+    constructor(customColor: String?) : this(stringValue = customColor)
+
+    constructor(backgroundColor: Int) : this(intValue = backgroundColor)
+}

@@ -1,17 +1,18 @@
 package ru.talneren.superdom.data.http.model.response.data;
 
 import java.util.ArrayList;
+import ru.talneren.superdom.data.http.model.response.item.UserCarItem;
 
 public class CarsData {
 
-    private ArrayList<Object> carItems;
+    private ArrayList<UserCarItem> carItems;
     private String placeholder;
 
-    public ArrayList<Object> getCarItems() {
+    public ArrayList<UserCarItem> getCarItems() {
         return carItems;
     }
 
-    public void setCarItems(ArrayList<Object> carItems) {
+    public void setCarItems(ArrayList<UserCarItem> carItems) {
         this.carItems = carItems;
     }
 

@@ -4,6 +4,6 @@ import com.google.gson.annotations.SerializedName
 
 data class DealFilter(
     @SerializedName("name") val name: String?,
-    @SerializedName("title") val title: String?,
+    @SerializedName("title") val title: String,
     @SerializedName("isSelected") val isSelected: Boolean
 )

@@ -15,7 +15,7 @@ public class ServiceDetailsData {
     private ArrayList<ServiceFormItem> formItems;
     private Boolean agreementRequired;
     private String totalSumFormatted;
-    private String totalSum;
+    private Double totalSum;
     private String companyTitle;
     private String companyTypeTitle;
     private String fullDescription;
@@ -99,11 +99,11 @@ public class ServiceDetailsData {
         this.totalSumFormatted = totalSumFormatted;
     }
 
-    public String getTotalSum() {
+    public Double getTotalSum() {
         return totalSum;
     }
 
-    public void setTotalSum(String totalSum) {
+    public void setTotalSum(Double totalSum) {
         this.totalSum = totalSum;
     }
 

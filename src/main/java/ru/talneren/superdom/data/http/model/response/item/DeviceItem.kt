@@ -31,7 +31,7 @@ class DeviceItem(
             deviceItemListener?.onSelected(value)
         }
 
-    private var deviceItemListener: DeviceItemListener? = null
+    var deviceItemListener: DeviceItemListener? = null
 
     interface DeviceItemListener {
         fun onSelected(selected: Boolean)

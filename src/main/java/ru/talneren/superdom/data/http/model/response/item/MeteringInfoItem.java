@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class MeteringInfoItem {
 
     private ArrayList<ButtonItem> buttonItems;
-    private String imageItem;
+    private ImageItem imageItem;
     private String title;
     private String description;
 
@@ -17,11 +17,11 @@ public class MeteringInfoItem {
         this.buttonItems = buttonItems;
     }
 
-    public String getImageItem() {
+    public ImageItem getImageItem() {
         return imageItem;
     }
 
-    public void setImageItem(String imageItem) {
+    public void setImageItem(ImageItem imageItem) {
         this.imageItem = imageItem;
     }
 
@@ -39,5 +39,19 @@ public class MeteringInfoItem {
 
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    public static class ImageItem {
+
+        private String darkImage;
+        private String lightImage;
+
+        public String getDarkImage() {
+            return darkImage;
+        }
+
+        public String getLightImage() {
+            return lightImage;
+        }
     }
 }

@@ -7,7 +7,7 @@ public class ModalFilterItem {
     private String title;
     private Boolean active;
     private String type;
-    private ArrayList<Object> values;
+    private ArrayList<ModalFilterItem> values;
     private Boolean multiple;
     private String globalCategoryTitle;
     private String value;
@@ -39,11 +39,11 @@ public class ModalFilterItem {
         this.type = type;
     }
 
-    public ArrayList<Object> getValues() {
+    public ArrayList<ModalFilterItem> getValues() {
         return values;
     }
 
-    public void setValues(ArrayList<Object> values) {
+    public void setValues(ArrayList<ModalFilterItem> values) {
         this.values = values;
     }
 

@@ -7,7 +7,7 @@ data class RecordItemResponse(
     @SerializedName("title") val title: String,
     @SerializedName("startTime") val startTime: Long,
     @SerializedName("isMultiDay") val isMultiDay: Boolean,
-    @SerializedName("multiDaysCount") val multiDaysCount: Int?,
+    @SerializedName("multiDaysCount") val multiDaysCount: String?,
     @SerializedName("statusTitle") val statusTitle: String,
     @SerializedName("statusColorName") val statusColorName: String,
     @SerializedName("statusBorderColorName") val statusBorderColorName: String?,

@@ -52,7 +52,7 @@ data class EventViewHolder(
      */
     override fun bindView(binding: EventsItemBinding, payloads: List<Any>) = with(binding) {
         badgeImageView.isVisible = item.isBadge
-        tag.text = item.typeTitle
+        tag.setText(item.typeTitle)
         dateTextView.text = item.date
         headerTextView.text = item.title
 

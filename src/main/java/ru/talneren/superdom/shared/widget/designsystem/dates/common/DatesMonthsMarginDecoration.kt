@@ -14,6 +14,7 @@ import java.util.Date
 import java.util.Locale
 import org.joda.time.DateTime
 import ru.talneren.superdom.core.page.ScreenUtil
+import ru.talneren.superdom.presentation.widget.design_system.dates.common.DatesAdapter
 import ru.talneren.superdom.core.utils.extensions.getDesignSystemColorByEnum
 import ru.talneren.superdom.domain.enums.construction.DesignSystemColorEnum
 

@@ -12,7 +12,7 @@ data class OfficeCardModel(
     val workingHours: String?,
     val howToFind: String?,
     val officeType: String?,
-    val buildingProjectTitle: String?,
+    var buildingProjectTitle: String?,
     val howToFindTitle: String?,
     val buildingProjectId: Int? = null
 ) : Serializable

@@ -9,6 +9,8 @@ import ru.talneren.superdom.construction.shared.dialog.ordercall.domain.model.Or
 import ru.talneren.superdom.construction.shared.dialog.ordercall.domain.model.OrderCallResult
 import ru.talneren.superdom.construction.shared.dialog.ordercall.presentation.view.OrderCallView
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.core.utils.extensions.getErrorMessage
+import ru.talneren.superdom.core.utils.extensions.getErrorTitle
 import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.data.http.model.request.item.DynamicResultFormItem
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
@@ -33,7 +35,7 @@ class OrderCallPresenter(private val offerId: String?) : BasePresenter<OrderCall
         // to views attached later, unlike the dialog used for order errors.
         disposable += interactor.details
                 .subscribe({ data -> fillScreen(data) }) { err ->
-                    viewState.setErrorMessage(getErrorTitle(err), getErrorMessage(err))
+                    viewState.setErrorMessage(err.getErrorTitle().orEmpty(), err.getErrorMessage().orEmpty())
                 }
     }
 
@@ -59,7 +61,7 @@ class OrderCallPresenter(private val offerId: String?) : BasePresenter<OrderCall
         // command is not queued.
         disposable += interactor.orderCall(body)
                 .subscribe({ result -> showSuccess(result) }) { err ->
-                    viewState.showErrorDialog(getErrorTitle(err), getErrorMessage(err))
+                    viewState.showErrorDialog(err.getErrorTitle().orEmpty(), err.getErrorMessage().orEmpty())
                 }
     }
 

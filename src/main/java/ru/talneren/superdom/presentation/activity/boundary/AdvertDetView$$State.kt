@@ -1,0 +1,7 @@
+package ru.talneren.superdom.presentation.activity.boundary
+
+import moxy.viewstate.MvpViewState
+import moxy.viewstate.ViewCommand
+
+class `AdvertDetView$$State` : MvpViewState<AdvertDetView>(), AdvertDetView {
+}

@@ -1,0 +1,87 @@
+package ru.talneren.superdom.presentation.activity.boundary
+
+import moxy.viewstate.MvpViewState
+import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndStrategy
+
+class `OfferApartmentView$$State` : MvpViewState<OfferApartmentView>(), OfferApartmentView {
+  inner class ShowProgressCommand : ViewCommand<OfferApartmentView>("showProgress", AddToEndStrategy::class.java) {
+    override fun apply(view: OfferApartmentView) {
+      view.showProgress()
+    }
+  }
+  inner class ShowContentCommand : ViewCommand<OfferApartmentView>("showContent", AddToEndStrategy::class.java) {
+    override fun apply(view: OfferApartmentView) {
+      view.showContent()
+    }
+  }
+  inner class ShowErrorCommand : ViewCommand<OfferApartmentView>("showError", AddToEndStrategy::class.java) {
+    override fun apply(view: OfferApartmentView) {
+      view.showError()
+    }
+  }
+  inner class SetErrorMessageCommand(
+    val title: String,
+    val message: String
+  ) : ViewCommand<OfferApartmentView>("setErrorMessage", AddToEndStrategy::class.java) {
+    override fun apply(view: OfferApartmentView) {
+      view.setErrorMessage(this.title, this.message)
+    }
+  }
+
+  override fun showProgress() {
+    val command = ShowProgressCommand()
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showProgress()
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showContent() {
+    val command = ShowContentCommand()
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showContent()
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showError() {
+    val command = ShowErrorCommand()
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showError()
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun setErrorMessage(title: String, message: String) {
+    val command = SetErrorMessageCommand(title, message)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+}

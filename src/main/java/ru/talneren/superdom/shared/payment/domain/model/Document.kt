@@ -1,0 +1,7 @@
+package ru.talneren.superdom.shared.payment.domain.model
+
+data class Document(
+    val switchTitle: String,
+    val link: String,
+    val icon: String?
+)

@@ -1,0 +1,6 @@
+package ru.talneren.superdom.shared.payment.domain.model
+
+data class DocumentInsurance(
+    val text: String?,
+    val documents: List<Document>
+)

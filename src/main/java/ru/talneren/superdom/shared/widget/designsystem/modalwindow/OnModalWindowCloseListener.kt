@@ -1,0 +1,5 @@
+package ru.talneren.superdom.shared.widget.designsystem.modalwindow
+
+interface OnModalWindowCloseListener {
+    fun onClose()
+}
