@@ -131,7 +131,7 @@ fun View.settingShortLongTouch(
 
 private fun analyticIsEnabled(): Boolean {
     val instance = MyApplication.getInstance()
-    val account = instance.user
+    val account = instance.getUser_2()
     return !account.isTestEnvironment
 }
 
@@ -141,7 +141,7 @@ private const val APP_METRICA_REPORTER_API_KEY = "YOUR_APPMETRICA_API_KEY"
 
 fun getAnalyticsParams(): Map<String, Any> {
     val instance = MyApplication.getInstance()
-    val account = instance.user
+    val account = instance.getUser_2()
     val params = mutableMapOf<String, Any>()
     val customerId = account.id
     // CustomerId is left out when the account id is null or empty.

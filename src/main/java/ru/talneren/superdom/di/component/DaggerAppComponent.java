@@ -4132,11 +4132,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private GetUserHasSeenOnBoardingInteractor getGetUserHasSeenOnBoardingInteractor() {
-    return new GetUserHasSeenOnBoardingInteractor(getUserRepository());
+    return new GetUserHasSeenOnBoardingInteractor(provideUserProvider.get());
   }
 
   private SetUserHasSeenOnBoardingInteractor getSetUserHasSeenOnBoardingInteractor() {
-    return new SetUserHasSeenOnBoardingInteractor(getUserRepository());
+    return new SetUserHasSeenOnBoardingInteractor(provideUserProvider.get());
   }
 
   /**

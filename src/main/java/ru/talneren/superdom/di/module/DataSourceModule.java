@@ -190,7 +190,7 @@ public class DataSourceModule {
     UserLocalDataSource provideUserLocalDataSource(ResourceManager resourceManager) {
         // This runs lazily, on the first request for UserLocalDataSource, so the application's
         // user has to be set up by then.
-        User user = MyApplication.getInstance().getUser();
+        User user = MyApplication.getInstance().getUser_2();
         return new UserLocalDataSourceImpl(user, resourceManager);
     }
 

@@ -357,7 +357,7 @@ public class CallActivity extends MvpAppCompatActivity implements CallView {
         if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.RECORD_AUDIO)
                 != PackageManager.PERMISSION_GRANTED
-                && MyApplication.getInstance().getUser().getHasSipCalls()) {
+                && MyApplication.getInstance().getUser_2().getHasSipCalls()) {
             if (request) {
                 ExtensionsKt.reportAnalyticsEvent(this, AnalyticsEvent.SHOWED_POP_UP_GET_ACCESS_RECORD_AUDIO);
                 ActivityCompat.requestPermissions(Objects.requireNonNull(this),
@@ -391,7 +391,7 @@ public class CallActivity extends MvpAppCompatActivity implements CallView {
         if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.USE_SIP)
                 != PackageManager.PERMISSION_GRANTED
-                && MyApplication.getInstance().getUser().getHasSipCalls()) {
+                && MyApplication.getInstance().getUser_2().getHasSipCalls()) {
             // Shown only while USE_SIP is not granted and the user has SIP calls.
             new PermissionAccessDialog(this).show(PermissionAccessDialog.PermissionsType.USE_SIP);
         }

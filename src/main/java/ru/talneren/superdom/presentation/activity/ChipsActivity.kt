@@ -54,12 +54,12 @@ class ChipsActivity : AppCompatActivity() {
         )
 
         // chips1 and chips3 get the same list object, as do chips2 and chips4.
-        binding.chips1.items = list1
-        binding.chips2.items = list1x
-        binding.chips3.items = list1
-        binding.chips4.items = list1x
-        binding.chips5.items1 = list2
-        binding.chips6.items1 = list2x
+        binding.chips1.setItems(ArrayList(list1))
+        binding.chips2.setItems(ArrayList(list1x))
+        binding.chips3.setItems(ArrayList(list1))
+        binding.chips4.setItems(ArrayList(list1x))
+        binding.chips5.setItems(ArrayList(list2))
+        binding.chips6.setItems(ArrayList(list2x))
 
 
     }

@@ -444,7 +444,7 @@ public class InvoicesDetailsActivity extends AppCompatActivity {
      */
     private void handleResult(Intent data) {
         if (data != null && !data.getStringExtra("data").replace("[]", "").isEmpty()) {
-            if (MyApplication.getInstance().getUser().isPaymentAutomatically()) {
+            if (MyApplication.getInstance().getUser_2().isPaymentAutomatically()) {
                 showPaymentResult(new Gson().fromJson(data.getStringExtra("data"), PostMessage.class));
             }
         }

@@ -58,7 +58,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun initNavigation() = with(binding.bottomNavigation) {
         titleState = AHBottomNavigation.TitleState.ALWAYS_SHOW
-        TAB_TITLES.forEach { addItem(AHBottomNavigationItem(it, android.R.drawable.ic_menu_view)) }
+        TABS.forEach { (title, icon) -> addItem(AHBottomNavigationItem(title, icon)) }
         setOnTabSelectedListener { position, _ ->
             showTab(position)
             true
@@ -72,7 +72,7 @@ class MainActivity : AppCompatActivity() {
             val tab: Fragment = when (position) {
                 0 -> MainFragment()
                 1 -> ServiceFragment.newInstance(ServiceFragment.DEFAULT_TYPE)
-                2 -> OrdersFragment.newInstance(TAB_TITLES[2])
+                2 -> OrdersFragment.newInstance(TABS[2].first)
                 else -> InfoMainFragment()
             }
             tab
@@ -104,7 +104,12 @@ class MainActivity : AppCompatActivity() {
 
     companion object {
         private const val SHOW_PROGRESS = "show_progress"
-        private val TAB_TITLES = listOf("Главная", "Услуги", "Заявки", "Ещё")
+        private val TABS = listOf(
+            "Главная" to R.drawable.ic_home_stroke,
+            "Услуги" to R.drawable.ic_showcase_nav_bar,
+            "Заявки" to R.drawable.ic_file_chat,
+            "Ещё" to R.drawable.ic_more_nav_bar,
+        )
 
         fun getActivityIntent(context: Context, showProgress: Boolean): Intent =
             Intent(context, MainActivity::class.java)

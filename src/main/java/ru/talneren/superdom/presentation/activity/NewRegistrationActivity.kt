@@ -156,7 +156,7 @@ class NewRegistrationActivity : MvpAppCompatActivity(), NewRegistrationView {
     }
 
     companion object {
-        private const val CONTAINER_ID = 0x7f0b0fff
+        private const val CONTAINER_ID = 0x00ff0001
         const val ALLOW_GO_BACK = "allowGoBack"
         const val FROM_PROFILE = "fromProfile"
         const val SAVE_PHONE = "savePhone"

@@ -159,7 +159,7 @@ public class PaymentDetailsActivity extends AppCompatActivity {
         if (data != null && !data.getStringExtra("data").replace("[]", "").isEmpty()) {
             // The result screen appears only for users with automatic payment. Otherwise the
             // activity stays open.
-            if (MyApplication.getInstance().getUser().isPaymentAutomatically()) {
+            if (MyApplication.getInstance().getUser_2().isPaymentAutomatically()) {
                 showPaymentResult(new Gson().fromJson(data.getStringExtra("data"), PostMessage.class));
             }
         } else {

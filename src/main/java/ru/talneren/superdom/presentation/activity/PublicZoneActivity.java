@@ -278,7 +278,7 @@ public class PublicZoneActivity extends MvpAppCompatActivity implements PublicZo
 
                             // The registration screen needs the user's place list, so it is
                             // started only from the callback once the places have loaded.
-                            MyApplication.getInstance().getUser().loadUserPlaces(null, null, null, null, null, (places, placeList) -> {
+                            MyApplication.getInstance().getUser_2().loadUserPlaces(null, null, null, null, null, (places, placeList) -> {
 
                                 overridePendingTransition(0, 0);
                                 Intent intent = NewCustomerRegistrationActivity.Companion.newInstance(PublicZoneActivity.this, NewCustomerRegistrationActivity.CustomerSignUpTypeEnum.ON_PUBLIC_ZONE, placeList, false, false);
@@ -647,7 +647,7 @@ public class PublicZoneActivity extends MvpAppCompatActivity implements PublicZo
                 // cast to String, so the event must carry a String under "subTargetId".
                 String subTargetId = (String) event.getValue("subTargetId");
                 if (subTargetId.equals("3") || subTargetId.equals("1")) {
-                    MyApplication.getInstance().getUser().loadUserPlaces(null, null, null, null, null, (places, placeList) -> {
+                    MyApplication.getInstance().getUser_2().loadUserPlaces(null, null, null, null, null, (places, placeList) -> {
 
                         overridePendingTransition(0, 0);
                         Intent intent = NewCustomerRegistrationActivity.Companion.newInstance(PublicZoneActivity.this, NewCustomerRegistrationActivity.CustomerSignUpTypeEnum.ON_PUBLIC_ZONE, placeList, false, false);

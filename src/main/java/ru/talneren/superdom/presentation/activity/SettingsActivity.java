@@ -111,7 +111,7 @@ public class SettingsActivity extends AppCompatActivity {
 
         // getUser() must not return null here, because its subscription items are read straight
         // away.
-        user = MyApplication.getInstance().getUser();
+        user = MyApplication.getInstance().getUser_2();
         subscribeItems = user.getSubscribeItems();
 
         // Must run after setContentView: the bound fields are null until this call.

@@ -15,7 +15,7 @@ import ru.talneren.superdom.databinding.InfoBlockLayoutBinding
 /**
  * The list may hold null entries. A null block leaves every view in the holder as it was.
  */
-class InfoBlockAdapter(private val blocks: ArrayList<InfoBlocksItem?>) :
+class InfoBlockAdapter(private val blocks: List<InfoBlocksItem?>) :
     RecyclerView.Adapter<InfoBlockAdapter.ViewHolder>() {
 
     /**

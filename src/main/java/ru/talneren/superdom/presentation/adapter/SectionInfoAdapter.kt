@@ -31,7 +31,7 @@ import ru.talneren.superdom.shared.widget.designsystem.info_item.InfoItem
  * not by its type.
  */
 class SectionInfoAdapter(
-    private val sections: ArrayList<SectionsItem>,
+    private val sections: ArrayList<SectionsItem?>,
 ) : RecyclerView.Adapter<SectionInfoAdapter.ViewHolder>() {
 
     /**

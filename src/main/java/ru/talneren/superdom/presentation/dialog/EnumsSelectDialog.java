@@ -47,9 +47,9 @@ public class EnumsSelectDialog {
     private static int title(ChatMsgActionSubMenuEnum item) {
         switch (item) {
             case COPY_MSG:
-                return R.string.chat_copy_message;
+                return R.string.copy;
             case CHANGE_MSG:
-                return R.string.chat_change_message;
+                return R.string.edit;
             case DELETE_MSG:
                 return R.string.chat_delete;
             case SAVE_MSG:

@@ -33,9 +33,10 @@ class NewCodeRegistrationPresenter : BasePresenter<NewCodeRegistrationView>() {
 
     private var phone = ""
 
+    private val securityListener = NewCodeRegistrationSecurityListener(this)
+
     init {
         MyApplication.getAppComponent().inject(this)
-        interactor.setListener(NewCodeRegistrationSecurityListener(this))
     }
 
     override fun loadData(withProgress: Boolean) {
@@ -44,6 +45,7 @@ class NewCodeRegistrationPresenter : BasePresenter<NewCodeRegistrationView>() {
     fun getCode(phone: String, forgotPassword: Boolean = false) {
         this.phone = phone
         viewState.showProgress()
+        interactor.setListener(securityListener)
         interactor.getAuthCode(phone, forgotPassword, null)
     }
 
@@ -53,6 +55,7 @@ class NewCodeRegistrationPresenter : BasePresenter<NewCodeRegistrationView>() {
         if (checkCode) {
             checkCode = false
             viewState.showProgress()
+            interactor.setListener(securityListener)
             interactor.sendAuthCode(phone, code)
         }
     }

@@ -27,9 +27,11 @@ class NewPasswordRegistrationPresenter : BasePresenter<NewPasswordRegistrationVi
     @Inject
     lateinit var createUserInteractor: CreateUserInteractor
 
+    private val securityListener: SecurityListener
+
     init {
         MyApplication.getAppComponent().inject(this)
-        interactor.setListener(object : SecurityListener {
+        securityListener = object : SecurityListener {
             override fun onLoadingError(title: String?, message: String?) {
                 showError(title, message)
             }
@@ -69,7 +71,7 @@ class NewPasswordRegistrationPresenter : BasePresenter<NewPasswordRegistrationVi
             }
 
             override fun openRecaptchaScreen(readyPhone: String) {}
-        })
+        }
     }
 
     override fun loadData(withProgress: Boolean) {
@@ -78,11 +80,13 @@ class NewPasswordRegistrationPresenter : BasePresenter<NewPasswordRegistrationVi
 
     fun sendPassword(phone: String, password: String) {
         viewState.showProgress()
+        interactor.setListener(securityListener)
         interactor.sendAuthPassword(phone, password)
     }
 
     fun setPassword(firstPassword: String, secondPassword: String) {
         viewState.showProgress()
+        interactor.setListener(securityListener)
         interactor.setPassword(firstPassword, secondPassword)
     }
 

@@ -2,6 +2,9 @@ package ru.talneren.superdom.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
 import javax.inject.Inject
+import ru.talneren.superdom.domain.model.exploitation.passParking.InitialDataModel
+import ru.talneren.superdom.domain.model.exploitation.PassDetails
+import ru.talneren.superdom.domain.listener.ParkingPassListener
 import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.domain.interactor.boundary.ParkingPassInteractor
@@ -9,7 +12,7 @@ import ru.talneren.superdom.presentation.activity.boundary.PassDetailsArchiveVie
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 @InjectViewState
-class PassDetailsArchivePresenter : BasePresenter<PassDetailsArchiveView>() {
+class PassDetailsArchivePresenter(private val passId: Int = 0) : BasePresenter<PassDetailsArchiveView>() {
 
     @Inject
     lateinit var interactor: ParkingPassInteractor
@@ -19,5 +22,25 @@ class PassDetailsArchivePresenter : BasePresenter<PassDetailsArchiveView>() {
 
     init {
         MyApplication.getAppComponent().inject(this)
+        interactor.setListener(object : ParkingPassListener {
+            override fun onPassLoaded(pass: PassDetails) {
+                viewState.showArchiveState(pass)
+                viewState.showContent()
+            }
+            override fun onInitialData(initialDataModel: InitialDataModel) {}
+            override fun onLoadingError(title: String?, message: String?) {
+                showError(title, message)
+            }
+            override fun onSuccess() {}
+        })
+    }
+
+    override fun loadData(withProgress: Boolean) {
+        super.loadData(withProgress)
+        interactor.initialData(0, passId)
+    }
+
+    fun onBackClick() {
+        router.exit()
     }
 }

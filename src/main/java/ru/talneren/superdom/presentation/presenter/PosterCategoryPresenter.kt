@@ -2,6 +2,7 @@ package ru.talneren.superdom.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
 import javax.inject.Inject
+import ru.talneren.superdom.domain.interactor.boundary.PosterCategoryInteractor
 import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.presentation.activity.boundary.PosterCategoryView
@@ -9,6 +10,9 @@ import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 @InjectViewState
 class PosterCategoryPresenter : BasePresenter<PosterCategoryView>() {
+
+    @Inject
+    lateinit var interactor: PosterCategoryInteractor
 
     @Inject
     lateinit var router: Router

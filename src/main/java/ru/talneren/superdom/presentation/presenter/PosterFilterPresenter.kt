@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.presenter
 
 import javax.inject.Inject
+import ru.talneren.superdom.construction.filters.domain.interactor.GetSourceTypeInteractor
 import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.tools.analytics.Analytics
@@ -10,6 +11,9 @@ import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 @InjectViewState
 class PosterFilterPresenter : BasePresenter<PosterFilterView>() {
+
+    @Inject
+    lateinit var getSourceTypeInteractor: GetSourceTypeInteractor
 
     @Inject
     lateinit var interactor: PosterFilterInteractor

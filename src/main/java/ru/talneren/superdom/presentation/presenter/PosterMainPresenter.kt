@@ -3,6 +3,7 @@ package ru.talneren.superdom.presentation.presenter
 import com.github.terrakok.cicerone.Router
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
+import ru.talneren.superdom.shared.user.domain.interactor.AuthTokenChangedInteractor
 import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.domain.interactor.boundary.PosterInteractor
@@ -16,6 +17,9 @@ import ru.talneren.superdom.shared.user.domain.interactor.GetAuthorizationTokenI
 /** Posters home: blocks of events, category chips and the count of the user's own records. */
 @InjectViewState
 class PosterMainPresenter : BasePresenter<PosterMainView>() {
+
+    @Inject
+    lateinit var authTokenChangedInteractor: AuthTokenChangedInteractor
 
     @Inject
     lateinit var router: Router

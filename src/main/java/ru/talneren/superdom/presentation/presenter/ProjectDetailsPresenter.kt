@@ -111,15 +111,25 @@ class ProjectDetailsPresenter(
         targetId?.let { viewState.goObjectDetails(OffersScreenModel(buildingProjectId = it)) }
     }
 
-    fun onTileClick(title: String, offerCategoryId: Int, queryString: String) {
+    /** A tile of offer types (flats, parking, ...) opens the offers of that category in this project. */
+    fun onTileClicked(actionType: String, offerCategoryId: Int, title: String) {
         this.offerCategoryId = offerCategoryId
+        analytics.sendEvent(Event(string = AnalyticsEvent.PUBLIC_ZONE_PROJECT_DETAIL_OFFER_CATEGORY.title + title))
         targetId?.let {
-            viewState.goObjectDetails(OffersScreenModel(buildingProjectId = it, categoryId = offerCategoryId, title = title, query = queryString))
+            viewState.goObjectDetails(OffersScreenModel(buildingProjectId = it, categoryId = offerCategoryId, title = title, type = actionType))
         }
     }
 
-    fun onSuggestionClick(title: String, offerCategoryId: Int, queryString: String) {
-        onTileClick(title, offerCategoryId, queryString)
+    fun onSuggestionClicked(actionType: String, offerCategoryId: Int, title: String) {
+        onTileClicked(actionType, offerCategoryId, title)
+    }
+
+    fun onTileClick(actionType: String, offerCategoryId: Int, title: String) {
+        onTileClicked(actionType, offerCategoryId, title)
+    }
+
+    fun onSuggestionClick(actionType: String, offerCategoryId: Int, title: String) {
+        onSuggestionClicked(actionType, offerCategoryId, title)
     }
 
     fun openSimilarProject(id: String) {

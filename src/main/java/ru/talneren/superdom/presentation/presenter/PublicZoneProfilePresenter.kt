@@ -2,6 +2,13 @@ package ru.talneren.superdom.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
 import javax.inject.Inject
+import ru.talneren.superdom.shared.auth.AuthScreen
+import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum
+import ru.talneren.superdom.construction.main.domain.models.ShowCaseAuthButtonActionEnum
+import ru.talneren.superdom.construction.main.domain.models.ShowCaseAuthButton
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import moxy.InjectViewState
 import moxy.MvpPresenter
 import ru.talneren.superdom.construction.filters.domain.interactor.SetSourceTypeInteractor
@@ -43,5 +50,35 @@ class PublicZoneProfilePresenter : MvpPresenter<PublicZoneProfileView>() {
 
     init {
         MyApplication.getAppComponent().inject(this)
+    }
+
+    private val disposable = CompositeDisposable()
+
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        getShowcaseAuthButtonActionInteractor()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ viewState.showShowcaseAuthButton(it) }, { viewState.showError() })
+            .addTo(disposable)
+    }
+
+    /** The profile button of the showcase: PERSONAL opens the resident area, LOGIN signs in, the rest go to the server. */
+    fun onShowcaseAuthButtonClick(button: ShowCaseAuthButton) {
+        when (button.action) {
+            ShowCaseAuthButtonActionEnum.PERSONAL -> {
+                setStartAppDirectionInteractor(AreaDirectionEnum.EXPLOITATION)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ viewState.openExploitation() }, { viewState.showError() })
+                    .addTo(disposable)
+            }
+            ShowCaseAuthButtonActionEnum.LOGIN -> router.navigateTo(AuthScreen.Auth(true, true))
+            ShowCaseAuthButtonActionEnum.MORE_DETAIL -> viewState.showRegistrationInServiceDialog(button.message)
+            else -> sendShowcaseAuthButtonActionInteractor(button)
+        }
+    }
+
+    override fun onDestroy() {
+        disposable.dispose()
+        super.onDestroy()
     }
 }

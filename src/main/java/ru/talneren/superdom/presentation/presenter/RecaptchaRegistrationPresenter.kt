@@ -16,9 +16,11 @@ class RecaptchaRegistrationPresenter : BasePresenter<RecaptchaRegistrationView>(
     @Inject
     lateinit var interactor: SecurityInteractor
 
+    private val securityListener: SecurityListener
+
     init {
         MyApplication.getAppComponent().inject(this)
-        interactor.setListener(object : SecurityListener {
+        securityListener = object : SecurityListener {
             override fun onLoadingError(title: String?, message: String?) {
                 showError(title, message)
             }
@@ -40,7 +42,7 @@ class RecaptchaRegistrationPresenter : BasePresenter<RecaptchaRegistrationView>(
             override fun openRecaptchaScreen(readyPhone: String) {
                 viewState.showContent()
             }
-        })
+        }
     }
 
     override fun loadData(withProgress: Boolean) {
@@ -49,6 +51,7 @@ class RecaptchaRegistrationPresenter : BasePresenter<RecaptchaRegistrationView>(
     /** Asks for the SMS code again with the token of the solved reCAPTCHA. */
     fun sendCaptcha(phone: String, captcha: String) {
         viewState.showProgress()
+        interactor.setListener(securityListener)
         interactor.getAuthCode(phone, false, captcha)
     }
 }

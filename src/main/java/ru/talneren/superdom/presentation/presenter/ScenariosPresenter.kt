@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.presenter
 
 import javax.inject.Inject
+import ru.talneren.superdom.domain.interactor.boundary.ScenariosInteractor
 import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.presentation.activity.boundary.ScenariosView
@@ -8,6 +9,9 @@ import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 @InjectViewState
 class ScenariosPresenter : BasePresenter<ScenariosView>() {
+
+    @Inject
+    lateinit var scenariosInteractor: ScenariosInteractor
 
     init {
         MyApplication.getAppComponent().inject(this)

@@ -7,6 +7,7 @@ public class AddPhotoItem {
     public Bitmap bitmap;
     public String restorePhotoUrl;
     public int STATUS;
+    public String id;
 
     public AddPhotoItem(Bitmap bitmap) {
         this.bitmap = bitmap;

@@ -8,8 +8,8 @@ public class AdvertItem {
     private String createdAt;
     private String advertCategoryTitle;
     private String advertStatusTitle;
-    private String statusTextColor;
-    private String statusCardColor;
+    private int statusTextColor;
+    private int statusCardColor;
     private String image;
 
     public String getTitle() {
@@ -60,19 +60,19 @@ public class AdvertItem {
         this.advertStatusTitle = advertStatusTitle;
     }
 
-    public String getStatusTextColor() {
+    public int getStatusTextColor() {
         return statusTextColor;
     }
 
-    public void setStatusTextColor(String statusTextColor) {
+    public void setStatusTextColor(int statusTextColor) {
         this.statusTextColor = statusTextColor;
     }
 
-    public String getStatusCardColor() {
+    public int getStatusCardColor() {
         return statusCardColor;
     }
 
-    public void setStatusCardColor(String statusCardColor) {
+    public void setStatusCardColor(int statusCardColor) {
         this.statusCardColor = statusCardColor;
     }
 

@@ -1,11 +1,12 @@
 package ru.talneren.superdom.data.http.items;
 
-import com.google.gson.Gson;
+import ru.talneren.superdom.data.http.model.response.item.MeteringInfoItem;
 
 public class MeteringGroupItem {
 
     public int measureMethod;
     public String meteringDeviceId;
+    public String id;
     public String value1;
     public String value2;
     public String value3;
@@ -22,7 +23,7 @@ public class MeteringGroupItem {
     public String meteringDeviceNextCalibrationDate;
     public boolean isColorImage;
     public boolean isNameChangeAllowed;
-    public Gson gson;
+    public MeteringInfoItem info;
     public String average1;
     public String average2;
     public String average3;
@@ -30,9 +31,10 @@ public class MeteringGroupItem {
     public int correctionServiceId;
     public boolean isAllowed;
 
-    public MeteringGroupItem(int measureMethod, String meteringDeviceId, String value1, String value2, String value3, String previousValue1, String previousValue2, String previousValue3, String valueTitle1, String valueTitle2, String valueTitle3, String meteringDeviceNumber, String meteringDeviceLabel, String meteringTypeTitle, String meteringTypeImage, String meteringDeviceNextCalibrationDate, boolean isColorImage, boolean isNameChangeAllowed, Gson gson, String average1, String average2, String average3, String warning, int correctionServiceId, boolean isAllowed) {
+    public MeteringGroupItem(int measureMethod, String meteringDeviceId, String value1, String value2, String value3, String previousValue1, String previousValue2, String previousValue3, String valueTitle1, String valueTitle2, String valueTitle3, String meteringDeviceNumber, String meteringDeviceLabel, String meteringTypeTitle, String meteringTypeImage, String meteringDeviceNextCalibrationDate, boolean isColorImage, boolean isNameChangeAllowed, MeteringInfoItem info, String average1, String average2, String average3, String warning, int correctionServiceId, boolean isAllowed) {
         this.measureMethod = measureMethod;
         this.meteringDeviceId = meteringDeviceId;
+        this.id = meteringDeviceId;
         this.value1 = value1;
         this.value2 = value2;
         this.value3 = value3;
@@ -49,7 +51,7 @@ public class MeteringGroupItem {
         this.meteringDeviceNextCalibrationDate = meteringDeviceNextCalibrationDate;
         this.isColorImage = isColorImage;
         this.isNameChangeAllowed = isNameChangeAllowed;
-        this.gson = gson;
+        this.info = info;
         this.average1 = average1;
         this.average2 = average2;
         this.average3 = average3;

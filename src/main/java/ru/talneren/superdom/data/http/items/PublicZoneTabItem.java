@@ -11,4 +11,16 @@ public class PublicZoneTabItem {
         this.title = title;
         this.badge = badge;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public int getBadge() {
+        return badge;
+    }
 }

@@ -2,9 +2,39 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
+import ru.talneren.superdom.shared.pickerbottomsheet.domain.model.PickerItem
 
 class `CancelBookingView$$State` : MvpViewState<CancelBookingView>(), CancelBookingView {
+  inner class SetTitleCommand(
+    val title: String?
+  ) : ViewCommand<CancelBookingView>("setTitle", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: CancelBookingView) {
+      view.setTitle(this.title)
+    }
+  }
+  inner class ShowReasonsCommand(
+    val reasons: ArrayList<PickerItem>
+  ) : ViewCommand<CancelBookingView>("showReasons", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: CancelBookingView) {
+      view.showReasons(this.reasons)
+    }
+  }
+  inner class ShowErrorDialogCommand(
+    val title: String?,
+    val message: String?
+  ) : ViewCommand<CancelBookingView>("showErrorDialog", OneExecutionStateStrategy::class.java) {
+    override fun apply(view: CancelBookingView) {
+      view.showErrorDialog(this.title, this.message)
+    }
+  }
+  inner class CloseWithCanceledCommand : ViewCommand<CancelBookingView>("closeWithCanceled", OneExecutionStateStrategy::class.java) {
+    override fun apply(view: CancelBookingView) {
+      view.closeWithCanceled()
+    }
+  }
   inner class ShowProgressCommand : ViewCommand<CancelBookingView>("showProgress", AddToEndStrategy::class.java) {
     override fun apply(view: CancelBookingView) {
       view.showProgress()
@@ -27,6 +57,62 @@ class `CancelBookingView$$State` : MvpViewState<CancelBookingView>(), CancelBook
     override fun apply(view: CancelBookingView) {
       view.setErrorMessage(this.title, this.message)
     }
+  }
+
+  override fun setTitle(title: String?) {
+    val command = SetTitleCommand(title)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.setTitle(title)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showReasons(reasons: ArrayList<PickerItem>) {
+    val command = ShowReasonsCommand(reasons)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showReasons(reasons)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showErrorDialog(title: String?, message: String?) {
+    val command = ShowErrorDialogCommand(title, message)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showErrorDialog(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun closeWithCanceled() {
+    val command = CloseWithCanceledCommand()
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.closeWithCanceled()
+    }
+    viewCommands.afterApply(command)
   }
 
   override fun showProgress() {

@@ -2,9 +2,31 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 
 class `ChangePasswordView$$State` : MvpViewState<ChangePasswordView>(), ChangePasswordView {
+  inner class SetOldPasswordVisibilityCommand(
+    val isVisible: Boolean
+  ) : ViewCommand<ChangePasswordView>("setOldPasswordVisibility", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: ChangePasswordView) {
+      view.setOldPasswordVisibility(this.isVisible)
+    }
+  }
+  inner class ShowPasswordChangedCommand : ViewCommand<ChangePasswordView>("showPasswordChanged", OneExecutionStateStrategy::class.java) {
+    override fun apply(view: ChangePasswordView) {
+      view.showPasswordChanged()
+    }
+  }
+  inner class ShowErrorDialogCommand(
+    val title: String,
+    val message: String
+  ) : ViewCommand<ChangePasswordView>("showErrorDialog", OneExecutionStateStrategy::class.java) {
+    override fun apply(view: ChangePasswordView) {
+      view.showErrorDialog(this.title, this.message)
+    }
+  }
   inner class ShowProgressCommand : ViewCommand<ChangePasswordView>("showProgress", AddToEndStrategy::class.java) {
     override fun apply(view: ChangePasswordView) {
       view.showProgress()
@@ -27,6 +49,48 @@ class `ChangePasswordView$$State` : MvpViewState<ChangePasswordView>(), ChangePa
     override fun apply(view: ChangePasswordView) {
       view.setErrorMessage(this.title, this.message)
     }
+  }
+
+  override fun setOldPasswordVisibility(isVisible: Boolean) {
+    val command = SetOldPasswordVisibilityCommand(isVisible)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.setOldPasswordVisibility(isVisible)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showPasswordChanged() {
+    val command = ShowPasswordChangedCommand()
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showPasswordChanged()
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showErrorDialog(title: String, message: String) {
+    val command = ShowErrorDialogCommand(title, message)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showErrorDialog(title, message)
+    }
+    viewCommands.afterApply(command)
   }
 
   override fun showProgress() {

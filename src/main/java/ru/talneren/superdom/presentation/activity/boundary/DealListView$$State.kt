@@ -36,6 +36,11 @@ class `DealListView$$State` : MvpViewState<DealListView>(), DealListView {
       view.showContent()
     }
   }
+  inner class ShowErrorCommand : ViewCommand<DealListView>("showError", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: DealListView) {
+      view.showError()
+    }
+  }
   inner class SetErrorMessageCommand(
     val title: String,
     val message: String
@@ -128,6 +133,20 @@ class `DealListView$$State` : MvpViewState<DealListView>(), DealListView {
 
     views.forEach {
       it.showContent()
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showError() {
+    val command = ShowErrorCommand()
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showError()
     }
     viewCommands.afterApply(command)
   }

@@ -18,6 +18,8 @@ interface DealListView : MvpView {
 
     fun showContent()
 
+    fun showError()
+
     fun setErrorMessage(title: String, message: String)
 
     fun showPlaceholder(placeholder: Placeholder)

@@ -6,6 +6,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy
 import android.content.Intent
 import java.util.ArrayList
 import ru.talneren.superdom.core.base.domain.model.InfoBlocksItem
+import ru.talneren.superdom.data.http.model.response.item.PlaceProperty
 import ru.talneren.superdom.data.http.model.response.item.ReservationButton
 
 class `PlaceDetailView$$State` : MvpViewState<PlaceDetailView>(), PlaceDetailView {
@@ -116,6 +117,27 @@ class `PlaceDetailView$$State` : MvpViewState<PlaceDetailView>(), PlaceDetailVie
   ) : ViewCommand<PlaceDetailView>("paymentResultProcessing", AddToEndSingleStrategy::class.java) {
     override fun apply(view: PlaceDetailView) {
       view.paymentResultProcessing(this.resultOk, this.intent)
+    }
+  }
+  inner class ShowReservationInfoDialogCommand(
+    val reservationInfoBody: String
+  ) : ViewCommand<PlaceDetailView>("showReservationInfoDialog", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: PlaceDetailView) {
+      view.showReservationInfoDialog(this.reservationInfoBody)
+    }
+  }
+  inner class FillPlacePropertyCommand(
+    val placePropertyList: List<PlaceProperty>?
+  ) : ViewCommand<PlaceDetailView>("fillPlaceProperty", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: PlaceDetailView) {
+      view.fillPlaceProperty(this.placePropertyList)
+    }
+  }
+  inner class ShowPlaceStatusCommand(
+    val text: String?
+  ) : ViewCommand<PlaceDetailView>("showPlaceStatus", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: PlaceDetailView) {
+      view.showPlaceStatus(this.text)
     }
   }
 
@@ -339,6 +361,48 @@ class `PlaceDetailView$$State` : MvpViewState<PlaceDetailView>(), PlaceDetailVie
 
     views.forEach {
       it.paymentResultProcessing(resultOk, intent)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showReservationInfoDialog(reservationInfoBody: String) {
+    val command = ShowReservationInfoDialogCommand(reservationInfoBody)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showReservationInfoDialog(reservationInfoBody)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun fillPlaceProperty(placePropertyList: List<PlaceProperty>?) {
+    val command = FillPlacePropertyCommand(placePropertyList)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.fillPlaceProperty(placePropertyList)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showPlaceStatus(text: String?) {
+    val command = ShowPlaceStatusCommand(text)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showPlaceStatus(text)
     }
     viewCommands.afterApply(command)
   }

@@ -1,5 +1,6 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
+import ru.talneren.superdom.data.http.model.response.item.PlaceProperty
 import android.content.Intent
 import java.util.ArrayList
 import moxy.MvpView
@@ -42,4 +43,10 @@ interface PlaceDetailView : MvpView {
     fun showError(message: String)
 
     fun paymentResultProcessing(resultOk: Int, intent: Intent)
+
+    fun showReservationInfoDialog(reservationInfoBody: String)
+
+    fun fillPlaceProperty(placePropertyList: List<PlaceProperty>?)
+
+    fun showPlaceStatus(text: String?)
 }

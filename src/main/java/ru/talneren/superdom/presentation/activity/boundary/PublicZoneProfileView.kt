@@ -1,5 +1,17 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.MvpView
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import ru.talneren.superdom.construction.main.domain.models.ShowCaseAuthButton
 
-interface PublicZoneProfileView : MvpView
+@StateStrategyType(AddToEndSingleStrategy::class)
+interface PublicZoneProfileView : MvpView {
+    fun showShowcaseAuthButton(button: ShowCaseAuthButton)
+    @StateStrategyType(OneExecutionStateStrategy::class)
+    fun openExploitation()
+    @StateStrategyType(OneExecutionStateStrategy::class)
+    fun showRegistrationInServiceDialog(message: String?)
+    fun showError()
+}

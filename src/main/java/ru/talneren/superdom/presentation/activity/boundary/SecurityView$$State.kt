@@ -2,9 +2,33 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 
 class `SecurityView$$State` : MvpViewState<SecurityView>(), SecurityView {
+  inner class ShowSecurityStateCommand(
+    val hasPassword: Boolean,
+    val hasPin: Boolean
+  ) : ViewCommand<SecurityView>("showSecurityState", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: SecurityView) {
+      view.showSecurityState(this.hasPassword, this.hasPin)
+    }
+  }
+  inner class OpenChangePasswordCommand(
+    val hasPassword: Boolean
+  ) : ViewCommand<SecurityView>("openChangePassword", OneExecutionStateStrategy::class.java) {
+    override fun apply(view: SecurityView) {
+      view.openChangePassword(this.hasPassword)
+    }
+  }
+  inner class OpenPinSetupCommand(
+    val hasPin: Boolean
+  ) : ViewCommand<SecurityView>("openPinSetup", OneExecutionStateStrategy::class.java) {
+    override fun apply(view: SecurityView) {
+      view.openPinSetup(this.hasPin)
+    }
+  }
   inner class ShowProgressCommand : ViewCommand<SecurityView>("showProgress", AddToEndStrategy::class.java) {
     override fun apply(view: SecurityView) {
       view.showProgress()
@@ -27,6 +51,48 @@ class `SecurityView$$State` : MvpViewState<SecurityView>(), SecurityView {
     override fun apply(view: SecurityView) {
       view.setErrorMessage(this.title, this.message)
     }
+  }
+
+  override fun showSecurityState(hasPassword: Boolean, hasPin: Boolean) {
+    val command = ShowSecurityStateCommand(hasPassword, hasPin)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showSecurityState(hasPassword, hasPin)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun openChangePassword(hasPassword: Boolean) {
+    val command = OpenChangePasswordCommand(hasPassword)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.openChangePassword(hasPassword)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun openPinSetup(hasPin: Boolean) {
+    val command = OpenPinSetupCommand(hasPin)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.openPinSetup(hasPin)
+    }
+    viewCommands.afterApply(command)
   }
 
   override fun showProgress() {

@@ -64,7 +64,7 @@ class DateTimeAdapter(private val ordersTime: OrdersTimeModel) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Keeping the only holder out of the recycled pool preserves its nested adapters, which
         // the methods above reach through the holder.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.bind(ordersTime)
     }
 
@@ -119,7 +119,7 @@ class DateTimeAdapter(private val ordersTime: OrdersTimeModel) :
             binding.timesRecycler.apply {
                 adapter = timesAdapter
                 // Clearing first keeps repeated calls from stacking spacing decorations.
-                removeItemDecorations(this)
+                removeItemDecorations()
                 addItemDecoration(decoration)
             }
         }
@@ -141,7 +141,7 @@ class DateTimeAdapter(private val ordersTime: OrdersTimeModel) :
             }
             binding.datesRecycler.apply {
                 adapter = datesAdapter
-                removeItemDecorations(this)
+                removeItemDecorations()
                 addItemDecoration(decoration)
             }
         }

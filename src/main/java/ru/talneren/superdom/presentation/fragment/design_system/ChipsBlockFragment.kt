@@ -52,7 +52,7 @@ class ChipsBlockFragment : Fragment() {
         RANGE.forEach {
             items.add("${getString(R.string.info_item_label)} $it")
         }
-        binding.chipsBlock.setItems(items)
+        binding.chipsBlock.setItems(ArrayList(items))
     }
 
     private fun setDisabledItems() {
@@ -70,7 +70,7 @@ class ChipsBlockFragment : Fragment() {
                 )
             )
         }
-        binding.chipsBlock.setItems(items)
+        binding.chipsBlock.setItems(ArrayList(items))
     }
 
     override fun onDestroy() {

@@ -1,10 +1,65 @@
 package ru.talneren.superdom.presentation.fragment.publiczone
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
+import moxy.MvpAppCompatFragment
+import moxy.presenter.InjectPresenter
+import ru.talneren.superdom.construction.main.domain.models.ShowCaseAuthButton
+import ru.talneren.superdom.databinding.FragmentShowcaseProfileBinding
+import ru.talneren.superdom.presentation.activity.MainActivity
+import ru.talneren.superdom.presentation.activity.boundary.PublicZoneProfileView
+import ru.talneren.superdom.presentation.dialog.ProfileUserNotFoundDialog
+import ru.talneren.superdom.presentation.presenter.PublicZoneProfilePresenter
 
-/** The buyer's "more" tab (profile). */
-class PublicZoneProfileFragment : Fragment() {
+/** The buyer's "more" tab (profile): the showcase auth button (sign in, go to the resident area, ...). */
+class PublicZoneProfileFragment : MvpAppCompatFragment(), PublicZoneProfileView {
+
+    @InjectPresenter
+    lateinit var presenter: PublicZoneProfilePresenter
+
+    private var _binding: FragmentShowcaseProfileBinding? = null
+    private val binding get() = requireNotNull(_binding)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = if (container != null) FragmentShowcaseProfileBinding.inflate(inflater, container, false)
+        else FragmentShowcaseProfileBinding.inflate(inflater)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.actionButtonContainer.visibility = View.GONE
+        arguments?.getString(PLACE)?.let { binding.titleRow.setTitleText(it) }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    override fun showShowcaseAuthButton(button: ShowCaseAuthButton) {
+        binding.statusView.showContent()
+        binding.actionButtonContainer.visibility = View.VISIBLE
+        binding.actionButton.text = button.title
+        binding.descriptionText.setTitleText(button.message)
+        binding.actionButton.setOnClickListener { presenter.onShowcaseAuthButtonClick(button) }
+    }
+
+    override fun openExploitation() {
+        startActivity(MainActivity.getActivityIntent(requireContext(), true))
+        requireActivity().finish()
+    }
+
+    override fun showRegistrationInServiceDialog(message: String?) {
+        ProfileUserNotFoundDialog(requireContext()).show(message)
+    }
+
+    override fun showError() {
+        binding.statusView.showError()
+    }
 
     companion object {
         private const val PLACE = "place"

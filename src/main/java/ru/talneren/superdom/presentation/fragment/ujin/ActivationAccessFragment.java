@@ -247,8 +247,8 @@ public class ActivationAccessFragment extends MvpAppCompatFragment implements Ac
                     }
                 }
 
-                MyApplication.getInstance().getUser().setBleReaders(new Gson().toJson(nedapReaders));
-                MyApplication.getInstance().getUser().setBleKeys(new Gson().toJson(keyItems));
+                MyApplication.getInstance().getUser_2().setBleReaders(new Gson().toJson(nedapReaders));
+                MyApplication.getInstance().getUser_2().setBleKeys(new Gson().toJson(keyItems));
             }
         }
 

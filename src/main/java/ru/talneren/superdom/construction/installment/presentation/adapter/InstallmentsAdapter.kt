@@ -26,7 +26,7 @@ class InstallmentsAdapter(
             offerInfoText.setTitleText(item.offerInfo)
             offerPriceText.setTitleText(item.offerPrice)
             statusTag.isVisible = item.status != null
-            statusTag.text = item.status
+            statusTag.setText(item.status)
             installmentItem.setOnClickListener { onItemClick(item.contractId) }
         }
     }

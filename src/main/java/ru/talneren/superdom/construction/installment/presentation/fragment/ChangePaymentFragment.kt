@@ -1,6 +1,11 @@
 package ru.talneren.superdom.construction.installment.presentation.fragment
 
+import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.construction.installment.presentation.presenter.ChangePaymentPresenter
@@ -11,8 +16,6 @@ import ru.talneren.superdom.core.page.StatusBar
 import ru.talneren.superdom.databinding.FragmentChangePaymentBinding
 import ru.talneren.superdom.presentation._common.BackButtonListener
 import ru.talneren.superdom.presentation.widget.design_system.text_field.input.InputBlock
-import ru.talneren.superdom.shared.widget.designsystem.dates.Dates
-import ru.talneren.superdom.shared.widget.designsystem.dates.common.DateItem
 import ru.talneren.superdom.shared.widget.designsystem.modalwindow.ActionModalWindow
 
 class ChangePaymentFragment :
@@ -21,6 +24,7 @@ class ChangePaymentFragment :
 
     companion object {
         private const val INSTALLMENT_ID_KEY = "installmentIdKey"
+        private const val MILLIS_IN_SECOND = 1000L
 
         fun newInstance(id: Int) = ChangePaymentFragment().apply {
             arguments = bundleOf(INSTALLMENT_ID_KEY to id)
@@ -34,6 +38,7 @@ class ChangePaymentFragment :
     fun providePresenter() = ChangePaymentPresenter(requireArguments().getInt(INSTALLMENT_ID_KEY))
 
     private var availableDates: List<Long> = emptyList()
+    private val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
 
     override fun initTopPadding() {
         binding.root.setPadding(0, StatusBar.getHeight(requireActivity()), 0, 0)
@@ -44,11 +49,7 @@ class ChangePaymentFragment :
         binding.statusView.setActionListener { presenter.loadData() }
         binding.newSumInputBlock.setTextChangeListener(InputBlock.TextChangeListener { presenter.onSumChanged(it.toString()) })
         binding.actionButton.setOnClickListener { presenter.onActionButtonClick() }
-        binding.dates.setOnDateItemClickListener(object : Dates.OnDateItemClickListener {
-            override fun onItemClick(position: Int, item: DateItem) {
-                presenter.onDateSelected(availableDates.getOrNull(position))
-            }
-        })
+        binding.newDateRow.setOnClickListener { showDatesDialog() }
     }
 
     override fun setTitle(title: String) = binding.titleInfoItem.setTitleText(title)
@@ -57,9 +58,20 @@ class ChangePaymentFragment :
 
     override fun setNextDate(date: String) = binding.nextPaymentInfoItem.setTitleText(date)
 
+    // The new date is picked from the offered dates (epoch seconds) in a list dialog.
     override fun setAvailableDates(availableDates: List<Long>) {
         this.availableDates = availableDates
-        binding.dates.setItemsLong(ArrayList(availableDates))
+        binding.dates.isVisible = false
+    }
+
+    private fun showDatesDialog() {
+        val titles = availableDates.map { dateFormat.format(Date(it * MILLIS_IN_SECOND)) }
+        AlertDialog.Builder(requireContext())
+            .setItems(titles.toTypedArray()) { _, which ->
+                binding.newDateRow.setSubtitleText(titles[which])
+                presenter.onDateSelected(availableDates[which])
+            }
+            .show()
     }
 
     override fun setActionButtonText(title: String) {

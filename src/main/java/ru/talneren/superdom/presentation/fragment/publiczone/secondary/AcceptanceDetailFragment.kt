@@ -139,7 +139,7 @@ class AcceptanceDetailFragment(
             override fun openMortgage() {
             }
 
-            override fun attributeValue(map: MutableMap<String, Int>) {
+            override fun attributeValue(map: Map<String, Int>) {
             }
 
             override fun onSelectItemClick(

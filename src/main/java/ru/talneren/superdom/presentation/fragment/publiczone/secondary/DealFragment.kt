@@ -150,7 +150,7 @@ class DealFragment(
     }
 
     override fun reportAnalyticWithParams(event: AnalyticsEvent, params: Map<String, Any>) {
-        reportAnalyticsEvent(requireContext(), event, params)
+        reportAnalyticsEvent(requireContext(), event, params.toMutableMap())
     }
 
     private fun updateNotificationLabel() {

@@ -213,11 +213,11 @@ class DealListFragment : BasePublicZoneFragment(), DealListView, BackButtonListe
     }
 
     override fun setChips(chips: ArrayList<ChipsItem>) {
-        binding.chipsBlock.setItems1(chips)
+        binding.chipsBlock.setItems(chips)
         // Each call replaces the previous click listener, so repeated setChips calls do not stack
         // handlers.
         binding.chipsBlock.setOnItemClickListener { item, _ ->
-            presenter.onChipClick(name = item.name)
+            presenter.onChipClick(chipName = item.name.orEmpty())
         }
         binding.chipsBlock.visibility = View.VISIBLE
     }

@@ -163,8 +163,8 @@ class DealStageFragment : BasePublicZoneFragment(), DealStageView {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
-                marginStart = toDP(WEB_VIEW_MARGIN_HORIZONTAL)
-                marginEnd = toDP(WEB_VIEW_MARGIN_HORIZONTAL)
+                marginStart = WEB_VIEW_MARGIN_HORIZONTAL.toDP()
+                marginEnd = WEB_VIEW_MARGIN_HORIZONTAL.toDP()
             }
             webViewClient = MyWebViewClient()
             // The HTML is loaded against the API base URL so that relative links and resources in
@@ -217,7 +217,7 @@ class DealStageFragment : BasePublicZoneFragment(), DealStageView {
                             hideDocumentLoading()
                         }
                     })
-                    requireContext().openDocumentFromUrl(url)
+                    openDocumentFromUrl(requireContext(), url)
                 }
             })
         }

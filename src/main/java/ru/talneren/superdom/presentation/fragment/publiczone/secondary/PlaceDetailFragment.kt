@@ -143,7 +143,7 @@ class PlaceDetailFragment(private val offerID: Int ,private val placeDetailData:
 				}
 
 				override fun attributeValue(map: Map<String, Int>) = Unit
-				override fun onSelectItemClick(attributeName: String?, selectItem: SectionsValuesItem?, attribute: MutableMap<String, Int>) {}
+				override fun onSelectItemClick(attributeName: String?, selectItem: SectionsValuesItem?, attribute: Map<String, Int>) {}
 			})
 		}
 		binding.rvSpecifications.adapter = adapter

@@ -325,7 +325,7 @@ class ChipsBlock @JvmOverloads constructor(
         }
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onItemClicked(item: ChipsItem, position: Int)
     }
 

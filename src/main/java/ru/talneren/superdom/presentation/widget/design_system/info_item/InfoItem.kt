@@ -202,7 +202,7 @@ class InfoItem @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     fun initView() {
-        setMainView(view)
+        mainView = view
     }
 
     /**

@@ -169,7 +169,7 @@ class SwitchTagFilter(
         private fun setSelectBackground() {
             if (switchTag.isSelected) {
                 textView?.background = checkedBackground
-                textView?.setTextColor(ThemeColorUtil.primaryColor)
+                textView?.setTextColor(ThemeColorUtil.getPrimaryColor())
             } else {
                 textView?.background = notCheckedBackground
                 textView?.setTextColor(

@@ -1,12 +1,13 @@
 package ru.talneren.superdom.data.http.model.response.data;
 
 import java.util.ArrayList;
+import ru.talneren.superdom.data.http.model.response.item.DataPlaceholder;
 import ru.talneren.superdom.data.http.model.response.item.UserCarItem;
 
 public class CarsData {
 
     private ArrayList<UserCarItem> carItems;
-    private String placeholder;
+    private DataPlaceholder placeholder;
 
     public ArrayList<UserCarItem> getCarItems() {
         return carItems;
@@ -16,11 +17,11 @@ public class CarsData {
         this.carItems = carItems;
     }
 
-    public String getPlaceholder() {
+    public DataPlaceholder getPlaceholder() {
         return placeholder;
     }
 
-    public void setPlaceholder(String placeholder) {
+    public void setPlaceholder(DataPlaceholder placeholder) {
         this.placeholder = placeholder;
     }
 }

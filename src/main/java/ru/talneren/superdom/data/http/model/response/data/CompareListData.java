@@ -2,10 +2,12 @@ package ru.talneren.superdom.data.http.model.response.data;
 
 import java.util.ArrayList;
 
+import ru.talneren.superdom.core.base.domain.model.Placeholder;
+
 public class CompareListData {
 
     private ArrayList<CompareItem> compareList;
-    private String placeholder;
+    private Placeholder placeholder;
 
     public ArrayList<CompareItem> getCompareList() {
         return compareList;
@@ -15,11 +17,11 @@ public class CompareListData {
         this.compareList = compareList;
     }
 
-    public String getPlaceholder() {
+    public Placeholder getPlaceholder() {
         return placeholder;
     }
 
-    public void setPlaceholder(String placeholder) {
+    public void setPlaceholder(Placeholder placeholder) {
         this.placeholder = placeholder;
     }
 }

@@ -2,24 +2,27 @@ package ru.talneren.superdom.data.http.model.response.data;
 
 import java.util.ArrayList;
 
+import ru.talneren.superdom.data.http.model.response.item.DataPlaceholder;
+import ru.talneren.superdom.data.http.model.response.item.OnlinePaymentHistoryItem;
+
 public class OnlinePaymentHistoryData {
 
-    private ArrayList<Object> items;
-    private String placeholder;
+    private ArrayList<OnlinePaymentHistoryItem> items;
+    private DataPlaceholder placeholder;
 
-    public ArrayList<Object> getItems() {
+    public ArrayList<OnlinePaymentHistoryItem> getItems() {
         return items;
     }
 
-    public void setItems(ArrayList<Object> items) {
+    public void setItems(ArrayList<OnlinePaymentHistoryItem> items) {
         this.items = items;
     }
 
-    public String getPlaceholder() {
+    public DataPlaceholder getPlaceholder() {
         return placeholder;
     }
 
-    public void setPlaceholder(String placeholder) {
+    public void setPlaceholder(DataPlaceholder placeholder) {
         this.placeholder = placeholder;
     }
 }

@@ -1,12 +1,12 @@
 package ru.talneren.superdom.data.http.model.response.data;
 
-import ru.talneren.superdom.data.http.model.response.item.MessageItem;
+import java.util.List;
 
 public class OrderIncident {
 
     private String title;
-    private MessageItem message;
-    private Places places;
+    private String message;
+    private List<Places> places;
 
     public String getTitle() {
         return title;
@@ -16,19 +16,19 @@ public class OrderIncident {
         this.title = title;
     }
 
-    public MessageItem getMessage() {
+    public String getMessage() {
         return message;
     }
 
-    public void setMessage(MessageItem message) {
+    public void setMessage(String message) {
         this.message = message;
     }
 
-    public Places getPlaces() {
+    public List<Places> getPlaces() {
         return places;
     }
 
-    public void setPlaces(Places places) {
+    public void setPlaces(List<Places> places) {
         this.places = places;
     }
 }

@@ -2,24 +2,27 @@ package ru.talneren.superdom.data.http.model.response.data;
 
 import java.util.ArrayList;
 
+import ru.talneren.superdom.data.http.model.response.item.DataPlaceholder;
+import ru.talneren.superdom.data.http.model.response.item.OthersPaymentHistoryItem;
+
 public class OthersPaymentHistoryData {
 
-    private ArrayList<Object> items;
-    private String placeholder;
+    private ArrayList<OthersPaymentHistoryItem> items;
+    private DataPlaceholder placeholder;
 
-    public ArrayList<Object> getItems() {
+    public ArrayList<OthersPaymentHistoryItem> getItems() {
         return items;
     }
 
-    public void setItems(ArrayList<Object> items) {
+    public void setItems(ArrayList<OthersPaymentHistoryItem> items) {
         this.items = items;
     }
 
-    public String getPlaceholder() {
+    public DataPlaceholder getPlaceholder() {
         return placeholder;
     }
 
-    public void setPlaceholder(String placeholder) {
+    public void setPlaceholder(DataPlaceholder placeholder) {
         this.placeholder = placeholder;
     }
 }

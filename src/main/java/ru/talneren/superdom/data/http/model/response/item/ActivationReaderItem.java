@@ -1,6 +1,6 @@
 package ru.talneren.superdom.data.http.model.response.item;
 
-public class ActivationReaderItem {
+public class ActivationReaderItem implements java.io.Serializable {
 
     private Boolean canAssign;
     private String deviceType;

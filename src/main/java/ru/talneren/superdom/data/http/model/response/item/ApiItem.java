@@ -1,16 +1,23 @@
 package ru.talneren.superdom.data.http.model.response.item;
 
-// TODO methods used: hasConnection
 public class ApiItem {
 
     private String title;
     private String webUrl;
     private String socketUrl;
     private String uploadsUrl;
-    private Boolean selected;
-    private Boolean allowEditAndDelete;
-    private Boolean deleting;
-    private Boolean hasConnection;
+    private boolean selected;
+    private boolean allowEditAndDelete;
+    private boolean deleting;
+    private boolean hasConnection;
+
+    public ApiItem(String title, String webUrl, String socketUrl, String uploadsUrl, boolean allowEditAndDelete) {
+        this.title = title;
+        this.webUrl = webUrl;
+        this.socketUrl = socketUrl;
+        this.uploadsUrl = uploadsUrl;
+        this.allowEditAndDelete = allowEditAndDelete;
+    }
 
     public String getTitle() {
         return title;
@@ -44,35 +51,35 @@ public class ApiItem {
         this.uploadsUrl = uploadsUrl;
     }
 
-    public Boolean isSelected() {
+    public boolean isSelected() {
         return selected;
     }
 
-    public void setSelected(Boolean selected) {
+    public void setSelected(boolean selected) {
         this.selected = selected;
     }
 
-    public Boolean isAllowEditAndDelete() {
+    public boolean isAllowEditAndDelete() {
         return allowEditAndDelete;
     }
 
-    public void setAllowEditAndDelete(Boolean allowEditAndDelete) {
+    public void setAllowEditAndDelete(boolean allowEditAndDelete) {
         this.allowEditAndDelete = allowEditAndDelete;
     }
 
-    public Boolean isDeleting() {
+    public boolean isDeleting() {
         return deleting;
     }
 
-    public void setDeleting(Boolean deleting) {
+    public void setDeleting(boolean deleting) {
         this.deleting = deleting;
     }
 
-    public Boolean getHasConnection() {
+    public boolean hasConnection() {
         return hasConnection;
     }
 
-    public void setHasConnection(Boolean hasConnection) {
+    public void setHasConnection(boolean hasConnection) {
         this.hasConnection = hasConnection;
     }
 }

@@ -1,6 +1,5 @@
 package ru.talneren.superdom.data.http.model.response.item;
 
-// TODO methods used: setChecked
 public class AutoPaymentLimitItem {
 
     private Boolean enabled;

@@ -4,16 +4,16 @@ import java.util.ArrayList;
 
 public class AutoPaymentPlacementItem {
 
-    private ArrayList<Object> typeItems;
+    private ArrayList<AutoPaymentTypeItem> typeItems;
     private String title;
     private String address;
     private Boolean enabled;
 
-    public ArrayList<Object> getTypeItems() {
+    public ArrayList<AutoPaymentTypeItem> getTypeItems() {
         return typeItems;
     }
 
-    public void setTypeItems(ArrayList<Object> typeItems) {
+    public void setTypeItems(ArrayList<AutoPaymentTypeItem> typeItems) {
         this.typeItems = typeItems;
     }
 

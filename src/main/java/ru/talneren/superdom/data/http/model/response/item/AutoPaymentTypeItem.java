@@ -1,6 +1,5 @@
 package ru.talneren.superdom.data.http.model.response.item;
 
-// TODO methods used: disable, enable, setChecked
 public class AutoPaymentTypeItem {
 
     private Boolean enabled;
@@ -12,8 +11,25 @@ public class AutoPaymentTypeItem {
     private String title;
     private String icon;
     private String name;
-    private String onEnabledChanged;
-    private String descriptionItem;
+    private transient Runnable onEnabledChanged;
+    private DescriptionItem descriptionItem;
+
+    public void enable() {
+        enabled = true;
+        visible = true;
+        if (onEnabledChanged != null) onEnabledChanged.run();
+    }
+
+    public void disable() {
+        enabled = false;
+        visible = false;
+        if (onEnabledChanged != null) onEnabledChanged.run();
+    }
+
+    public void setChecked() {
+        enabled = true;
+        if (onEnabledChanged != null) onEnabledChanged.run();
+    }
 
     public Boolean isEnabled() {
         return enabled;
@@ -87,19 +103,34 @@ public class AutoPaymentTypeItem {
         this.name = name;
     }
 
-    public String getOnEnabledChanged() {
-        return onEnabledChanged;
-    }
-
-    public void setOnEnabledChanged(String onEnabledChanged) {
+    public void setOnEnabledChanged(Runnable onEnabledChanged) {
         this.onEnabledChanged = onEnabledChanged;
     }
 
-    public String getDescriptionItem() {
+    public DescriptionItem getDescriptionItem() {
         return descriptionItem;
     }
 
-    public void setDescriptionItem(String descriptionItem) {
+    public void setDescriptionItem(DescriptionItem descriptionItem) {
         this.descriptionItem = descriptionItem;
+    }
+
+    public static class DescriptionItem {
+
+        private String title;
+        private String description;
+        private String buttonTitle;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getDescription() {
+            return description;
+        }
+
+        public String getButtonTitle() {
+            return buttonTitle;
+        }
     }
 }

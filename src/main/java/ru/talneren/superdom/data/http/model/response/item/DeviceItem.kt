@@ -31,7 +31,7 @@ class DeviceItem(
             deviceItemListener?.onSelected(value)
         }
 
-    var deviceItemListener: DeviceItemListener? = null
+    private var deviceItemListener: DeviceItemListener? = null
 
     interface DeviceItemListener {
         fun onSelected(selected: Boolean)

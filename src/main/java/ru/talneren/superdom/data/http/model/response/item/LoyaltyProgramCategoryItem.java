@@ -6,7 +6,7 @@ public class LoyaltyProgramCategoryItem {
 
     private String title;
     private Integer partnersCount;
-    private ArrayList<Object> partnerItems;
+    private ArrayList<LoyaltyProgramPartnerItem> partnerItems;
 
     public String getTitle() {
         return title;
@@ -24,11 +24,11 @@ public class LoyaltyProgramCategoryItem {
         this.partnersCount = partnersCount;
     }
 
-    public ArrayList<Object> getPartnerItems() {
+    public ArrayList<LoyaltyProgramPartnerItem> getPartnerItems() {
         return partnerItems;
     }
 
-    public void setPartnerItems(ArrayList<Object> partnerItems) {
+    public void setPartnerItems(ArrayList<LoyaltyProgramPartnerItem> partnerItems) {
         this.partnerItems = partnerItems;
     }
 }

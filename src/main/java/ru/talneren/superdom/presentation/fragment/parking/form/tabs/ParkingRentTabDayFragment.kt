@@ -180,7 +180,7 @@ class ParkingRentTabDayFragment : MvpAppCompatFragment(), ParkingRentStepOneDail
     override fun showChipsBlock(value: ArrayMap<Int, String>) = with(binding) {
         // ArrayMap iterates in hash order, which for Int keys is ascending key order, so the chips
         // appear sorted by key.
-        chipsBlock.setItems1(ArrayList(value.map {
+        chipsBlock.setItems(ArrayList(value.map {
             ChipsItem(it.key, it.value)
         }))
         chipsBlock.isVisible = true
