@@ -6,8 +6,10 @@ import android.content.Context;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.core.http.SimpleRequest;
 import ru.talneren.superdom.data.api.API;
+import ru.talneren.superdom.shared.user.domain.entity.User;
 
 /**
  * A dialog about a server-side document (its content id) that the user accepts or rejects; the
@@ -22,6 +24,7 @@ public abstract class BaseAppDialog {
     protected final Context context;
     protected final String content;
     protected OnDoneListener onDoneListener;
+    protected final User user = MyApplication.getInstance().getUser_2();
     private Dialog dialog;
 
     public BaseAppDialog(Context context, String content) {

@@ -53,4 +53,21 @@ public class ImageUtils {
             return null;
         }
     }
+
+    /**
+     * Decodes the image file at the path (a camera capture), scaled down the same way; null when
+     * it can't be read.
+     */
+    public Bitmap getCompressedBitmap(String path) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, bounds);
+        int sampleSize = 1;
+        while (Math.max(bounds.outWidth, bounds.outHeight) / sampleSize > DEFAULT_MAX_SIZE) {
+            sampleSize *= 2;
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = sampleSize;
+        return BitmapFactory.decodeFile(path, options);
+    }
 }

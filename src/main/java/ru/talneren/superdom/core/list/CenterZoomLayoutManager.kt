@@ -17,6 +17,14 @@ class CenterZoomLayoutManager(
 
     var parentWidth: Int = 0
 
+    /** Width given to every item when above zero; otherwise items keep their own width. */
+    var itemWidth: Int = 0
+
+    override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
+        if (itemWidth > 0 && lp != null) lp.width = itemWidth
+        return super.checkLayoutParams(lp)
+    }
+
     override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
         super.onLayoutChildren(recycler, state)
         scaleChildren()

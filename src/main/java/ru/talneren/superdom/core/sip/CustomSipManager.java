@@ -16,6 +16,15 @@ public class CustomSipManager implements MySipManager {
         this.context = context;
     }
 
+    /** No SIP stack here, so neither VoIP nor the SIP API is supported. */
+    public static boolean isVoipSupported(Context context) {
+        return false;
+    }
+
+    public static boolean isApiSupported(Context context) {
+        return false;
+    }
+
     @Override
     public void init(String payload) {
     }

@@ -477,7 +477,7 @@ public class NewsfeedDetailsActivity extends MvpAppCompatActivity implements New
 
         _files.initialize(files);
         // Documents open with the application context, not the activity.
-        _files.setOpenFilesClickListener((url, extension) -> OpenDocumentUtilsKt.openDocumentFromUrl(getApplicationContext(), url, extension));
+        _files.setOpenFilesClickListener((url, extension) -> { OpenDocumentUtilsKt.openDocumentFromUrl(getApplicationContext(), url, extension); return null; });
         return _files;
     }
 

@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.sip.SipManager;
+import ru.talneren.superdom.core.sip.CustomSipManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -326,7 +326,7 @@ public class SettingsActivity extends AppCompatActivity {
         // The notice card is added after all switches, and only when a "sipcall" item exists and
         // the device lacks VoIP or SIP API support.
         if (hasSipSwitch) {
-            if (!SipManager.isVoipSupported(SettingsActivity.this) || !SipManager.isApiSupported(SettingsActivity.this)) {
+            if (!CustomSipManager.isVoipSupported(SettingsActivity.this) || !CustomSipManager.isApiSupported(SettingsActivity.this)) {
                 View v = LayoutInflater.from(SettingsActivity.this).inflate(R.layout.no_sip_card_item, null);
                 switchesLayout.addView(v);
             }

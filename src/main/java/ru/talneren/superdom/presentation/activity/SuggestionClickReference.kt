@@ -18,7 +18,7 @@ internal class SuggestionClickReference(presenter: ProjectDetailsPresenter) :
         "onSuggestionClick",
         "onSuggestionClick(Ljava/lang/String;ILjava/lang/String;)V",
         0
-    ), Function3<String, Int, String, Unit> {
+    ), Function3<String, Int, String, Any?> {
     override fun invoke(p1: String, p2: Int, p3: String) {
         (this.receiver as ProjectDetailsPresenter).onSuggestionClick(p1, p2, p3)
     }

@@ -18,7 +18,7 @@ internal class TileClickReference(presenter: ProjectDetailsPresenter) :
         "onTileClick",
         "onTileClick(Ljava/lang/String;ILjava/lang/String;)V",
         0
-    ), Function3<String, Int, String, Unit> {
+    ), Function3<String, Int, String, Any?> {
     override fun invoke(p1: String, p2: Int, p3: String) {
         (this.receiver as ProjectDetailsPresenter).onTileClick(p1, p2, p3)
     }

@@ -66,6 +66,10 @@ public class BrendTagsAdapter {
         this.allowedWidth = parentWidth - padding;
     }
 
+    public ColorStyle getColorStyle(){
+        return colorStyle;
+    }
+
     public void setColorStyle(ColorStyle colorStyle){
         this.colorStyle = colorStyle;
     }

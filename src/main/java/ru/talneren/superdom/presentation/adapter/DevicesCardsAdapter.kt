@@ -162,7 +162,7 @@ class DevicesCardsAdapter(
         }
         // This replaces any listener the item already had, so after a rebuild the item drives only
         // the newest views. The listener also keeps those views referenced.
-        deviceItem.deviceItemListener = object : DeviceItem.DeviceItemListener {
+        deviceItem.setDeviceItemListener(object : DeviceItem.DeviceItemListener {
             override fun onEnabled(isEnabled: Boolean) {
                 initColors(isEnabled, title, icon)
             }
@@ -208,7 +208,7 @@ class DevicesCardsAdapter(
                     )
                 }
             }
-        }
+        })
         return inflate
     }
 

@@ -3,7 +3,7 @@ package ru.talneren.superdom.presentation.model
 import java.io.Serializable
 import ru.talneren.superdom.construction.filters.domain.model.FilterFormItem
 
-data class OffersScreenModel(
+data class OffersScreenModel @JvmOverloads constructor(
     val isVisibleFiltersButtons: Boolean = true,
     val query: String? = null,
     val sorts: String? = null,
@@ -11,7 +11,7 @@ data class OffersScreenModel(
     val form: String? = null,
     var filterFavoriteId: String? = null,
     val isNewFilterOpen: Boolean = false,
-    val promotionId: String? = null,
+    val promotionId: Any? = null,
     val buildingProjectId: String? = null,
     val categoryId: Int? = null,
     val title: String? = null,

@@ -58,6 +58,16 @@ class CarsPresenter(private val passId: Int = 0) : MvpPresenter<CarsView>() {
             .addTo(disposable)
     }
 
+    /** A car's check box was switched: the car joins (or leaves) the pass at once. */
+    fun addCar(carItem: UserCarItem) {
+        val id = carItem.id ?: return
+        interactorCar.setPassCar(passId, id, carItem.isSelected == true)
+            .subscribe({}, {
+                viewState.showErrorDialog(it.errorTitle, it.errorMessage)
+            })
+            .addTo(disposable)
+    }
+
     override fun onDestroy() {
         disposable.dispose()
         super.onDestroy()

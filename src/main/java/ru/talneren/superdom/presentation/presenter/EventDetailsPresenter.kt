@@ -114,9 +114,7 @@ class EventDetailsPresenter(private val context: Context? = null) : MvpPresenter
     }
 
     /** Seconds left to pay, shown as mm:ss. */
-    fun getBackTime(seconds: Long) {
-        viewState.setTimeToPayText(String.format("%02d:%02d", seconds / 60, seconds % 60))
-    }
+    fun getBackTime(seconds: Long): String = String.format("%02d:%02d", seconds / 60, seconds % 60)
 
     fun onClickMoreButton() {
         val data = event ?: return

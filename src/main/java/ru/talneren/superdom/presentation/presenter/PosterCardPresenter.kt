@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import javax.inject.Inject
 import ru.talneren.superdom.domain.model.posters.PosterCardModel
 import ru.talneren.superdom.domain.enums.construction.DesignSystemColorEnum
@@ -10,6 +11,7 @@ import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.presentation.fragment.poster.boundary.PosterCardView
+import ru.talneren.superdom.presentation.fragment.poster.request.details.PosterRequestDetailsFragment
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 import ru.talneren.superdom.shared.user.domain.interactor.GetAuthorizationTokenInteractor
 
@@ -56,6 +58,11 @@ class PosterCardPresenter(private val eventId: Int = 0) : BasePresenter<PosterCa
         viewState.showRules(card.rules)
         viewState.showButtons(card.buttons, card.posterRecordId)
         viewState.showContent()
+    }
+
+    /** A card the user already has a record for opens that record. */
+    fun onButtonClick(posterRecordId: Int?) {
+        posterRecordId?.let { recordId -> router.navigateTo(FragmentScreen { PosterRequestDetailsFragment.create(recordId) }) }
     }
 
     fun onBackPressed() {

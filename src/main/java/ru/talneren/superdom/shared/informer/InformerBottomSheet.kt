@@ -8,11 +8,13 @@ import ru.talneren.superdom.presentation.dialog.base.BaseBottomSheetDialog
 import ru.talneren.superdom.shared.informer.domain.model.Informer
 
 /**
- * Shows an informer: its title, its HTML content and up to two buttons that close the sheet.
+ * Shows an informer: its title, its HTML content and up to two buttons; each runs its callback
+ * and closes the sheet.
  */
 class InformerBottomSheet : BaseBottomSheetDialog<InformerBottomSheetBinding>(InformerBottomSheetBinding::inflate) {
 
     private var informer: Informer? = null
+    private var buttonCallbacks: List<() -> Unit> = emptyList()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -28,12 +30,23 @@ class InformerBottomSheet : BaseBottomSheetDialog<InformerBottomSheetBinding>(In
             val informerButton = data.buttons.getOrNull(index)
             button.isVisible = informerButton != null
             button.text = informerButton?.title
-            button.setOnClickListener { dismiss() }
+            button.setOnClickListener {
+                buttonCallbacks.getOrNull(index)?.invoke()
+                dismiss()
+            }
         }
         binding.buttonsContainer.isVisible = data.buttons.isNotEmpty()
     }
 
     companion object {
-        fun newInstance(informer: Informer) = InformerBottomSheet().apply { this.informer = informer }
+        @JvmOverloads
+        fun newInstance(
+            informer: Informer,
+            onFirstButtonClick: () -> Unit = {},
+            onSecondButtonClick: () -> Unit = {}
+        ) = InformerBottomSheet().apply {
+            this.informer = informer
+            buttonCallbacks = listOf(onFirstButtonClick, onSecondButtonClick)
+        }
     }
 }

@@ -14,8 +14,10 @@ fun Throwable.getErrorTitle(): String =
 fun Throwable.getErrorMessage(): String =
     (this as? ApiError)?.message ?: MyApplication.getInstance().getString(R.string.unknown_error_message)
 
+@get:JvmName("errorTitle")
 val Throwable.errorTitle: String
     get() = getErrorTitle()
 
+@get:JvmName("errorMessage")
 val Throwable.errorMessage: String
     get() = getErrorMessage()

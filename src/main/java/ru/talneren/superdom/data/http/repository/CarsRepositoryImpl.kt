@@ -4,6 +4,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import ru.talneren.superdom.data.http.base.BaseResponse
 import ru.talneren.superdom.data.http.model.response.data.CarsData
+import ru.talneren.superdom.data.http.model.response.item.UserCarItem
 import ru.talneren.superdom.data.http.base.ApiErrorHandler
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository
 import ru.talneren.superdom.data.http.repository.boundary.CarsRepository
@@ -19,4 +20,8 @@ class CarsRepositoryImpl(
 
     override fun deleteCar(carId: Int): Completable =
         api.deleteCar(carId).compose(apiComposeCompletable())
+
+    /** A car without an id is new, one with an id is edited. */
+    override fun saveCar(car: UserCarItem): Completable =
+        (car.id?.let { api.updateCar(it, car) } ?: api.createCar(car)).compose(apiComposeCompletable())
 }

@@ -30,4 +30,8 @@ class ParkingRentRepositoryImpl(
 
     override fun payPass(passId: Int): Single<BaseResponse<ReservationButton>> =
         api.payPass(passId).compose(apiCompose())
+
+    override fun setPassCar(passId: Int, carId: Int, selected: Boolean): Completable =
+        (if (selected) api.addPassCar(passId, carId) else api.removePassCar(passId, carId))
+            .compose(apiComposeCompletable())
 }

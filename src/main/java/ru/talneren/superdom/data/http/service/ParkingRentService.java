@@ -28,4 +28,10 @@ public interface ParkingRentService {
 
     @POST("parking/rent/passes/{id}/pay")
     Single<BaseResponse<ReservationButton>> payPass(@Path("id") int passId);
+
+    @POST("parking/rent/passes/{id}/cars/{carId}")
+    Completable addPassCar(@Path("id") int passId, @Path("carId") int carId);
+
+    @DELETE("parking/rent/passes/{id}/cars/{carId}")
+    Completable removePassCar(@Path("id") int passId, @Path("carId") int carId);
 }

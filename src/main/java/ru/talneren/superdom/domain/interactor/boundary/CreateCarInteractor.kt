@@ -1,3 +1,8 @@
 package ru.talneren.superdom.domain.interactor.boundary
 
-interface CreateCarInteractor
+import io.reactivex.Completable
+import ru.talneren.superdom.data.http.model.response.item.UserCarItem
+
+interface CreateCarInteractor {
+    fun saveCar(car: UserCarItem): Completable
+}

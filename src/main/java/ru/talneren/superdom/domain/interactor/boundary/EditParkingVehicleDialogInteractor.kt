@@ -1,3 +1,7 @@
 package ru.talneren.superdom.domain.interactor.boundary
 
-interface EditParkingVehicleDialogInteractor
+import io.reactivex.Completable
+
+interface EditParkingVehicleDialogInteractor {
+    fun setPassCar(passId: Int, carId: Int, selected: Boolean): Completable
+}

@@ -3,6 +3,8 @@ package ru.talneren.superdom.presentation.activity.boundary
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndStrategy
+import ru.talneren.superdom.domain.model.LocalCreateDeviceRoomsData
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 
 class `AddDeviceView$$State` : MvpViewState<AddDeviceView>(), AddDeviceView {
   inner class ShowProgressCommand : ViewCommand<AddDeviceView>("showProgress", AddToEndStrategy::class.java) {
@@ -26,6 +28,13 @@ class `AddDeviceView$$State` : MvpViewState<AddDeviceView>(), AddDeviceView {
   ) : ViewCommand<AddDeviceView>("setErrorMessage", AddToEndStrategy::class.java) {
     override fun apply(view: AddDeviceView) {
       view.setErrorMessage(this.title, this.message)
+    }
+  }
+  inner class InitRoomsCommand(
+    val rooms: List<LocalCreateDeviceRoomsData>
+  ) : ViewCommand<AddDeviceView>("initRooms", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: AddDeviceView) {
+      view.initRooms(this.rooms)
     }
   }
 
@@ -81,6 +90,20 @@ class `AddDeviceView$$State` : MvpViewState<AddDeviceView>(), AddDeviceView {
 
     views.forEach {
       it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun initRooms(rooms: List<LocalCreateDeviceRoomsData>) {
+    val command = InitRoomsCommand(rooms)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.initRooms(rooms)
     }
     viewCommands.afterApply(command)
   }

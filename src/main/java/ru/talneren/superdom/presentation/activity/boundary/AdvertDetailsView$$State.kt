@@ -5,6 +5,7 @@ import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import android.view.View
+import org.json.JSONArray
 import ru.talneren.superdom.explotation.adboard.domain.model.ComplainType
 import ru.talneren.superdom.presentation.adapter.ImagesAdapter
 
@@ -169,6 +170,14 @@ class `AdvertDetailsView$$State` : MvpViewState<AdvertDetailsView>(), AdvertDeta
   ) : ViewCommand<AdvertDetailsView>("showErrorDialog", OneExecutionStateStrategy::class.java) {
     override fun apply(view: AdvertDetailsView) {
       view.showErrorDialog(this.title, this.body)
+    }
+  }
+  inner class ShowErrorDialog1Command(
+    val title: String?,
+    val dataArray: JSONArray?
+  ) : ViewCommand<AdvertDetailsView>("showErrorDialog", OneExecutionStateStrategy::class.java) {
+    override fun apply(view: AdvertDetailsView) {
+      view.showErrorDialog(this.title, this.dataArray)
     }
   }
   inner class InitCallButtonCommand(
@@ -605,6 +614,20 @@ class `AdvertDetailsView$$State` : MvpViewState<AdvertDetailsView>(), AdvertDeta
 
     views.forEach {
       it.showErrorDialog(title, body)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showErrorDialog(title: String?, dataArray: JSONArray?) {
+    val command = ShowErrorDialog1Command(title, dataArray)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showErrorDialog(title, dataArray)
     }
     viewCommands.afterApply(command)
   }

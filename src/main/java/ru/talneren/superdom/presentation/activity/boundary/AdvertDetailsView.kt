@@ -2,6 +2,7 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import android.view.View
 import moxy.MvpView
+import org.json.JSONArray
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
@@ -39,6 +40,8 @@ interface AdvertDetailsView : MvpView {
     fun askForActions(title: String?, message: String?, positiveButton: String?, action: String?)
     @StateStrategyType(OneExecutionStateStrategy::class)
     fun showErrorDialog(title: String?, body: String?)
+    @StateStrategyType(OneExecutionStateStrategy::class)
+    fun showErrorDialog(title: String?, dataArray: JSONArray?)
     fun initCallButton(number: String?)
     fun setTypeText(text: String?)
     fun setCountViewsText(text: String?)

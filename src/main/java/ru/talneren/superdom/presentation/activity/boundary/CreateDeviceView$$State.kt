@@ -3,6 +3,8 @@ package ru.talneren.superdom.presentation.activity.boundary
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndStrategy
+import ru.talneren.superdom.domain.model.LocalStartCreateDeviceData
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 
 class `CreateDeviceView$$State` : MvpViewState<CreateDeviceView>(), CreateDeviceView {
   inner class ShowProgressCommand : ViewCommand<CreateDeviceView>("showProgress", AddToEndStrategy::class.java) {
@@ -26,6 +28,13 @@ class `CreateDeviceView$$State` : MvpViewState<CreateDeviceView>(), CreateDevice
   ) : ViewCommand<CreateDeviceView>("setErrorMessage", AddToEndStrategy::class.java) {
     override fun apply(view: CreateDeviceView) {
       view.setErrorMessage(this.title, this.message)
+    }
+  }
+  inner class InitStartStepCommand(
+    val data: LocalStartCreateDeviceData
+  ) : ViewCommand<CreateDeviceView>("initStartStep", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: CreateDeviceView) {
+      view.initStartStep(this.data)
     }
   }
 
@@ -81,6 +90,20 @@ class `CreateDeviceView$$State` : MvpViewState<CreateDeviceView>(), CreateDevice
 
     views.forEach {
       it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun initStartStep(data: LocalStartCreateDeviceData) {
+    val command = InitStartStepCommand(data)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.initStartStep(data)
     }
     viewCommands.afterApply(command)
   }

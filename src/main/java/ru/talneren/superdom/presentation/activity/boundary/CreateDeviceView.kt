@@ -1,3 +1,10 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
-interface CreateDeviceView : NewBasePageView
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import ru.talneren.superdom.domain.model.LocalStartCreateDeviceData
+
+interface CreateDeviceView : NewBasePageView {
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    fun initStartStep(data: LocalStartCreateDeviceData)
+}

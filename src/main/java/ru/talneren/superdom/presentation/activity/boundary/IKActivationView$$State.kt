@@ -3,6 +3,8 @@ package ru.talneren.superdom.presentation.activity.boundary
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndStrategy
+import ru.talneren.superdom.data.http.model.response.data.DeviceSettingsData
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 
 class `IKActivationView$$State` : MvpViewState<IKActivationView>(), IKActivationView {
   inner class ShowProgressCommand : ViewCommand<IKActivationView>("showProgress", AddToEndStrategy::class.java) {
@@ -26,6 +28,13 @@ class `IKActivationView$$State` : MvpViewState<IKActivationView>(), IKActivation
   ) : ViewCommand<IKActivationView>("setErrorMessage", AddToEndStrategy::class.java) {
     override fun apply(view: IKActivationView) {
       view.setErrorMessage(this.title, this.message)
+    }
+  }
+  inner class OnActivatedCommand(
+    val data: DeviceSettingsData
+  ) : ViewCommand<IKActivationView>("onActivated", OneExecutionStateStrategy::class.java) {
+    override fun apply(view: IKActivationView) {
+      view.onActivated(this.data)
     }
   }
 
@@ -81,6 +90,20 @@ class `IKActivationView$$State` : MvpViewState<IKActivationView>(), IKActivation
 
     views.forEach {
       it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun onActivated(data: DeviceSettingsData) {
+    val command = OnActivatedCommand(data)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.onActivated(data)
     }
     viewCommands.afterApply(command)
   }

@@ -1,3 +1,10 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
-interface IKActivationView : NewBasePageView
+import moxy.viewstate.strategy.OneExecutionStateStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import ru.talneren.superdom.data.http.model.response.data.DeviceSettingsData
+
+interface IKActivationView : NewBasePageView {
+    @StateStrategyType(OneExecutionStateStrategy::class)
+    fun onActivated(data: DeviceSettingsData)
+}

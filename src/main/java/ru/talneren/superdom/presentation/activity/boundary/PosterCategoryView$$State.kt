@@ -2,7 +2,9 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import ru.talneren.superdom.presentation.model.PosterCategoryScreenModel
 
 class `PosterCategoryView$$State` : MvpViewState<PosterCategoryView>(), PosterCategoryView {
   inner class ShowProgressCommand : ViewCommand<PosterCategoryView>("showProgress", AddToEndStrategy::class.java) {
@@ -27,6 +29,28 @@ class `PosterCategoryView$$State` : MvpViewState<PosterCategoryView>(), PosterCa
     override fun apply(view: PosterCategoryView) {
       view.setErrorMessage(this.title, this.message)
     }
+  }
+
+  inner class ShowCategoryCommand(
+    val category: PosterCategoryScreenModel
+  ) : ViewCommand<PosterCategoryView>("showCategory", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: PosterCategoryView) {
+      view.showCategory(this.category)
+    }
+  }
+
+  override fun showCategory(category: PosterCategoryScreenModel) {
+    val command = ShowCategoryCommand(category)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showCategory(category)
+    }
+    viewCommands.afterApply(command)
   }
 
   override fun showProgress() {

@@ -1,3 +1,11 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
-interface PosterCategoryView : NewBasePageView
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import ru.talneren.superdom.presentation.model.PosterCategoryScreenModel
+
+interface PosterCategoryView : NewBasePageView {
+
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    fun showCategory(category: PosterCategoryScreenModel)
+}

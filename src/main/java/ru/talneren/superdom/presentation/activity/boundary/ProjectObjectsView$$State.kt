@@ -310,6 +310,7 @@ class `ProjectObjectsView$$State` : MvpViewState<ProjectObjectsView>(), ProjectO
     viewCommands.afterApply(command)
   }
 
+  @JvmSuppressWildcards
   override fun initFiltersButton(modalFilterItems: List<ModalFilterItem>?, appliedFilters: List<FiltersButtonItem>?) {
     val command = InitFiltersButtonCommand(modalFilterItems, appliedFilters)
     viewCommands.beforeApply(command)
@@ -338,6 +339,7 @@ class `ProjectObjectsView$$State` : MvpViewState<ProjectObjectsView>(), ProjectO
     viewCommands.afterApply(command)
   }
 
+  @JvmSuppressWildcards
   override fun initSortButton(modalFilterItems: List<ModalFilterItem>?) {
     val command = InitSortButtonCommand(modalFilterItems)
     viewCommands.beforeApply(command)

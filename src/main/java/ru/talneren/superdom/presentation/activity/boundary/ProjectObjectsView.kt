@@ -19,8 +19,10 @@ interface ProjectObjectsView : MvpView {
     fun openDetails(targetId: String?, objectId: String?)
     fun setPlaceholderVisibility(visibility: Int)
     fun setPlaceholderData(header: String?, text: String?, titleIsEmpty: String?)
+    @JvmSuppressWildcards
     fun initFiltersButton(modalFilterItems: List<ModalFilterItem>?, appliedFilters: List<FiltersButtonItem>?)
     fun showFiltersAlert(visibility: Int)
+    @JvmSuppressWildcards
     fun initSortButton(modalFilterItems: List<ModalFilterItem>?)
     fun hideSortButton()
     fun hideFiltersButton()

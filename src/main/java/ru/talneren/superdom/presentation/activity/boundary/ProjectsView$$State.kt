@@ -98,6 +98,14 @@ class `ProjectsView$$State` : MvpViewState<ProjectsView>(), ProjectsView {
       view.showErrorDialog(this.title, this.data)
     }
   }
+  inner class ShowErrorDialog1Command(
+    val title: String?,
+    val err: String?
+  ) : ViewCommand<ProjectsView>("showErrorDialog", OneExecutionStateStrategy::class.java) {
+    override fun apply(view: ProjectsView) {
+      view.showErrorDialog(this.title, this.err)
+    }
+  }
   inner class InitRecyclerCommand(
     val adapter: ProjectsAdapter?
   ) : ViewCommand<ProjectsView>("initRecycler", AddToEndSingleStrategy::class.java) {
@@ -132,6 +140,11 @@ class `ProjectsView$$State` : MvpViewState<ProjectsView>(), ProjectsView {
   ) : ViewCommand<ProjectsView>("showError", AddToEndSingleStrategy::class.java) {
     override fun apply(view: ProjectsView) {
       view.showError(this.title)
+    }
+  }
+  inner class ShowError1Command : ViewCommand<ProjectsView>("showError", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: ProjectsView) {
+      view.showError()
     }
   }
   inner class InitFiltersButtonCommand(
@@ -409,6 +422,34 @@ class `ProjectsView$$State` : MvpViewState<ProjectsView>(), ProjectsView {
     viewCommands.afterApply(command)
   }
 
+  override fun showErrorDialog(title: String?, err: String?) {
+    val command = ShowErrorDialog1Command(title, err)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showErrorDialog(title, err)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showError() {
+    val command = ShowError1Command()
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showError()
+    }
+    viewCommands.afterApply(command)
+  }
+
   override fun showError(title: String?) {
     val command = ShowErrorCommand(title)
     viewCommands.beforeApply(command)
@@ -423,6 +464,7 @@ class `ProjectsView$$State` : MvpViewState<ProjectsView>(), ProjectsView {
     viewCommands.afterApply(command)
   }
 
+  @JvmSuppressWildcards
   override fun initFiltersButton(modalItems: List<ModalFilterItem>?, itemForButton: List<FiltersButtonItem>?) {
     val command = InitFiltersButtonCommand(modalItems, itemForButton)
     viewCommands.beforeApply(command)

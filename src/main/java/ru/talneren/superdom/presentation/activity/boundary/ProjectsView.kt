@@ -31,6 +31,8 @@ interface ProjectsView : MvpView {
     fun hideProgressDialog()
     @StateStrategyType(OneExecutionStateStrategy::class)
     fun showErrorDialog(title: String?, data: JSONArray?)
+    @StateStrategyType(OneExecutionStateStrategy::class)
+    fun showErrorDialog(title: String?, err: String?)
     fun initRecycler(adapter: ProjectsAdapter?)
     @StateStrategyType(OneExecutionStateStrategy::class)
     fun openDetails(id: String?)
@@ -39,5 +41,7 @@ interface ProjectsView : MvpView {
     fun showProgress()
     fun showContent()
     fun showError(title: String?)
+    fun showError()
+    @JvmSuppressWildcards
     fun initFiltersButton(modalItems: List<ModalFilterItem>?, itemForButton: List<FiltersButtonItem>?)
 }

@@ -3,6 +3,8 @@ package ru.talneren.superdom.presentation.activity.boundary
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndStrategy
+import ru.talneren.superdom.data.http.model.response.item.DevicesItem
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 
 class `ScenarioDeviceConfigurationView$$State` : MvpViewState<ScenarioDeviceConfigurationView>(), ScenarioDeviceConfigurationView {
   inner class ShowProgressCommand : ViewCommand<ScenarioDeviceConfigurationView>("showProgress", AddToEndStrategy::class.java) {
@@ -26,6 +28,13 @@ class `ScenarioDeviceConfigurationView$$State` : MvpViewState<ScenarioDeviceConf
   ) : ViewCommand<ScenarioDeviceConfigurationView>("setErrorMessage", AddToEndStrategy::class.java) {
     override fun apply(view: ScenarioDeviceConfigurationView) {
       view.setErrorMessage(this.title, this.message)
+    }
+  }
+  inner class OnControlsSavedCommand(
+    val item: DevicesItem
+  ) : ViewCommand<ScenarioDeviceConfigurationView>("onControlsSaved", OneExecutionStateStrategy::class.java) {
+    override fun apply(view: ScenarioDeviceConfigurationView) {
+      view.onControlsSaved(this.item)
     }
   }
 
@@ -81,6 +90,20 @@ class `ScenarioDeviceConfigurationView$$State` : MvpViewState<ScenarioDeviceConf
 
     views.forEach {
       it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun onControlsSaved(item: DevicesItem) {
+    val command = OnControlsSavedCommand(item)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.onControlsSaved(item)
     }
     viewCommands.afterApply(command)
   }

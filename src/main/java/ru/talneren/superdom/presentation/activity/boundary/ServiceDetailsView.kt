@@ -34,6 +34,7 @@ interface ServiceDetailsView : BasePageView {
     fun openPassPage(fromService: Boolean)
     fun setErrorText(message: String)
     fun showPassResult(postMessage: PostMessage, fromService: Boolean)
+    @JvmSuppressWildcards
     fun sendEvent(event: AnalyticsEvent, params: Map<String, Any>)
     fun finish()
     fun setQuestionButtonVisible(isVisible: Boolean)

@@ -3,6 +3,8 @@ package ru.talneren.superdom.presentation.activity.boundary
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndStrategy
+import ru.talneren.superdom.data.http.model.response.data.SettingsCategoryData
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 
 class `SettingsCategoryView$$State` : MvpViewState<SettingsCategoryView>(), SettingsCategoryView {
   inner class ShowProgressCommand : ViewCommand<SettingsCategoryView>("showProgress", AddToEndStrategy::class.java) {
@@ -26,6 +28,13 @@ class `SettingsCategoryView$$State` : MvpViewState<SettingsCategoryView>(), Sett
   ) : ViewCommand<SettingsCategoryView>("setErrorMessage", AddToEndStrategy::class.java) {
     override fun apply(view: SettingsCategoryView) {
       view.setErrorMessage(this.title, this.message)
+    }
+  }
+  inner class InitCategoryCommand(
+    val data: SettingsCategoryData
+  ) : ViewCommand<SettingsCategoryView>("initCategory", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: SettingsCategoryView) {
+      view.initCategory(this.data)
     }
   }
 
@@ -81,6 +90,20 @@ class `SettingsCategoryView$$State` : MvpViewState<SettingsCategoryView>(), Sett
 
     views.forEach {
       it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun initCategory(data: SettingsCategoryData) {
+    val command = InitCategoryCommand(data)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.initCategory(data)
     }
     viewCommands.afterApply(command)
   }

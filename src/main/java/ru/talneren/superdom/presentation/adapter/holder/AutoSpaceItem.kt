@@ -22,16 +22,8 @@ class AutoSpaceItem(
      * Derived once from the slot's hashCode, so equal slots share an id and later changes to the
      * slot do not change it.
      */
-    private var identifier: Long = autoSpace.hashCode().toLong()
-    private val type: Int = R.id.fragment_auto_space_item
-
-    override fun getIdentifier(): Long {
-        return identifier
-    }
-
-    override fun setIdentifier(identifier: Long) {
-        this.identifier = identifier
-    }
+    override var identifier: Long = autoSpace.hashCode().toLong()
+    override val type: Int = R.id.fragment_auto_space_item
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -73,10 +65,6 @@ class AutoSpaceItem(
             binding.selected.visibility = if (autoSpace.selected) View.VISIBLE else View.GONE
             onClick.invoke(autoSpace)
         }
-    }
-
-    override fun getType(): Int {
-        return type
     }
 
     /**

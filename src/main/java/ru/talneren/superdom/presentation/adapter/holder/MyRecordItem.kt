@@ -18,13 +18,7 @@ class MyRecordItem(val record: Record) :
     /**
      * Derived once from the record's hashCode, so equal records share an id.
      */
-    private var identifier: Long = record.hashCode().toLong()
-
-    override fun getIdentifier() = identifier
-
-    override fun setIdentifier(identifier: Long) {
-        this.identifier = identifier
-    }
+    override var identifier: Long = record.hashCode().toLong()
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -102,5 +96,5 @@ class MyRecordItem(val record: Record) :
         }
     }
 
-    override fun getType() = R.id.my_notes_item
+    override val type = R.id.my_notes_item
 }

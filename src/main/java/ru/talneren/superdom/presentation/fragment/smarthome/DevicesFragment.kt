@@ -237,7 +237,7 @@ class DevicesFragment : MainSmartHomeFragment, DevicesView {
                 deviceItems,
                 binding.devicesContainer
             )
-        adapter.contentLayout
+        adapter.getContentLayout()
         adapter.setOnCardClickListener(object : DevicesCardsAdapter.OnCardClickListener {
             override fun onClick(item: DeviceItem?, position: Int) {
                 // Scenario mode opens configuration by list position; otherwise details by item.
@@ -280,7 +280,7 @@ class DevicesFragment : MainSmartHomeFragment, DevicesView {
                     // In scenario mode the payload must be an Int (ClassCastException otherwise).
                     // Matching it against item.id marks the card selected, but never deselects it.
                     if ((data as Int) == item.id) {
-                        item.setSelected(true)
+                        item.isSelected = true
                     }
                 } else {
                     // Outside scenario mode the payload goes to updateData, which reloads only
@@ -333,9 +333,9 @@ class DevicesFragment : MainSmartHomeFragment, DevicesView {
                     // follows that flag in both directions.
                     val active = (`object` as DevicesItem).isActive
                     if (active!!) {
-                        item!!.setSelected(true)
+                        item!!.isSelected = true
                     } else {
-                        item!!.setSelected(false)
+                        item!!.isSelected = false
                     }
                     // Stores the returned configuration in place, so reopening this card starts
                     // from the edited DevicesItem rather than the original.

@@ -13,8 +13,13 @@ data class DocumentItem(
     val url: String?,
     val subtitle: String?
 ) {
-    fun getView(context: Context, parent: ViewGroup): View {
-        val binding = ItemDocumentInstallmentBinding.inflate(LayoutInflater.from(context), parent, false)
+    fun getView(context: Context, parent: ViewGroup): View =
+        bind(context, ItemDocumentInstallmentBinding.inflate(LayoutInflater.from(context), parent, false))
+
+    fun getDocumentView(context: Context): View =
+        bind(context, ItemDocumentInstallmentBinding.inflate(LayoutInflater.from(context)))
+
+    private fun bind(context: Context, binding: ItemDocumentInstallmentBinding): View {
         binding.titleDocumentText.setTitleText(name)
         binding.titleDocumentText.setSubtitleText(subtitle)
         binding.openDocumentButton.isEnabled = url != null

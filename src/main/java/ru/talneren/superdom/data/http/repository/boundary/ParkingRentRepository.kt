@@ -18,4 +18,6 @@ interface ParkingRentRepository {
     fun deletePass(passId: Int): Completable
 
     fun payPass(passId: Int): Single<BaseResponse<ReservationButton>>
+
+    fun setPassCar(passId: Int, carId: Int, selected: Boolean): Completable
 }

@@ -1,5 +1,7 @@
 package ru.talneren.superdom.domain.model.posters.record
 
+import ru.talneren.superdom.feature.posters.data.model.Rating
+
 data class PosterRecordModel(
     val id: Int,
     val imageLink: String,
@@ -8,5 +10,12 @@ data class PosterRecordModel(
     val requestNumber: String,
     val amountText: String,
     val participants: List<Participants>,
-    val venue: String
+    val venue: String,
+    val date: String? = null,
+    val description: String? = null,
+    val rules: String? = null,
+    val warning: String? = null,
+    val paymentLink: String? = null,
+    val canCancel: Boolean = false,
+    val rating: Rating? = null
 )

@@ -4,7 +4,7 @@ import moxy.presenter.PresenterField
 
 import ru.talneren.superdom.presentation.presenter.DealListPresenter
 
-class DealListFragmentPresentersBinder : moxy.PresenterBinder<DealListFragment>() {
+class `DealListFragment$$PresentersBinder` : moxy.PresenterBinder<DealListFragment>() {
     /**
      * Binds the field named "presenter" with no tag, so Moxy uses its default storage for it.
      */

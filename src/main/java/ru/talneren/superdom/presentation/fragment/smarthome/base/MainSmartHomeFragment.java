@@ -1,5 +1,8 @@
 package ru.talneren.superdom.presentation.fragment.smarthome.base;
 
+import ru.talneren.superdom.core.MyApplication;
+import ru.talneren.superdom.shared.user.domain.entity.User;
+
 /** A tab of the smart home screen. */
 public class MainSmartHomeFragment extends BaseSmartHomeFragment {
 
@@ -8,6 +11,7 @@ public class MainSmartHomeFragment extends BaseSmartHomeFragment {
     }
 
     protected FragmentType fragmentType;
+    protected User user = MyApplication.getInstance().getUser_2();
 
     public MainSmartHomeFragment() {
     }

@@ -22,7 +22,7 @@ import ru.talneren.superdom.shared.widget.designsystem.dates.common.DatesMonthsM
  * Horizontal strip of dates. Its list height is set by showMonths, and it keeps one selection
  * reported to the listener.
  */
-class Dates @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : BaseComponentView(context, attrs) {
+open class Dates @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : BaseComponentView(context, attrs) {
 
     private val view: View = LayoutInflater.from(context).inflate(R.layout.dates, this as ViewGroup, false)
     private val datesRootLayout = view.findViewById<RelativeLayout>(R.id.datesRootLayout)

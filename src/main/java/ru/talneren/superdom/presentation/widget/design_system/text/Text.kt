@@ -24,7 +24,7 @@ class Text @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
 
     var titleText: CharSequence?
         get() = titleTextView.text
-        set(value) = setTitleText(value)
+        @JvmName("assignTitleText") set(value) = setTitleText(value)
 
     init {
         container.addView(titleTextView)

@@ -27,7 +27,7 @@ class RatingBar @JvmOverloads constructor(
     private const val DEFAULT_RATING = 0
   }
 
-  interface OnClickListener {
+  fun interface OnClickListener {
     fun onClick(lastValue: Int, currentValue: Int)
   }
 

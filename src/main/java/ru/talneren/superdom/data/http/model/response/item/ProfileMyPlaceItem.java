@@ -5,6 +5,8 @@ public class ProfileMyPlaceItem {
     private String buildingProjectTitle;
     private Boolean isActive;
     private Integer bookingId;
+    private Integer bookingStatus;
+    private String dealId;
 
     public String getBuildingProjectTitle() {
         return buildingProjectTitle;
@@ -28,5 +30,13 @@ public class ProfileMyPlaceItem {
 
     public void setBookingId(Integer bookingId) {
         this.bookingId = bookingId;
+    }
+
+    public Integer getBookingStatus() {
+        return bookingStatus;
+    }
+
+    public String getDealId() {
+        return dealId;
     }
 }

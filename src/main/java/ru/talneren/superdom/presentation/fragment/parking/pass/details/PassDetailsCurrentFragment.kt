@@ -188,14 +188,14 @@ class PassDetailsCurrentFragment : BaseSmartHomeFragment(), PassDetailsCurrentVi
                 type = CardType.WITHOUT_BACKGROUND,
                 id = 1,
                 iconRes = R.drawable.ic_car_stroke,
-                description = data.carsCount,
+                subTitle = data.carsCount, iconUrl = null, badgeRound = null, badgeSquare = null,
                 title = resources.getString(R.string.cars)
             ),
             CardItem(
                 type = CardType.WITHOUT_BACKGROUND,
                 id = 2,
                 iconRes = R.drawable.ic_user_stroke,
-                description = data.customersCount,
+                subTitle = data.customersCount, iconUrl = null, badgeRound = null, badgeSquare = null,
                 title = resources.getString(R.string.users)
             )
         )
@@ -204,7 +204,7 @@ class PassDetailsCurrentFragment : BaseSmartHomeFragment(), PassDetailsCurrentVi
         // so repeated loads keep a single decoration.
         val adapter =
             CardAdapter(lists).also {
-                it.setOnItemClick { itemId ->
+                it.onItemClick = { itemId ->
                     when (itemId.id) {
                         1 -> {
                             presenter.transportClick()
@@ -259,7 +259,7 @@ class PassDetailsCurrentFragment : BaseSmartHomeFragment(), PassDetailsCurrentVi
     }
 
     override fun call(phone: String) {
-        startCall(requireContext(), phone)
+        requireContext().startCall(phone)
     }
 
     override fun showReturnDialog() {

@@ -119,7 +119,7 @@ class PosterRequestDetailsFragment : MvpAppCompatFragment(), PosterRequestDetail
 
         binding.payButton.setOnClickListener { presenter.onPayClick() }
 
-        binding.ratingBar.setOnClickListener(ratingClickListener)
+        binding.ratingBar.onClickListener = ratingClickListener
 
         // The request and result keys are plain strings. They must match the ones the rating sheet
         // uses to post its result.

@@ -21,7 +21,7 @@ class `PosterRequestDetailsFragment$$PresentersBinder` :
         }
 
         override fun bind(
-            target: PosterRequestDetailsFragment, presenter: MvpPresenter<Any>
+            target: PosterRequestDetailsFragment, presenter: MvpPresenter<*>
         ) {
             // Unchecked cast. It fails if Moxy hands over any other presenter type.
             target.presenter = presenter as PosterRequestDetailsPresenter

@@ -52,6 +52,8 @@ class DatesAdapter(
         }
     }
 
+    fun getItem(position: Int) = items[position]
+
     override fun getItemCount() = items.size
 
     class DateViewHolder(val binding: DatesItemBinding) : RecyclerView.ViewHolder(binding.root)

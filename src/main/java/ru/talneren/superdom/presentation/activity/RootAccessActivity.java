@@ -1,0 +1,184 @@
+package ru.talneren.superdom.presentation.activity;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.bumptech.glide.Glide;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.util.List;
+import java.util.Map;
+
+import moxy.MvpAppCompatActivity;
+import moxy.presenter.InjectPresenter;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.core.MyApplication;
+import ru.talneren.superdom.core.page.StatusBar;
+import ru.talneren.superdom.shared.user.domain.entity.User;
+import ru.talneren.superdom.databinding.RootAccessItemBinding;
+import ru.talneren.superdom.presentation.activity.boundary.RootAccessView;
+import ru.talneren.superdom.presentation.dialog.MyAlertDialog;
+import ru.talneren.superdom.presentation.dialog.MyProgressDialog;
+import ru.talneren.superdom.presentation.dialog.PermissionAccessDialog;
+import ru.talneren.superdom.presentation.presenter.RootAccessPresenter;
+import ru.talneren.superdom.presentation.widget.global.CustomButton;
+
+/**
+ * Access screen: the user, the QR pass with its "open" button, and one card per access type the
+ * server lists.
+ */
+public class RootAccessActivity extends MvpAppCompatActivity implements RootAccessView {
+
+    @InjectPresenter
+    RootAccessPresenter presenter;
+
+    @BindView(R.id.contentLayout) ScrollView contentLayout;
+    @BindView(R.id.errorLayout) View errorLayout;
+    @BindView(R.id.progressLayout) View progressLayout;
+    @BindView(R.id.errorText) TextView errorText;
+    @BindView(R.id.userAvatar) CircleImageView userAvatar;
+    @BindView(R.id.userName) TextView userName;
+    @BindView(R.id.userAddress) TextView userAddress;
+    @BindView(R.id.qrImage) ImageView qrImage;
+    @BindView(R.id.openDoorButton) CustomButton openDoorButton;
+    @BindView(R.id.buttonsContainer) LinearLayout buttonsContainer;
+
+    private MyProgressDialog progressDialog;
+
+    @OnClick(R.id.openDoorButton)
+    void open() {
+        presenter.activateQr(true);
+    }
+
+    @OnClick(R.id.goBackButton)
+    void goBack() {
+        onBackPressed();
+    }
+
+    @OnClick(R.id.updateButton)
+    void update() {
+        presenter.loadData(true);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        if (MyApplication.getInstance().isNightModeEnabled()) {
+            setTheme(R.style.DarkThemeActivity);
+        }
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_root_access);
+        if (getSupportActionBar() != null) getSupportActionBar().hide();
+        StatusBar.makeColoredAsDefaultActivity(this);
+        ButterKnife.bind(this);
+        progressDialog = new MyProgressDialog(this);
+
+        User user = MyApplication.getInstance().getUser_2();
+        userName.setText(TextUtils.isEmpty(user.getShortName())
+                ? user.getFirstName() + " " + user.getLastName() : user.getShortName());
+        userAddress.setText(user.getCurrentPlaceAddress());
+        Glide.with(this).load(user.getAvatar()).into(userAvatar);
+    }
+
+    @Override
+    public void showProgress() {
+        contentLayout.setVisibility(View.GONE);
+        errorLayout.setVisibility(View.GONE);
+        progressLayout.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void showContent() {
+        contentLayout.setVisibility(View.VISIBLE);
+        errorLayout.setVisibility(View.GONE);
+        progressLayout.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showError() {
+        contentLayout.setVisibility(View.GONE);
+        errorLayout.setVisibility(View.VISIBLE);
+        progressLayout.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void setErrorText(String text) {
+        errorText.setText(text);
+    }
+
+    /**
+     * Items come untyped from the server; a card is drawn for each object with a "title" and an
+     * optional "icon" URL.
+     */
+    @Override
+    public void initCards(List<?> items) {
+        buttonsContainer.removeAllViews();
+        if (items == null) return;
+        for (Object item : items) {
+            if (!(item instanceof Map)) continue;
+            Map<?, ?> map = (Map<?, ?>) item;
+            RootAccessItemBinding binding = RootAccessItemBinding.inflate(getLayoutInflater(), buttonsContainer, false);
+            binding.title.setText(map.get("title") == null ? "" : String.valueOf(map.get("title")));
+            Object icon = map.get("icon");
+            if (icon == null) {
+                binding.icon.setVisibility(View.GONE);
+            } else {
+                Glide.with(this).load(String.valueOf(icon)).into(binding.icon);
+            }
+            buttonsContainer.addView(binding.getRoot());
+        }
+    }
+
+    @Override
+    public void showProgressDialog(String title) {
+        progressDialog.setMessage(title);
+        progressDialog.show();
+    }
+
+    @Override
+    public void hideProgressDialog() {
+        progressDialog.dismiss();
+    }
+
+    @Override
+    public void showErrorDialog(String title, String message) {
+        progressDialog.dismiss();
+        MyAlertDialog dialog = new MyAlertDialog(this);
+        dialog.setTitle(title);
+        dialog.setBody(message);
+        dialog.show();
+    }
+
+    /**
+     * Nedap readers open hands-free only with background location, so its permission is asked
+     * for as soon as such a key is known.
+     */
+    @Override
+    public void checkHasNedap() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            new PermissionAccessDialog(this).show(PermissionAccessDialog.PermissionsType.USE_BLE);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null) progressDialog.dismiss();
+        super.onDestroy();
+    }
+}

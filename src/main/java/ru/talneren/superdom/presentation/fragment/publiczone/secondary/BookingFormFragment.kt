@@ -1,0 +1,55 @@
+package ru.talneren.superdom.presentation.fragment.publiczone.secondary
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import moxy.MvpAppCompatFragment
+import moxy.presenter.InjectPresenter
+import ru.talneren.superdom.databinding.FragmentBookingFormBinding
+import ru.talneren.superdom.presentation.activity.boundary.BookingFormView
+import ru.talneren.superdom.presentation.presenter.BookingFormPresenter
+
+/** Second step of online booking: the buyer's form for the booking bookingId. */
+class BookingFormFragment : MvpAppCompatFragment(), BookingFormView {
+
+    @InjectPresenter
+    lateinit var presenter: BookingFormPresenter
+
+    private var _binding: FragmentBookingFormBinding? = null
+    private val binding get() = requireNotNull(_binding)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentBookingFormBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.topNavigationBar.setOnBackButtonClickListener { presenter.router.exit() }
+        binding.statusView.setActionListener { presenter.loadData(true) }
+        binding.headShadow.attachToScrollingContainer(binding.scrollingContent)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    override fun showProgress() = binding.statusView.showProgress()
+
+    override fun showContent() = binding.statusView.showContent()
+
+    override fun showError() = binding.statusView.showError()
+
+    override fun setErrorMessage(title: String?, message: String?) = binding.statusView.showError(title, message)
+
+    companion object {
+        private const val BOOKING_ID = "bookingId"
+
+        fun newInstance(bookingId: Int) = BookingFormFragment().apply {
+            arguments = bundleOf(BOOKING_ID to bookingId)
+        }
+    }
+}
