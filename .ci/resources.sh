@@ -17,12 +17,19 @@ for d in $A/*/; do
   n=$(basename "$d")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" 2>/dev/null | head -1 || true)
   if [ -n "$p" ]; then pkgs+=("$p"); fi
-  if [ -d "$d/res" ] && [[ $n != appcompat-v7-* && $n != support-compat-* ]]; then
+  if [ -d "$d/res" ] && [[ $n != appcompat-v7-* && $n != support-compat-* && $n != design-28* && $n != coordinatorlayout-28* && $n != support-vector-drawable-* && $n != animated-vector-drawable-* ]]; then
     cp -r "$d/res" "$RES/$n"
     # aapt 1 rejects a format on attributes redefined from the android namespace
     find "$RES/$n" -path '*values*' -name '*.xml' -exec perl -pi -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g; s/(<attr\s[^>]*name="android:[^"]*"[^>]*?)\s+format="[^"]*"/$1/g; s/<id name=/<item type="id" name=/g' {} +
     dirs+=(-S "$RES/$n")
   fi
+done
+# appcompat-v7's own drawables that AndroidX appcompat dropped (its AppCompatDrawableManager reads them)
+for d in $A/appcompat-v7-*/; do
+  for f in "$d"res/drawable-*/abc_text_select_handle_*_mtrl_*.png; do
+    [ -f "$f" ] || continue; q=$RES/appcompat-v7-extra/$(basename "$(dirname "$f")"); mkdir -p "$q"; cp "$f" "$q/"
+  done
+  [ -d $RES/appcompat-v7-extra ] && dirs+=(-S $RES/appcompat-v7-extra)
 done
 # pre-AndroidX libraries read the support libraries' R
 pkgs+=(android.support.v7.appcompat android.support.compat android.support.design)

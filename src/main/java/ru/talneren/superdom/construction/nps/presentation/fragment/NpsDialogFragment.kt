@@ -22,7 +22,7 @@ class NpsDialogFragment : MvpAppCompatDialogFragment(), NpsDialogView {
         private const val TARGET_ID_KEY = "npsTargetId"
         private const val TAG = "NpsDialogFragment"
 
-        fun newInstance(activity: FragmentActivity, targetId: String) {
+        fun newInstance(activity: FragmentActivity, targetId: String?) {
             NpsDialogFragment().apply {
                 arguments = bundleOf(TARGET_ID_KEY to targetId)
             }.show(activity.supportFragmentManager, TAG)
