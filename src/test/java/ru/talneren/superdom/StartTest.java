@@ -73,7 +73,7 @@ public class StartTest {
     }
 
     /** Runs the main looper until the supplier gives a value (requests run on background threads). */
-    static <T> T waitFor(Supplier<T> value) {
+    public static <T> T waitFor(Supplier<T> value) {
         long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
