@@ -1,8 +1,11 @@
 package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static ru.talneren.superdom.StartTest.waitFor;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -59,6 +62,12 @@ public class SignInTest {
 
         String code = waitFor(() -> backend.issuedCode(phone));
         EditText codeField = waitFor(() -> activity.findViewById(R.id.editCode));
+        // a wrong code: the stand-in refuses it and the screen shows its incorrect-code message
+        codeField.setText(code.equals("0000") ? "1111" : "0000");
+        View incorrect = activity.findViewById(R.id.incorrectCodeLayout);
+        waitFor(() -> incorrect.getVisibility() == View.VISIBLE ? true : null);
+        assertTrue(app.getUser_2().getToken().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         codeField.setText(code);
         waitFor(() -> app.getUser_2().getToken().isEmpty() ? null : true);
         assertFalse(app.getUser_2().getToken().isEmpty());
