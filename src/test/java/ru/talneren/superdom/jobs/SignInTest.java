@@ -3,20 +3,11 @@ package ru.talneren.superdom.jobs;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static ru.talneren.superdom.StartTest.waitFor;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,34 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
-import standin.backend.BackendStandIn;
 
 /** A2: sign in with a phone number and the SMS code that the stand-in issued for it. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-    static BackendStandIn backend;
-    static String api;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = new BackendStandIn(Paths.get("stubs/backend/seed.json"));
-        api = backend.start(0);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @After
-    public void stopKoin() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-    }
+public class SignInTest extends JobTest {
 
     @Test
     public void phoneAndIssuedCodeSignIn() {
-        MyApplication app = MyApplication.getInstance();
-        app.setAPI(api);
+        MyApplication app = app();
         NewRegistrationActivity activity = Robolectric.buildActivity(NewRegistrationActivity.class,
                 NewRegistrationActivity.Companion.newInstance(app)).setup().get();
         View root = activity.findViewById(android.R.id.content);
@@ -71,27 +42,5 @@ public class SignInTest {
         codeField.setText(code);
         waitFor(() -> app.getUser_2().getToken().isEmpty() ? null : true);
         assertFalse(app.getUser_2().getToken().isEmpty());
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static Button findButton(View view, String text) {
-        if (view instanceof Button && text.equals(((TextView) view).getText().toString())) return (Button) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = findButton(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -78,7 +78,7 @@ class MainActivity : AppCompatActivity() {
             tab
         }
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fragmentContainer, fragment)
+            .replace(R.id.fragment_container, fragment)
             .commitAllowingStateLoss()
     }
 

@@ -1,0 +1,146 @@
+package ru.talneren.superdom.jobs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.core.MyApplication;
+import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
+import standin.backend.BackendStandIn;
+
+/** What the job tests share: the backend stand-in, the app pointed at it, sign-in through the app's own screen. */
+public abstract class JobTest {
+    static BackendStandIn backend;
+    static String api;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendStandIn(Paths.get("stubs/backend/seed.json"));
+        api = backend.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** Robolectric makes a new MyApplication for each test, while Koin's global context outlives it. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+    }
+
+    static MyApplication app() {
+        MyApplication app = MyApplication.getInstance();
+        app.setAPI(api);
+        return app;
+    }
+
+    /** Signs in on NewRegistrationActivity with the phone and the code the stand-in issued; returns that screen. */
+    static NewRegistrationActivity signIn(String phone) {
+        MyApplication app = app();
+        NewRegistrationActivity activity = Robolectric.buildActivity(NewRegistrationActivity.class,
+                NewRegistrationActivity.Companion.newInstance(app)).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        find(root, EditText.class).setText(phone);
+        findButton(root, app.getString(R.string.registration_button_send)).performClick();
+        String code = waitFor(() -> backend.issuedCode(phone));
+        EditText codeField = waitFor(() -> activity.findViewById(R.id.editCode));
+        codeField.setText(code);
+        waitFor(() -> app.getUser_2().getToken().isEmpty() ? null : true);
+        return activity;
+    }
+
+    /** Builds and starts the activity that the given one started last (waits for it). */
+    @SuppressWarnings("unchecked")
+    static <A extends Activity> A next(Activity from, Class<A> type) {
+        Intent intent = waitFor(() -> {
+            Intent started = shadowOf(from).getNextStartedActivity();
+            return started == null || type.getName().equals(started.getComponent().getClassName()) ? started : null;
+        });
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Opens a fragment in a plain activity (for screens whose host is tested elsewhere). */
+    static <F extends Fragment> F show(F fragment) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** Runs the main looper until the supplier gives a value (requests run on background threads). */
+    public static <T> T waitFor(Supplier<T> value) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T result = value.get();
+            if (result != null) return result;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** Waits until the view shows the text somewhere (a TextView's text, visible). */
+    static void waitForText(View root, String text) {
+        waitFor(() -> texts(root).contains(text) ? true : null);
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static Button findButton(View view, String text) {
+        if (view instanceof Button && text.equals(((TextView) view).getText().toString())) return (Button) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = findButton(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
