@@ -1,0 +1,30 @@
+package ru.talneren.superdom.jobs;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.MainActivity;
+
+/** B1: the resident home after sign-in shows the user, the current place and the tabs from the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ResidentHomeTest extends JobTest {
+
+    @Test
+    public void homeShowsUserPlaceAndTabs() {
+        signIn("79990001122");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = main.findViewById(android.R.id.content);
+        // header: the customer's name; chips: the tabs the stand-in gives; the places badge from the places' counters
+        waitForText(root, "Иван Иванов");
+        waitForText(root, "Управление");
+        View badge = main.findViewById(R.id.placeBadgeCircleImageView);
+        waitFor(() -> badge.getVisibility() == View.VISIBLE ? true : null);
+        // the first (control) tab of the pager has loaded its widgets
+        waitForText(root, "Оплата ЖКУ за ноябрь");
+    }
+}
