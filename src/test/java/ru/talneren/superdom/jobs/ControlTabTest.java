@@ -1,0 +1,38 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.CustomersActivity;
+import ru.talneren.superdom.presentation.activity.MainActivity;
+
+/** B2: the control tab shows the payment and meter widgets and the cards; a card opens its screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class ControlTabTest extends JobTest {
+
+    @Test
+    public void widgetsAndCardsOpenTheirScreens() {
+        signIn("79990001122");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = main.findViewById(android.R.id.content);
+        waitForText(root, "К оплате 4 812,40 ₽ до 25 декабря");
+        waitForText(root, "Показания счётчиков");
+        waitForText(root, "1/2");
+        waitForText(root, "Жители квартиры");
+        // the "customers" card opens the household members screen
+        RecyclerView cards = main.findViewById(R.id.cardsRecycler);
+        cards.getChildAt(0).performClick();
+        assertNotNull(next(main, CustomersActivity.class));
+    }
+}
