@@ -1,0 +1,49 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.fragment.poster.PosterScreens;
+import ru.talneren.superdom.presentation.fragment.poster.card.PosterCardFragment;
+import ru.talneren.superdom.presentation.fragment.poster.request.details.PosterRequestDetailsFragment;
+
+/** B46: the card of an event I signed up for opens my record (status, number, participants); cancelling it reaches the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class PosterRecordTest extends ScreenJob {
+
+    @Test
+    public void recordShowsDetailsAndCancels() throws Exception {
+        MainActivity main = home();
+        main.getRouter().navigateTo(PosterScreens.INSTANCE.posterEventFragment(11));
+        PosterCardFragment card = opened(main, PosterCardFragment.class);
+        clickText(card.requireView(), "Моя заявка");
+        PosterRequestDetailsFragment details = opened(main, PosterRequestDetailsFragment.class);
+        waitForText(details.requireView(), "Заявка № 2025-0007");
+        assertTrue(texts(details.requireView()).contains("Вы записаны"));
+        details.requireView().findViewById(R.id.moreButton).performClick();
+        DialogFragment sheet = waitFor(() -> details.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DialogFragment).map(f -> (DialogFragment) f).findFirst().orElse(null));
+        clickText(waitFor(() -> sheet.getDialog()).getWindow().getDecorView(), main.getString(R.string.cancel_request));
+        Dialog alert = waitFor(ShadowDialog::getLatestDialog);
+        clickText(alert.getWindow().getDecorView(), main.getString(R.string.poster_yes));
+        waitFor(() -> get("posters/records").contains("\"status\":\"cancel-free\"") ? true : null);
+    }
+
+    static String get(String path) {
+        try (java.io.InputStream in = new java.net.URL(api + path).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
