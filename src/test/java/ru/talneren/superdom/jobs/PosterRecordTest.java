@@ -38,12 +38,4 @@ public class PosterRecordTest extends ScreenJob {
         clickText(alert.getWindow().getDecorView(), main.getString(R.string.poster_yes));
         waitFor(() -> get("posters/records").contains("\"status\":\"cancel-free\"") ? true : null);
     }
-
-    static String get(String path) {
-        try (java.io.InputStream in = new java.net.URL(api + path).openStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
 }

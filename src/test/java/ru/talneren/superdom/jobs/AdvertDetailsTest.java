@@ -1,0 +1,42 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.explotation.adboard.presentation.fragment.ComplainFragment;
+import ru.talneren.superdom.presentation.activity.AdvertDetailsActivity;
+import ru.talneren.superdom.presentation.widget.design_system.top_navigation_bar.TopNavigationBarButton;
+
+/** B48: an advert shows its data; "call" dials the seller; a complaint of a chosen type reaches the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class AdvertDetailsTest extends ScreenJob {
+
+    @Test
+    public void advertShowsCallsAndTakesComplaint() {
+        AdvertDetailsActivity advert = Robolectric.buildActivity(AdvertDetailsActivity.class,
+                AdvertDetailsActivity.newInstance(app(), 21, false)).setup().get();
+        View root = root(advert);
+        waitForText(root, "Продам велосипед Stels");
+        assertTrue(texts(root).contains("9 500 ₽"));
+        advert.findViewById(R.id.callButton).performClick();
+        assertTrue(started(advert, Intent.ACTION_DIAL).getData().toString().contains("555"));
+
+        advert.findViewById(R.id.complainButton).performClick();
+        DialogFragment sheet = waitFor(() -> (DialogFragment) advert.getSupportFragmentManager().findFragmentByTag("complainDialog"));
+        clickText(waitFor(() -> sheet.getDialog()).getWindow().getDecorView(), "Мошенничество");
+        ComplainFragment complain = waitFor(() -> (ComplainFragment) advert.getSupportFragmentManager().findFragmentById(R.id.advertDetailsContainer));
+        find(complain.requireView(), android.widget.EditText.class).setText("Просит предоплату");
+        find(complain.requireView(), TopNavigationBarButton.class).performClick();
+        waitFor(() -> get("exploitation/adverts/21/complain").contains("Просит предоплату") ? true : null);
+    }
+}
