@@ -1,5 +1,6 @@
 package ru.talneren.superdom.presentation.presenter
 
+import android.view.View
 import com.github.terrakok.cicerone.Router
 import javax.inject.Inject
 import moxy.InjectViewState
@@ -9,6 +10,7 @@ import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.tools.analytics.Analytics
 import ru.talneren.superdom.core.tools.analytics.model.Event
 import ru.talneren.superdom.data.db.boundary.ResourceManager
+import ru.talneren.superdom.data.http.items.MapMarkerItem
 import ru.talneren.superdom.data.http.items.ProjectItem
 import ru.talneren.superdom.data.http.model.response.data.MortgageCalculator
 import ru.talneren.superdom.data.http.model.response.data.ProjectDetailsData
@@ -48,6 +50,7 @@ class ProjectDetailsPresenter(
         MyApplication.getAppComponent().inject(this)
         interactor.setListener(object : ProjectDetailsListener {
             override fun detailsLoadedSuccess(data: ProjectDetailsData) {
+                showDetails(data)
                 viewState.showContent()
                 targetId?.let { interactor.getSimilarProjects(it) }
             }
@@ -78,6 +81,39 @@ class ProjectDetailsPresenter(
                 viewState.showError()
             }
         })
+    }
+
+    private fun showDetails(data: ProjectDetailsData) = with(viewState) {
+        data.title?.let { setTitleText(it) }
+        data.address?.let { setAddressText(it) }
+        data.description?.let { setDescriptionText(it) }
+        val tags = data.tags.orEmpty()
+        setTagsContainerVisibility(if (tags.isEmpty()) View.GONE else View.VISIBLE)
+        if (tags.isNotEmpty()) setTags(ArrayList(tags), targetId)
+        setMetroLayVisibility(if (data.metro.isNullOrEmpty()) View.GONE else View.VISIBLE)
+        if (!data.metro.isNullOrEmpty()) showMetroView(data.metro, data.timeToMetroOnFoot, data.timeToMetroOnCar)
+        if (data.latitude != null && data.longitude != null) {
+            addMapMarker(MapMarkerItem(data.latitude, data.longitude).apply { id = targetId; projectTitle = data.title })
+        }
+        data.phoneNumber?.let { initCallButton(it) }
+        val advantages = data.advantages.orEmpty()
+        clearCharactersContainer()
+        advantages.forEach { addViewToCharactersList(it) }
+        setCharactersOptionVisibility(if (advantages.isEmpty()) View.GONE else View.VISIBLE)
+        val documents = data.documents.orEmpty()
+        clearDocumentsContainer()
+        documents.forEach { addViewToDocumentsList(it) }
+        setDocumentsOptionVisibility(if (documents.isEmpty()) View.GONE else View.VISIBLE)
+        val offices = data.salesOffices.orEmpty()
+        setOfficeOptionVisibility(if (offices.isEmpty()) View.GONE else View.VISIBLE)
+        if (offices.isNotEmpty()) setOfficesSales(ArrayList(offices))
+        val types = data.offerTypes.orEmpty()
+        clearTilesContainer()
+        types.forEach { addViewToTilesContainer(it, types.size) }
+        setTileContainerVisibility(if (types.isEmpty()) View.GONE else View.VISIBLE)
+        showBuildingProgress(data.buildingProgress)
+        showConstructionProgressButton(data.hasConstructionProgress)
+        showMortgageCalculatorButton(data.mortgageCalculator, data.mortgageCalculatorLink)
     }
 
     /** The project id comes from the "id" extra or, for a deep link, from the last path segment. */
