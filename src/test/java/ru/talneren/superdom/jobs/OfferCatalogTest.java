@@ -1,0 +1,41 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.ProjectObjectsActivity;
+import ru.talneren.superdom.presentation.model.OffersScreenModel;
+import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
+
+/** C4: the offer catalog of a project's category, filtered by the search's query; the search is saved by name. */
+@RunWith(RobolectricTestRunner.class)
+public class OfferCatalogTest extends JobTest {
+
+    @Test
+    public void categoryOffersShowAndSearchIsSaved() {
+        OffersScreenModel model = new OffersScreenModel(true, "rooms=2", null, "2-комн. в Северном парке", "rooms=2", null, false, null, "1", 1, "Квартиры");
+        Intent intent = PZScreens.INSTANCE.OfferList(model).createIntent(app());
+        ProjectObjectsActivity catalog = Robolectric.buildActivity(ProjectObjectsActivity.class, intent).setup().get();
+        View root = catalog.getWindow().getDecorView();
+        waitForText(root, "2-комн. квартира, 54,2 м², 7 этаж");
+        assertFalse(texts(root).contains("Кладовая, 4,2 м², подвал"));
+
+        catalog.findViewById(R.id.saveSearchButton).performClick();
+        View editor = waitFor(() -> catalog.getSupportFragmentManager().findFragmentByTag("SearchSavedEditorBottomSheetDialog").getView());
+        EditText name = editor.findViewById(R.id.searchNameEditText);
+        name.setText("Двушки у парка");
+        editor.findViewById(R.id.saveSearchButton).performClick();
+        waitForText(C1Views.dialog(), app().getString(R.string.offers_search_added));
+        assertTrue(C1Views.read("construction/filter-favorites").contains("Двушки у парка"));
+    }
+}
