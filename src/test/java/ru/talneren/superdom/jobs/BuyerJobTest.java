@@ -46,6 +46,16 @@ public abstract class BuyerJobTest extends JobTest {
         return waitFor(() -> current() == null ? null : current().getView());
     }
 
+    /** The view of the modal window (a DialogFragment) the screen shows. */
+    static View modal() {
+        return waitFor(() -> {
+            for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+                if (f instanceof androidx.fragment.app.DialogFragment && f.getView() != null) return f.getView();
+            }
+            return null;
+        });
+    }
+
     static Fragment current() {
         host.getSupportFragmentManager().executePendingTransactions();
         return host.getSupportFragmentManager().findFragmentById(android.R.id.content);
