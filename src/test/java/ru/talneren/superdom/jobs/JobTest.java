@@ -89,11 +89,14 @@ public abstract class JobTest {
         return fragment;
     }
 
-    /** Runs the main looper until the supplier gives a value (requests run on background threads). */
+    /**
+     * Runs the main looper until the supplier gives a value (requests run on background threads); its clock moves on
+     * with the time waited, so that delayed posts run as they would.
+     */
     public static <T> T waitFor(Supplier<T> value) {
         long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             T result = value.get();
             if (result != null) return result;
             try {
