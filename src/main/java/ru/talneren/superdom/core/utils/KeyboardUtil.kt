@@ -20,7 +20,9 @@ class KeyboardUtil(
             root.getWindowVisibleDisplayFrame(rect)
             val keyboardHeight = root.height - rect.bottom
             val isOpen = keyboardHeight > root.height * KEYBOARD_MIN_PART
-            bottomSpace.layoutParams = bottomSpace.layoutParams.apply { height = if (isOpen) keyboardHeight else 0 }
+            val height = if (isOpen) keyboardHeight else 0
+            // setting the params lays the window out again: only a change of height may do so
+            if (bottomSpace.layoutParams.height != height) bottomSpace.layoutParams = bottomSpace.layoutParams.apply { this.height = height }
             if (isOpen) activity.currentFocus?.let { focused -> scrollView.post { focused.requestRectangleOnScreen(Rect(0, 0, focused.width, focused.height)) } }
         }
     }

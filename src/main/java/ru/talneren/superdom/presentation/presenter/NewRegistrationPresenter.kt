@@ -14,6 +14,7 @@ import ru.talneren.superdom.shared.agreement.domain.interactor.GetAgreementInter
 import ru.talneren.superdom.shared.auth.AuthScreen
 import ru.talneren.superdom.shared.auth.domain.interactor.GetAuthFlowByPhoneInteractor
 import ru.talneren.superdom.shared.auth.domain.model.AuthFlowEnum
+import ru.talneren.superdom.shared.auth.domain.model.Constants
 
 @InjectViewState
 class NewRegistrationPresenter : BasePresenter<NewRegistrationView>() {
@@ -55,7 +56,13 @@ class NewRegistrationPresenter : BasePresenter<NewRegistrationView>() {
                 viewState.showContent()
                 when (flow) {
                     AuthFlowEnum.PASSWORD -> viewState.openPasswordScreen(phone)
-                    AuthFlowEnum.REGISTRATION -> router.navigateTo(AuthScreen.registrationScreen(phone))
+                    AuthFlowEnum.REGISTRATION -> {
+                        // the code step opens once the form has closed (its exit is posted)
+                        router.setResultListener(Constants.REGISTRATION_FORM_KEY) {
+                            AndroidSchedulers.mainThread().scheduleDirect { viewState.openCodeScreen(phone) }
+                        }
+                        router.navigateTo(AuthScreen.registrationScreen(phone))
+                    }
                     else -> viewState.openCodeScreen(phone)
                 }
             }, { showError(it) })

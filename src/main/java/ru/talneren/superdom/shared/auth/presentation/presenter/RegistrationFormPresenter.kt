@@ -78,8 +78,9 @@ class RegistrationFormPresenter : BasePresenter<RegistrationFormView>() {
             sendRegistrationFormInteractor(phone.orEmpty(), properties)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ data ->
-                    router.sendResult(Constants.REGISTRATION_FORM_KEY, data)
+                    // router commands are posted: the form's exit goes first, then the sign-in screen opens its next step
                     router.exit()
+                    router.sendResult(Constants.REGISTRATION_FORM_KEY, data)
                 }, { throwable ->
                     viewState.changeActionEnabled(true)
                     viewState.showErrorDialog(throwable.getErrorTitle(), throwable.getErrorMessage())

@@ -1,0 +1,84 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.core.MyApplication;
+import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
+import ru.talneren.superdom.shared.auth.presentation.fragment.RegistrationFormFragment;
+
+/** A3: a new customer's phone leads to the registration form; once filled in, it goes with the code request, then the code step opens. */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationFormTest extends JobTest {
+
+    @Test
+    public void newCustomerFillsFormThenGetsCode() throws Exception {
+        // this phone is not known to the server: it answers the registration flow
+        HttpURLConnection put = (HttpURLConnection) new URL(api + "auth/flow").openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.setRequestProperty("Content-Type", "application/json");
+        put.getOutputStream().write("{\"flow\":\"registration\"}".getBytes(StandardCharsets.UTF_8));
+        put.getResponseCode();
+
+        MyApplication app = app();
+        NewRegistrationActivity activity = Robolectric.buildActivity(NewRegistrationActivity.class,
+                NewRegistrationActivity.Companion.newInstance(app)).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        String phone = "79990003344";
+        find(root, EditText.class).setText(phone);
+        findButton(root, app.getString(R.string.registration_button_send)).performClick();
+
+        RegistrationFormFragment form = waitFor(() -> (RegistrationFormFragment) activity.getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof RegistrationFormFragment).findFirst().orElse(null));
+        RecyclerView rows = form.requireView().findViewById(R.id.registrationFields);
+        waitFor(() -> rows.getAdapter());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the rows are laid out by the next frame
+        assertTrue(texts(rows).containsAll(List.of("Фамилия", "Имя", "Отчество", "Нет отчества")));
+        View send = form.requireView().findViewById(R.id.actionButton);
+        assertFalse(send.isEnabled());
+        EditText[] inputs = waitFor(() -> inputs(form.requireView()));
+        inputs[0].setText("Смирнова");
+        inputs[1].setText("Анна");
+        assertFalse(send.isEnabled());
+        inputs[2].setText("Сергеевна");
+        waitFor(() -> send.isEnabled() ? true : null);
+        send.performClick();
+
+        waitFor(() -> backend.issuedCode(phone));
+        waitFor(() -> activity.findViewById(R.id.editCode));
+        assertTrue(form.isRemoving() || !form.isAdded());
+    }
+
+    private static EditText[] inputs(View root) {
+        java.util.List<EditText> found = new java.util.ArrayList<>();
+        collect(root, found);
+        return found.size() == 3 ? found.toArray(new EditText[0]) : null;
+    }
+
+    private static void collect(View view, java.util.List<EditText> found) {
+        if (view instanceof EditText) found.add((EditText) view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), found);
+        }
+    }
+}
