@@ -1,0 +1,50 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.data.api.API;
+import ru.talneren.superdom.presentation.fragment.global.ApiFragment;
+
+/** A10: the developer screen lists the backend environments, refuses an entry without a title, and switches the app's API to the chosen one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h4000dp") // the whole stacked form fits on the screen
+public class ApiEnvironmentTest extends JobTest {
+
+    @Test
+    public void listsEnvironmentsAndSwitchesApi() {
+        app();
+        ApiFragment fragment = show(new ApiFragment(false));
+        View root = fragment.requireView();
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(texts(list).containsAll(List.of("Production", "https://customer-api.prod.example", "Main")));
+
+        root.findViewById(R.id.addButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next click once the looper has run
+        root.findViewById(R.id.saveButton).performClick();
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertTrue(texts(error.getWindow().getDecorView()).contains("Поле \"Заголовок\" обязательно для заполнения"));
+        error.dismiss();
+
+        list.getChildAt(1).findViewById(R.id.cardView).performClick();
+        assertTrue(API.getBaseUrl().startsWith("https://customer-api-main.stage.example"));
+    }
+}
