@@ -1,9 +1,14 @@
 package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity;
+import ru.talneren.superdom.core.page.PushHelperActivity;
 import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 
@@ -27,5 +33,26 @@ public class AppLinkTest extends JobTest {
         ProjectDetailsActivity project = next(showcase, ProjectDetailsActivity.class);
         assertEquals("2", project.getIntent().getStringExtra("id"));
         waitForText(project.getWindow().getDecorView(), "г. Москва, ул. Лесная, 12"); // project 2 of the stand-in
+    }
+
+    /** A tapped push about a project: the same route through the push entry; the push is reported as read. */
+    @Test
+    public void projectPushOpensProjectAndIsMarkedRead() throws Exception {
+        app();
+        Intent push = new Intent(app(), PushHelperActivity.class).putExtra("targetType", "projects").putExtra("targetId", "1")
+                .putExtra("scopeId", "1").putExtra("customerId", "1001");
+        PushHelperActivity entry = Robolectric.buildActivity(PushHelperActivity.class, push).setup().get();
+        WelcomeActivity welcome = next(entry, WelcomeActivity.class);
+        ProjectDetailsActivity project = next(next(welcome, PublicZoneActivity.class), ProjectDetailsActivity.class);
+        assertEquals("1", project.getIntent().getStringExtra("id"));
+        String read = waitFor(() -> {
+            try (InputStream in = new URL(api + "notifications/read").openStream()) {
+                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                return body.contains("\"targetType\":\"projects\"") ? body : null;
+            } catch (Exception e) {
+                return null;
+            }
+        });
+        assertTrue(read, read.contains("\"mainCustomerId\":1001"));
     }
 }
