@@ -60,8 +60,10 @@ public class RegistrationFormTest extends JobTest {
         inputs[0].setText("Смирнова");
         inputs[1].setText("Анна");
         assertFalse(send.isEnabled());
-        inputs[2].setText("Сергеевна");
+        // no middle name: the ticked box stands for the empty field
+        rows.getChildAt(2).findViewById(R.id.checkBox).performClick();
         waitFor(() -> send.isEnabled() ? true : null);
+        assertFalse(inputs[2].isShown());
         send.performClick();
 
         waitFor(() -> backend.issuedCode(phone));
