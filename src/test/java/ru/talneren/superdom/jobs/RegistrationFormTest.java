@@ -56,31 +56,17 @@ public class RegistrationFormTest extends JobTest {
         assertTrue(texts(rows).containsAll(List.of("Фамилия", "Имя", "Отчество", "Нет отчества")));
         View send = form.requireView().findViewById(R.id.actionButton);
         assertFalse(send.isEnabled());
-        EditText[] inputs = waitFor(() -> inputs(form.requireView()));
-        inputs[0].setText("Смирнова");
-        inputs[1].setText("Анна");
+        find(rows.getChildAt(0), EditText.class).setText("Смирнова");
+        find(rows.getChildAt(1), EditText.class).setText("Анна");
         assertFalse(send.isEnabled());
         // no middle name: the ticked box stands for the empty field
         rows.getChildAt(2).findViewById(R.id.checkBox).performClick();
         waitFor(() -> send.isEnabled() ? true : null);
-        assertFalse(inputs[2].isShown());
+        assertFalse(find(rows.getChildAt(2), EditText.class).isShown());
         send.performClick();
 
         waitFor(() -> backend.issuedCode(phone));
         waitFor(() -> activity.findViewById(R.id.editCode));
         assertTrue(form.isRemoving() || !form.isAdded());
-    }
-
-    private static EditText[] inputs(View root) {
-        java.util.List<EditText> found = new java.util.ArrayList<>();
-        collect(root, found);
-        return found.size() == 3 ? found.toArray(new EditText[0]) : null;
-    }
-
-    private static void collect(View view, java.util.List<EditText> found) {
-        if (view instanceof EditText) found.add((EditText) view);
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), found);
-        }
     }
 }
