@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity;
 import ru.talneren.superdom.core.page.PushHelperActivity;
+import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum;
+import ru.talneren.superdom.core.utils.transition.LinkDirectionChecker;
 import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 
@@ -54,5 +56,22 @@ public class AppLinkTest extends JobTest {
             }
         });
         assertTrue(read, read.contains("\"mainCustomerId\":1001"));
+    }
+
+    /** Which area a link or push belongs to: an optional city segment, unknown paths, and news by its place ("0" = buyer news). */
+    @Test
+    public void linkAndPushAreaRules() {
+        app();
+        LinkDirectionChecker area = Robolectric.buildActivity(WelcomeActivity.class).create().get().getLinkDirectionChecker();
+        assertEquals(AreaDirectionEnum.SHOWCASE, area.invoke(view("https://superdom.example/offers/15")));
+        assertEquals(AreaDirectionEnum.EXPLOITATION, area.invoke(view("https://superdom.example/spb/invoices")));
+        assertEquals(AreaDirectionEnum.UNDEFINED, area.invoke(view("https://superdom.example/spb/unknown")));
+        Intent news = new Intent().putExtra("targetType", "news").putExtra("targetId", "7");
+        assertEquals(AreaDirectionEnum.SHOWCASE, area.invoke(new Intent(news).putExtra("placeId", "0")));
+        assertEquals(AreaDirectionEnum.EXPLOITATION, area.invoke(new Intent(news).putExtra("placeId", "12")));
+    }
+
+    private static Intent view(String link) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(link));
     }
 }
