@@ -1,0 +1,77 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity;
+import ru.talneren.superdom.core.page.PushHelperActivity;
+import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum;
+import ru.talneren.superdom.core.utils.transition.LinkDirectionChecker;
+import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
+import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
+
+/** A11: an app link to a residential project (with a city segment) starts the app in the showcase and opens that project. */
+@RunWith(RobolectricTestRunner.class)
+public class AppLinkTest extends JobTest {
+
+    @Test
+    public void projectLinkOpensProjectInShowcase() {
+        app();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://superdom.example/moskva/projects/2"));
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, link).setup().get();
+        PublicZoneActivity showcase = next(welcome, PublicZoneActivity.class);
+        ProjectDetailsActivity project = next(showcase, ProjectDetailsActivity.class);
+        assertEquals("2", project.getIntent().getStringExtra("id"));
+        waitForText(project.getWindow().getDecorView(), "г. Москва, ул. Лесная, 12"); // project 2 of the stand-in
+    }
+
+    /** A tapped push about a project: the same route through the push entry; the push is reported as read. */
+    @Test
+    public void projectPushOpensProjectAndIsMarkedRead() throws Exception {
+        app();
+        Intent push = new Intent(app(), PushHelperActivity.class).putExtra("targetType", "projects").putExtra("targetId", "1")
+                .putExtra("scopeId", "1").putExtra("customerId", "1001");
+        PushHelperActivity entry = Robolectric.buildActivity(PushHelperActivity.class, push).setup().get();
+        WelcomeActivity welcome = next(entry, WelcomeActivity.class);
+        ProjectDetailsActivity project = next(next(welcome, PublicZoneActivity.class), ProjectDetailsActivity.class);
+        assertEquals("1", project.getIntent().getStringExtra("id"));
+        String read = waitFor(() -> {
+            try (InputStream in = new URL(api + "notifications/read").openStream()) {
+                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                return body.contains("\"targetType\":\"projects\"") ? body : null;
+            } catch (Exception e) {
+                return null;
+            }
+        });
+        assertTrue(read, read.contains("\"mainCustomerId\":1001"));
+    }
+
+    /** Which area a link or push belongs to: an optional city segment, unknown paths, and news by its place ("0" = buyer news). */
+    @Test
+    public void linkAndPushAreaRules() {
+        app();
+        LinkDirectionChecker area = Robolectric.buildActivity(WelcomeActivity.class).create().get().getLinkDirectionChecker();
+        assertEquals(AreaDirectionEnum.SHOWCASE, area.invoke(view("https://superdom.example/offers/15")));
+        assertEquals(AreaDirectionEnum.EXPLOITATION, area.invoke(view("https://superdom.example/spb/invoices")));
+        assertEquals(AreaDirectionEnum.UNDEFINED, area.invoke(view("https://superdom.example/spb/unknown")));
+        Intent news = new Intent().putExtra("targetType", "news").putExtra("targetId", "7");
+        assertEquals(AreaDirectionEnum.SHOWCASE, area.invoke(new Intent(news).putExtra("placeId", "0")));
+        assertEquals(AreaDirectionEnum.EXPLOITATION, area.invoke(new Intent(news).putExtra("placeId", "12")));
+    }
+
+    private static Intent view(String link) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+    }
+}
