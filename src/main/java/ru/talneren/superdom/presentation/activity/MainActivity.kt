@@ -20,7 +20,13 @@ import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.utils.transition.TransitionHelper
 import ru.talneren.superdom.databinding.ActivityMainBinding
 import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import ru.talneren.superdom.domain.events.BusEvent
+import ru.talneren.superdom.domain.events.BusEventType
 import ru.talneren.superdom.explotation.info.presentation.InfoMainFragment
+import ru.talneren.superdom.explotation.invoices.presentation.fragment.InvoiceFragment
 import ru.talneren.superdom.explotation.main.presentation.fragment.MainFragment
 import ru.talneren.superdom.explotation.orders.presentation.fragment.OrdersFragment
 import ru.talneren.superdom.explotation.service.presentation.fragment.ServiceFragment
@@ -73,7 +79,8 @@ class MainActivity : AppCompatActivity() {
                 0 -> MainFragment()
                 1 -> ServiceFragment.newInstance(ServiceFragment.DEFAULT_TYPE)
                 2 -> OrdersFragment.newInstance(TABS[2].first)
-                else -> InfoMainFragment()
+                3 -> InfoMainFragment()
+                else -> InvoiceFragment.newInstance(false)
             }
             tab
         }
@@ -97,6 +104,23 @@ class MainActivity : AppCompatActivity() {
         super.onPause()
     }
 
+    // Tabs opened from elsewhere (control-tab pay button, cards, news buttons) arrive as bus events.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onBusEvent(event: BusEvent) {
+        val position = BUS_TABS[event.eventType] ?: return
+        binding.bottomNavigation.currentItem = position
+    }
+
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
     override fun onDestroy() {
         disposable.dispose()
         super.onDestroy()
@@ -109,7 +133,9 @@ class MainActivity : AppCompatActivity() {
             "Услуги" to R.drawable.ic_showcase_nav_bar,
             "Заявки" to R.drawable.ic_file_chat,
             "Ещё" to R.drawable.ic_more_nav_bar,
+            "Счета" to R.drawable.ic_file_chat,
         )
+        private val BUS_TABS = mapOf(BusEventType.OPEN_SERVICES to 1, BusEventType.OPEN_INFO to 3, BusEventType.OPEN_INVOICES to 4)
 
         fun getActivityIntent(context: Context, showProgress: Boolean): Intent =
             Intent(context, MainActivity::class.java)
