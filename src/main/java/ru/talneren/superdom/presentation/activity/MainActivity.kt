@@ -60,6 +60,7 @@ class MainActivity : AppCompatActivity() {
             if (intent.getBooleanExtra(SHOW_PROGRESS, false)) View.VISIBLE else View.GONE
         initNavigation()
         binding.splashLayout.visibility = View.GONE
+        EventBus.getDefault().register(this)
     }
 
     private fun initNavigation() = with(binding.bottomNavigation) {
@@ -107,21 +108,19 @@ class MainActivity : AppCompatActivity() {
     // Tabs opened from elsewhere (control-tab pay button, cards, news buttons) arrive as bus events.
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBusEvent(event: BusEvent) {
+        if (event.eventType == BusEventType.OPEN_EVENT_DIALOG) {
+            // a request just created (service order): its card opens over the orders tab
+            binding.bottomNavigation.currentItem = 2
+            val targetId = event.getValue("targetId")?.toString() ?: return
+            startActivity(EventDetailsActivity.newInstance(this, targetId, event.getValue("scopeTypeId") as? Int ?: 0, false))
+            return
+        }
         val position = BUS_TABS[event.eventType] ?: return
         binding.bottomNavigation.currentItem = position
     }
 
-    override fun onStart() {
-        super.onStart()
-        EventBus.getDefault().register(this)
-    }
-
-    override fun onStop() {
-        EventBus.getDefault().unregister(this)
-        super.onStop()
-    }
-
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         disposable.dispose()
         super.onDestroy()
     }
