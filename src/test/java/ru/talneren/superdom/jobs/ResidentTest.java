@@ -16,9 +16,18 @@ public abstract class ResidentTest extends JobTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** As JobTest's, but lets the main looper's clock run too, so pending layout frames (lists) happen. */
+    static void waitForText(View root, String text) {
+        waitFor(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            return texts(root).contains(text) ? true : null;
+        });
+    }
+
     /** Waits for a visible view showing the text and clicks it (or its nearest clickable parent). */
     static void click(View root, String text) {
-        View view = waitFor(() -> findText(root, text));
+        waitForText(root, text);
+        View view = findText(root, text);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
     }

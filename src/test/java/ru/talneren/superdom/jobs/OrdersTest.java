@@ -1,0 +1,36 @@
+package ru.talneren.superdom.jobs;
+
+import android.view.View;
+
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.EventDetailsActivity;
+import ru.talneren.superdom.presentation.activity.MainActivity;
+
+/** B17: the orders tab lists my requests from the stand-in, the sort sheet switches the filter; a request opens its card. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class OrdersTest extends ResidentTest {
+
+    @Test
+    public void ordersTabListsAndOpensRequests() {
+        MainActivity main = home();
+        View root = main.findViewById(android.R.id.content);
+        ((AHBottomNavigation) main.findViewById(R.id.bottom_navigation)).setCurrentItem(2);
+        waitForText(root, "Генеральная уборка");
+        // the sort sheet switches the list from unread to all requests
+        main.findViewById(R.id.sortButtonContainer).performClick();
+        click(waitFor(() -> ShadowDialog.getLatestDialog()).getWindow().getDecorView(), "Все");
+        waitForText(root, "Все");
+        click(root, "Замена смесителя");
+        EventDetailsActivity request = next(main, EventDetailsActivity.class);
+        waitForText(request.findViewById(android.R.id.content), "18.12.2026 10:00");
+    }
+}
