@@ -119,7 +119,7 @@ class EventDetailsPresenter(private val context: Context? = null) : MvpPresenter
     fun onClickMoreButton() {
         val data = event ?: return
         viewState.showRequestCardMoreActionBottomSheetDialog(
-            data.optBoolean("canChange"), data.optBoolean("canCancel"), data.optBoolean("isDraft")
+            data.optBoolean("canCancel"), data.optBoolean("canChange"), data.optBoolean("isDraft")
         )
     }
 
