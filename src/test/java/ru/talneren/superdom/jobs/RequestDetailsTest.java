@@ -5,10 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,13 +33,5 @@ public class RequestDetailsTest extends ResidentTest {
         Dialog confirm = waitFor(() -> ShadowDialog.getLatestDialog() == sheet ? null : ShadowDialog.getLatestDialog());
         click(confirm.getWindow().getDecorView(), "Да");
         waitFor(() -> read("exploitation/orders/1").contains("\"status\":\"cancel\"") ? true : null);
-    }
-
-    private static String read(String path) {
-        try (InputStream in = new URL(api + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -73,6 +73,14 @@ class EventDetailsPresenter(private val context: Context? = null) : MvpPresenter
         if (!data.optBoolean("canReopen", false)) viewState.hideReopenButton()
         viewState.setVisibilityMoreButton(hasMoreActions(data))
         viewState.initChatClick(targetId, scopeTypeId)
+        // paid requests: the refund link (or why a refund is not possible)
+        if (data.has("canRefund")) {
+            viewState.setRefundTextVisibility(View.VISIBLE)
+            viewState.setRefundClickable(data.optBoolean("canRefund"), data.optString("refundPolicyUrl"), scopeTypeId,
+                data.optString("refundDeniedText"))
+        } else {
+            viewState.setRefundTextVisibility(View.GONE)
+        }
         val endTime = data.optLong("paymentEndTime", 0)
         if (endTime > 0) {
             viewState.setTimeToPayVisibility(View.VISIBLE)
