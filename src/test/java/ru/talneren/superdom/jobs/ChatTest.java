@@ -1,0 +1,31 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.domain.entity.ChatTypeEnum;
+import ru.talneren.superdom.presentation.fragment.global.ChatFragment;
+
+/** B20: the management company chat (as the Info tab opens it) shows the messages; a sent message reaches the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest extends ResidentTest {
+
+    @Test
+    public void chatShowsAndSendsMessages() {
+        signIn("79990001122");
+        ChatFragment chat = show(ChatFragment.Companion.newInstance(true, ChatTypeEnum.EXPLOITATION_CHAT));
+        View root = chat.requireView();
+        waitForText(root, "Здравствуйте! Чем можем помочь?");
+        ((EditText) root.findViewById(R.id.editMessage)).setText("Когда дадут горячую воду?");
+        root.findViewById(R.id.sendButton).performClick();
+        waitFor(() -> read("chats/exploitation/messages").contains("Когда дадут горячую воду?") ? true : null);
+        waitForText(root, "Когда дадут горячую воду?");
+    }
+}
