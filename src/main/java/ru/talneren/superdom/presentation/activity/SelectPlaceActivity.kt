@@ -1,20 +1,167 @@
 package ru.talneren.superdom.presentation.activity
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import androidx.core.widget.doAfterTextChanged
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.github.terrakok.cicerone.Router
 import javax.inject.Inject
+import moxy.MvpAppCompatActivity
+import moxy.presenter.InjectPresenter
+import org.greenrobot.eventbus.EventBus
+import ru.talneren.superdom.R
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.data.http.model.response.data.CurrentCustomerPlaceData
+import ru.talneren.superdom.data.http.model.response.data.CurrentCustomerRegistrationData
+import ru.talneren.superdom.data.http.model.response.data.FilterData
+import ru.talneren.superdom.data.http.model.response.data.RegistrationAndPlaceClass
+import ru.talneren.superdom.data.http.model.response.data.SinglePayData
 import ru.talneren.superdom.databinding.ActivitySelectPlaceBinding
+import ru.talneren.superdom.databinding.SelectPlaceOrRegistrationItemBinding
+import ru.talneren.superdom.domain.events.BusEventType
+import ru.talneren.superdom.presentation.activity.boundary.SelectPlaceView
+import ru.talneren.superdom.presentation.presenter.CompanyModel
+import ru.talneren.superdom.presentation.presenter.SelectPlacePresenter
 
-class SelectPlaceActivity : AppCompatActivity() {
+/** The user's places and pending registrations: search, choose the current place, add a new one. */
+class SelectPlaceActivity : MvpAppCompatActivity(), SelectPlaceView {
 
     @Inject
     lateinit var router: Router
 
+    @InjectPresenter
+    lateinit var presenter: SelectPlacePresenter
+
+    private lateinit var binding: ActivitySelectPlaceBinding
+    private val adapter = PlacesAdapter()
+    private lateinit var addButton: Button
+
     override fun onCreate(savedInstanceState: Bundle?) {
         MyApplication.getAppComponent().inject(this)
         super.onCreate(savedInstanceState)
-        setContentView(ActivitySelectPlaceBinding.inflate(layoutInflater).root)
+        binding = ActivitySelectPlaceBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        val search = EditText(this).apply { doAfterTextChanged { presenter.updateSearch(it.toString()) } }
+        val list = RecyclerView(this).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = this@SelectPlaceActivity.adapter
+        }
+        addButton = Button(this).apply {
+            setText(R.string.registration_new_placement)
+            setOnClickListener { presenter.openNewPlaceActivity() }
+        }
+        (binding.selectPlaceContent.root as ViewGroup).addView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(search)
+            addView(list)
+            addView(addButton)
+        })
+        presenter.loadPlaceAndRegistrationData()
+    }
+
+    private fun onPlaceClick(place: CurrentCustomerPlaceData) {
+        presenter.setCurrentPlaceAndBuildingData(place.placeId, place.buildingId)
+        EventBus.getDefault().post(BusEventType.UPDATE_PLACES)
+        finish()
+    }
+
+    override fun updateViewState(
+        places: List<CurrentCustomerPlaceData>,
+        registrations: List<CurrentCustomerRegistrationData>,
+        currentBuilding: String?,
+        currentPlace: String?
+    ) {
+        adapter.currentPlace = currentPlace
+        adapter.set(places + registrations)
+        showContent()
+    }
+
+    override fun setAdapterData(data: ArrayList<RegistrationAndPlaceClass>) = adapter.set(data)
+
+    override fun updatePlacesOrRegistrationsAdapter(position: Int) = adapter.notifyItemChanged(position)
+
+    override fun setVisibleButtonRegistration(isVisible: Boolean) {
+        addButton.visibility = if (isVisible) View.VISIBLE else View.GONE
+    }
+
+    override fun openNewPlaceActivity(registrations: List<CurrentCustomerRegistrationData>) {
+        startActivity(NewCustomerRegistrationActivity.newInstance(this, NewCustomerRegistrationActivity.CustomerSignUpTypeEnum.SELECT_PLACE, registrations))
+    }
+
+    override fun showNoPlaces() = adapter.set(emptyList())
+
+    override fun showPlaceError() = showError()
+
+    override fun updateButton(data: SinglePayData) {}
+
+    override fun showBottomSheet() {}
+
+    override fun setSinglePayTitle(title: String?) {}
+
+    override fun setCompanyTitle(title: String?) {}
+
+    override fun hideCompanyCard() {}
+
+    override fun initRecycler(filters: ArrayList<FilterData>) {}
+
+    override fun showSelectCompany(companies: ArrayList<CompanyModel>) {}
+
+    override fun showProgress() {
+        binding.statusLayout.root.visibility = View.VISIBLE
+    }
+
+    override fun showContent() {
+        binding.statusLayout.root.visibility = View.GONE
+    }
+
+    override fun showError() {
+        binding.statusLayout.root.visibility = View.VISIBLE
+    }
+
+    override fun setErrorMessage(title: String, message: String) = showError()
+
+    private inner class PlacesAdapter : RecyclerView.Adapter<PlacesAdapter.Holder>() {
+        var currentPlace: String? = null
+        private var items: List<RegistrationAndPlaceClass> = emptyList()
+
+        fun set(items: List<RegistrationAndPlaceClass>) {
+            this.items = items
+            notifyDataSetChanged()
+        }
+
+        inner class Holder(val binding: SelectPlaceOrRegistrationItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            Holder(SelectPlaceOrRegistrationItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun getItemCount() = items.size
+
+        override fun onBindViewHolder(holder: Holder, position: Int) = with(holder.binding) {
+            when (val item = items[position]) {
+                is CurrentCustomerPlaceData -> {
+                    placeCardContainer.visibility = View.VISIBLE
+                    registrationCardContainer.visibility = View.GONE
+                    placeTitle.text = item.buildingTitle
+                    placeAddress.text = item.address
+                    placeDebtTitle.text = item.debtTitle.orEmpty()
+                    placeSelected.visibility = if (item.placeId == currentPlace) View.VISIBLE else View.GONE
+                    placeProgressBar.visibility = if (item.progress) View.VISIBLE else View.GONE
+                    root.setOnClickListener { onPlaceClick(item) }
+                }
+                is CurrentCustomerRegistrationData -> {
+                    placeCardContainer.visibility = View.GONE
+                    registrationCardContainer.visibility = View.VISIBLE
+                    registrationTitle.text = item.statusTitle
+                    registrationAddress.text = item.statusDescription
+                    root.setOnClickListener(null)
+                }
+            }
+        }
     }
 }

@@ -1,0 +1,32 @@
+package ru.talneren.superdom.jobs;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.activity.SelectPlaceActivity;
+
+/** B6: the home's place card opens the places list; choosing a place makes it the current one on the home. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class SelectPlaceTest extends ResidentTest {
+
+    @Test
+    public void chooseTheCurrentPlace() {
+        MainActivity main = home();
+        View root = main.findViewById(android.R.id.content);
+        waitForText(root, "Иван Иванов");
+        main.findViewById(R.id.homeInfoCardView).performClick();
+        SelectPlaceActivity places = next(main, SelectPlaceActivity.class);
+        View placesRoot = places.findViewById(android.R.id.content);
+        waitForText(placesRoot, "г. Москва, ул. Садовая, д. 3");
+        click(placesRoot, "г. Москва, ул. Лесная, д. 12, кв. 45");
+        waitFor(() -> places.isFinishing() ? true : null);
+        waitForText(root, "г. Москва, ул. Лесная, д. 12, кв. 45");
+    }
+}
