@@ -11,9 +11,19 @@ import ru.talneren.superdom.presentation.activity.MainActivity;
 /** What the resident-area job tests share: the home screen after sign-in, taps on shown texts. */
 public abstract class ResidentTest extends JobTest {
 
+    private static org.robolectric.android.controller.ActivityController<MainActivity> home;
+
     static MainActivity home() {
         signIn("79990001122");
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        home = Robolectric.buildActivity(MainActivity.class).setup();
+        return home.get();
+    }
+
+    /** The home and its tabs leave the (process-wide) event bus with the test. */
+    @org.junit.After
+    public void closeHome() {
+        if (home != null) home.pause().stop().destroy();
+        home = null;
     }
 
     /** As JobTest's, but lets the main looper's clock run too, so pending layout frames (lists) happen. */
