@@ -20,7 +20,13 @@ import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.utils.transition.TransitionHelper
 import ru.talneren.superdom.databinding.ActivityMainBinding
 import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import ru.talneren.superdom.domain.events.BusEvent
+import ru.talneren.superdom.domain.events.BusEventType
 import ru.talneren.superdom.explotation.info.presentation.InfoMainFragment
+import ru.talneren.superdom.explotation.invoices.presentation.fragment.InvoiceFragment
 import ru.talneren.superdom.explotation.main.presentation.fragment.MainFragment
 import ru.talneren.superdom.explotation.orders.presentation.fragment.OrdersFragment
 import ru.talneren.superdom.explotation.service.presentation.fragment.ServiceFragment
@@ -54,6 +60,7 @@ class MainActivity : AppCompatActivity() {
             if (intent.getBooleanExtra(SHOW_PROGRESS, false)) View.VISIBLE else View.GONE
         initNavigation()
         binding.splashLayout.visibility = View.GONE
+        EventBus.getDefault().register(this)
     }
 
     private fun initNavigation() = with(binding.bottomNavigation) {
@@ -73,7 +80,8 @@ class MainActivity : AppCompatActivity() {
                 0 -> MainFragment()
                 1 -> ServiceFragment.newInstance(ServiceFragment.DEFAULT_TYPE)
                 2 -> OrdersFragment.newInstance(TABS[2].first)
-                else -> InfoMainFragment()
+                3 -> InfoMainFragment()
+                else -> InvoiceFragment.newInstance(false)
             }
             tab
         }
@@ -97,7 +105,22 @@ class MainActivity : AppCompatActivity() {
         super.onPause()
     }
 
+    // Tabs opened from elsewhere (control-tab pay button, cards, news buttons) arrive as bus events.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onBusEvent(event: BusEvent) {
+        if (event.eventType == BusEventType.OPEN_EVENT_DIALOG) {
+            // a request just created (service order): its card opens over the orders tab
+            binding.bottomNavigation.currentItem = 2
+            val targetId = event.getValue("targetId")?.toString() ?: return
+            startActivity(EventDetailsActivity.newInstance(this, targetId, event.getValue("scopeTypeId") as? Int ?: 0, false))
+            return
+        }
+        val position = BUS_TABS[event.eventType] ?: return
+        binding.bottomNavigation.currentItem = position
+    }
+
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         disposable.dispose()
         super.onDestroy()
     }
@@ -109,7 +132,9 @@ class MainActivity : AppCompatActivity() {
             "Услуги" to R.drawable.ic_showcase_nav_bar,
             "Заявки" to R.drawable.ic_file_chat,
             "Ещё" to R.drawable.ic_more_nav_bar,
+            "Счета" to R.drawable.ic_file_chat,
         )
+        private val BUS_TABS = mapOf(BusEventType.OPEN_SERVICES to 1, BusEventType.OPEN_INFO to 3, BusEventType.OPEN_INVOICES to 4)
 
         fun getActivityIntent(context: Context, showProgress: Boolean): Intent =
             Intent(context, MainActivity::class.java)
