@@ -32,6 +32,11 @@ class CarsPresenter(private val passId: Int = 0) : MvpPresenter<CarsView>() {
 
     private val disposable = CompositeDisposable()
 
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        loadData()
+    }
+
     fun loadData() {
         viewState.showProgress()
         interactor.getCars(passId)

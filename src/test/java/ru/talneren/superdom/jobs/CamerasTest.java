@@ -1,0 +1,32 @@
+package ru.talneren.superdom.jobs;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.explotation.cameras.CameraScreens;
+import ru.talneren.superdom.presentation.activity.MainActivity;
+
+/** B35: the CAMERAS card's screen lists the building cameras from the stand-in; a camera opens its live screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CamerasTest extends JobTest {
+
+    @Test
+    public void camerasAndLiveScreen() {
+        signIn("79990003501");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.router.navigateTo(CameraScreens.INSTANCE.camerasScreen());
+        View root = main.findViewById(android.R.id.content);
+        waitForText(root, "Въезд на паркинг");
+        View row = GuestPassesTest.findRow(root, "Двор, детская площадка");
+        row.performClick();
+        waitFor(() -> main.findViewById(R.id.archiveImage) != null && main.findViewById(R.id.archiveImage).getVisibility() == View.VISIBLE ? true : null);
+        waitForText(root, "Двор, детская площадка");
+    }
+}
