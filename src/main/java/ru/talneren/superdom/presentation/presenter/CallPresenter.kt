@@ -32,6 +32,11 @@ class CallPresenter(
         MyApplication.getAppComponent().inject(this)
     }
 
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        loadData()
+    }
+
     fun loadData() {
         viewState.showProgress()
         viewState.showStream(streamUrl, !streamUrl.isNullOrEmpty())
