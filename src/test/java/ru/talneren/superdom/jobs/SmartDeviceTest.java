@@ -1,0 +1,29 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.fragment.smarthome.secondary.DeviceDetailsFragment;
+
+/** B37: a smart home device shows its room and signals from the stand-in; using a learned IR button reaches the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SmartDeviceTest extends JobTest {
+
+    @Test
+    public void deviceSignalsAndIrButton() {
+        signIn("79990003701");
+        View root = show(new DeviceDetailsFragment(5, false)).requireView();
+        waitForText(root, "Кондиционер");
+        waitForText(root, "Гостиная");
+        waitForText(root, "Температура");
+        View ir = IntercomCallTest.holder(root, android.widget.RelativeLayout.class, "Охлаждение");
+        ir.findViewById(R.id.layout).performClick();
+        waitFor(() -> ParkingTest.read("smarthome/devices/5/ir").contains("ir_cool") ? true : null);
+    }
+}
