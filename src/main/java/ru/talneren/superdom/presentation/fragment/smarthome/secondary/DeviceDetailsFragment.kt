@@ -105,10 +105,20 @@ class DeviceDetailsFragment(
     }
 
     /**
-     * A metering device has no signals to show here.
+     * A metering device has no signals to show here; its consumption chart opens over this screen.
      */
     override fun openCounterChart(deviceId: Int, title: String?, roomTitle: String?) {
         binding.signalsContainer.removeAllViews()
+        val fragment = CounterDeviceFragment(deviceId, title, roomTitle)
+        fragment.actionListener = object : ActionListener {
+            override fun onCloseClicked() {
+                backPressClicked()
+            }
+
+            override fun onLoadingDataFinished() {
+            }
+        }
+        openSecondaryFragment(fragment, binding.fragmentContainerDeviceDetails)
     }
 
     override fun initSignals(signalItems: ArrayList<SignalItem>, manual: String?) {
