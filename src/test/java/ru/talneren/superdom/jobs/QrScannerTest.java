@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
@@ -30,7 +31,8 @@ public class QrScannerTest extends JobTest {
         signIn("79990002701");
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
         Intent intent = NotPackageScreenExploitation.INSTANCE.qrScannerActivity().createIntent(app());
-        QrScannerActivity scanner = Robolectric.buildActivity(QrScannerActivity.class, intent).setup().get();
+        ActivityController<QrScannerActivity> first = Robolectric.buildActivity(QrScannerActivity.class, intent).setup();
+        QrScannerActivity scanner = first.get();
         String link = api + "payment/page/17";
         // what the camera's decoder hands to the scanner screen
         scanner.handleResult(new Result(link, null, null, BarcodeFormat.QR_CODE));
@@ -39,12 +41,16 @@ public class QrScannerTest extends JobTest {
         assertEquals(link, started.getStringExtra(WebViewActivity.URL));
 
         // a receipt code without a link opens nothing and shows its text
-        QrScannerActivity again = Robolectric.buildActivity(QrScannerActivity.class, intent).setup().get();
+        ActivityController<QrScannerActivity> second = Robolectric.buildActivity(QrScannerActivity.class, intent).setup();
+        QrScannerActivity again = second.get();
         String receipt = "ST00012|Name=УК Северный парк|PersonalAcc=40702810000000001234|Sum=481240";
         again.handleResult(new Result(receipt, null, null, BarcodeFormat.QR_CODE));
         for (Intent next; (next = shadowOf(again).getNextStartedActivity()) != null; ) {
             assertNotEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
         }
+        // the scanner screens release the camera
+        first.pause().stop().destroy();
+        second.pause().stop().destroy();
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(receipt));
     }
 }
