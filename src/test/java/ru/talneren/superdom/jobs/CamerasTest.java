@@ -13,12 +13,12 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.explotation.cameras.CameraScreens;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B35: the CAMERAS card's screen lists the building cameras from the stand-in; a camera opens its live screen. */
+/** B35: the CAMERAS card's screen lists the building cameras from the stand-in; a camera opens its live screen, its archive the latest recorded day. */
 @RunWith(RobolectricTestRunner.class)
 public class CamerasTest extends JobTest {
 
     @Test
-    public void camerasAndLiveScreen() {
+    public void camerasLiveAndArchive() {
         signIn("79990003501");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.router.navigateTo(CameraScreens.INSTANCE.camerasScreen());
@@ -28,5 +28,11 @@ public class CamerasTest extends JobTest {
         row.performClick();
         waitFor(() -> main.findViewById(R.id.archiveImage) != null && main.findViewById(R.id.archiveImage).getVisibility() == View.VISIBLE ? true : null);
         waitForText(root, "Двор, детская площадка");
+
+        main.findViewById(R.id.archiveImage).performClick();
+        long latest = 1766016000000L;
+        waitForText(root, java.text.DateFormat.getDateInstance().format(new java.util.Date(latest)));
+        main.findViewById(R.id.sureButton).performClick();
+        waitForText(root, java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(latest)));
     }
 }
