@@ -6,19 +6,28 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ru.talneren.superdom.R;
 import ru.talneren.superdom.explotation.passes.PassesScreen;
+import ru.talneren.superdom.explotation.passes.presentation.activity.PassActivity;
+import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B22: the passes hub shows my pass and the guest passes entry from the stand-in. */
+/** B22: the passes hub shows my pass and the guest passes entry from the stand-in; the entry opens the guest passes. */
 @RunWith(RobolectricTestRunner.class)
 public class PassesHubTest extends JobTest {
 
     @Test
     public void showsMyPassAndGuestPasses() {
         signIn("79990002201");
-        View root = show(PassesScreen.INSTANCE.passFragment().createFragment(new androidx.fragment.app.FragmentFactory())).requireView();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.router.navigateTo(PassesScreen.INSTANCE.passFragment());
+        View root = main.findViewById(android.R.id.content);
         waitForText(root, "Мой пропуск");
         waitForText(root, "Гостевые пропуска");
+        main.findViewById(R.id.passesGuestRow).findViewById(R.id.rootLayout).performClick(); // the row takes clicks on its inner layout
+        PassActivity passes = next(main, PassActivity.class);
+        waitForText(passes.findViewById(android.R.id.content), "Гостевые пропуска");
     }
 }
