@@ -1,0 +1,37 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.talneren.superdom.presentation.activity.NewsfeedDetailsActivity;
+import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity;
+
+/** B50: a news item opens with its title and reactions; its action button opens the service it names. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsDetailsTest extends ScreenJob {
+
+    @Test
+    public void newsShowsContentAndFollowsItsButton() {
+        Intent intent = new Intent(app(), NewsfeedDetailsActivity.class)
+                .putExtra(NewsfeedDetailsActivity.TARGET_ID, "31")
+                .putExtra(NewsfeedDetailsActivity.ENTITY_NAME, "news")
+                .putExtra(NewsfeedDetailsActivity.TITLE, "Новости");
+        NewsfeedDetailsActivity news = Robolectric.buildActivity(NewsfeedDetailsActivity.class, intent).setup().get();
+        View root = root(news);
+        waitForText(root, "Плановое отключение горячей воды");
+        assertTrue(texts(root).toString().contains("👍"));
+        clickText(root, "Заказать промывку труб");
+        Intent service = waitFor(() -> shadowOf(news).getNextStartedActivity());
+        assertEquals(ServiceDetailsActivity.class.getName(), service.getComponent().getClassName());
+        assertEquals(5, service.getIntExtra(NewsfeedDetailsActivity.TARGET_ID, 0));
+    }
+}
