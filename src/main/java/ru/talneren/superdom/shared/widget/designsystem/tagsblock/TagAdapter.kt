@@ -14,9 +14,8 @@ class TagAdapter(
     class TagViewHolder internal constructor(internal val tag: Tag) : RecyclerView.ViewHolder(tag)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TagViewHolder {
-        val tag = Tag(parent.context)
-        tag.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        return TagViewHolder(tag)
+        // No layout params of its own: the list's layout manager gives its own (Flexbox needs its type).
+        return TagViewHolder(Tag(parent.context))
     }
 
     override fun onBindViewHolder(holder: TagViewHolder, position: Int) {
