@@ -2,7 +2,9 @@ package ru.talneren.superdom.presentation.presenter
 
 import moxy.InjectViewState
 import moxy.MvpPresenter
+import org.json.JSONArray
 import org.json.JSONException
+import ru.talneren.superdom.presentation.adapter.DocumentsAdapter
 import org.json.JSONObject
 import ru.talneren.superdom.core.http.SimpleRequest
 import ru.talneren.superdom.data.api.API
@@ -27,7 +29,11 @@ class DocumentsPresenter : MvpPresenter<DocumentsView>() {
             val code = response?.headers?.code() ?: 0
             try {
                 if (code !in 200..299) throw JSONException("HTTP $code")
-                JSONObject(response.result).getJSONObject("data")
+                val items = JSONObject(response.result).getJSONObject("data").optJSONArray("items") ?: JSONArray()
+                val documents = (0 until items.length()).map { items.getJSONObject(it) }.map {
+                    DocumentsAdapter.DocumentItem(it.optString("name"), it.optString("description"), it.optString("url"), it.optString("filename"))
+                }
+                viewState.initRecycler(DocumentsAdapter(documents) { viewState.goDocument(it.url, it.filename) })
                 viewState.showContent()
             } catch (e: JSONException) {
                 viewState.showError()
