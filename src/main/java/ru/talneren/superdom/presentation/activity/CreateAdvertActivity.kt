@@ -57,7 +57,7 @@ class CreateAdvertActivity : AppCompatActivity() {
         binding.progressLayout.visibility = View.VISIBLE
         binding.errorLayout.visibility = View.GONE
         val request = SimpleRequest()
-        request.load(if (id == null) "POST" else "PATCH", API.getBaseUrl() + "exploitation/adverts" + (id?.let { "/$it" } ?: ""))
+        request.load(if (id == null) "POST" else "PUT", API.getBaseUrl() + "exploitation/adverts" + (id?.let { "/$it" } ?: ""))
         request.setStringBody(body.toString())
         request.execute()
         request.setOnPostExecute { response ->
