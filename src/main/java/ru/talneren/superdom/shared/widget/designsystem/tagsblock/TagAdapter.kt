@@ -14,8 +14,8 @@ class TagAdapter(
     class TagViewHolder internal constructor(internal val tag: Tag) : RecyclerView.ViewHolder(tag)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TagViewHolder {
-        // No layout params of its own: the list's layout manager gives its own (Flexbox needs its type).
-        return TagViewHolder(Tag(parent.context))
+        val tag = Tag(parent.context)
+        return TagViewHolder(tag)
     }
 
     override fun onBindViewHolder(holder: TagViewHolder, position: Int) {
