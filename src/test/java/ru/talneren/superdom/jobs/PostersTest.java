@@ -26,4 +26,13 @@ public class PostersTest extends ScreenJob {
         waitForText(card.requireView(), "Спортплощадка, ул. Лесная, д. 12");
         assertTrue(texts(card.requireView()).contains("Осталось 8 мест из 40"));
     }
+
+    /** An event the backend doesn't know: the card shows the backend's message instead. */
+    @Test
+    public void unknownEventShowsBackendMessage() {
+        MainActivity main = home();
+        main.getRouter().navigateTo(PosterScreens.INSTANCE.posterEventFragment(999));
+        PosterCardFragment card = opened(main, PosterCardFragment.class);
+        waitForText(card.requireView(), "Запись 999 не найдена");
+    }
 }
