@@ -1,6 +1,9 @@
 package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -9,18 +12,21 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.activity.ShowVideoActivity;
 import ru.talneren.superdom.shared.photoslider.presentation.PhotoSliderScreen;
 import ru.talneren.superdom.shared.photoslider.presentation.fragment.PhotoSliderFragment;
 import ru.talneren.superdom.shared.photoslider.presentation.model.SliderMedialModel;
 
-/** D1: photos open full screen at the chosen one with a page counter; paging updates it; close sends the last page back. */
+/** D1: photos and videos full screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoSliderTest extends ScreenJob {
 
+    /** Photos open at the chosen one with a page counter; paging updates it; close sends the last page back. */
     @Test
     public void sliderCountsPagesAndReportsLastOnClose() {
         MainActivity main = home();
@@ -35,5 +41,17 @@ public class PhotoSliderTest extends ScreenJob {
         waitForText(slider.requireView(), "3 " + of + " 3");
         slider.requireView().findViewById(R.id.iv_close_fragment_photo_button).performClick();
         waitFor(() -> result[0] == 2 ? true : null);
+    }
+
+    /** A video opens full screen in the player with its source playing; back closes it. */
+    @Test
+    public void videoPlaysItsSource() {
+        String source = api + "media/dvor.mp4";
+        ShowVideoActivity video = Robolectric.buildActivity(ShowVideoActivity.class,
+                new Intent(app(), ShowVideoActivity.class).putExtra("video_source", source)).setup().get();
+        assertEquals(source, video.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(video.exoPlayer.getPlayWhenReady());
+        video.binding.backButton.performClick();
+        assertTrue(video.isFinishing());
     }
 }
