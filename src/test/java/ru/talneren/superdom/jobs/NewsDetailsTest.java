@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import ru.talneren.superdom.presentation.activity.NewsfeedDetailsActivity;
 import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity;
@@ -33,5 +34,21 @@ public class NewsDetailsTest extends ScreenJob {
         Intent service = waitFor(() -> shadowOf(news).getNextStartedActivity());
         assertEquals(ServiceDetailsActivity.class.getName(), service.getComponent().getClassName());
         assertEquals(5, service.getIntExtra(NewsfeedDetailsActivity.TARGET_ID, 0));
+    }
+
+    /** A poll: the answer is sent and the screen thanks the resident and closes. */
+    @Test
+    public void pollAnswerIsSent() {
+        Intent intent = new Intent(app(), NewsfeedDetailsActivity.class)
+                .putExtra(NewsfeedDetailsActivity.TARGET_ID, "32")
+                .putExtra(NewsfeedDetailsActivity.ENTITY_NAME, "polls")
+                .putExtra(NewsfeedDetailsActivity.TITLE, "Опросы");
+        NewsfeedDetailsActivity poll = Robolectric.buildActivity(NewsfeedDetailsActivity.class, intent).setup().get();
+        View root = root(poll);
+        waitForText(root, "Что установить во дворе весной?");
+        waitFor(() -> find(laidOut(root), android.widget.EditText.class)).setText("Детская горка");
+        clickText(root, poll.getString(ru.talneren.superdom.R.string.service_confirm_button));
+        waitFor(() -> poll.isFinishing() ? true : null);
+        assertEquals(poll.getString(ru.talneren.superdom.R.string.newsfeed_thanks_for_participating), ShadowToast.getTextOfLatestToast());
     }
 }
