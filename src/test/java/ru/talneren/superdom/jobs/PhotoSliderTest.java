@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
@@ -47,11 +48,13 @@ public class PhotoSliderTest extends ScreenJob {
     @Test
     public void videoPlaysItsSource() {
         String source = api + "media/dvor.mp4";
-        ShowVideoActivity video = Robolectric.buildActivity(ShowVideoActivity.class,
-                new Intent(app(), ShowVideoActivity.class).putExtra("video_source", source)).setup().get();
+        ActivityController<ShowVideoActivity> screen = Robolectric.buildActivity(ShowVideoActivity.class,
+                new Intent(app(), ShowVideoActivity.class).putExtra("video_source", source)).setup();
+        ShowVideoActivity video = screen.get();
         assertEquals(source, video.exoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(video.exoPlayer.getPlayWhenReady());
         video.binding.backButton.performClick();
         assertTrue(video.isFinishing());
+        screen.pause().stop().destroy();
     }
 }
