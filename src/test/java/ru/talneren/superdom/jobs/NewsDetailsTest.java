@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import ru.talneren.superdom.presentation.activity.NewsfeedDetailsActivity;
 import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity;
 
-/** B50: a news item opens with its title and reactions; its action button opens the service it names. */
+/** B50: a news item opens with its title and reactions; a reaction reaches the backend; its action button opens the service it names. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailsTest extends ScreenJob {
 
@@ -29,7 +29,8 @@ public class NewsDetailsTest extends ScreenJob {
         NewsfeedDetailsActivity news = Robolectric.buildActivity(NewsfeedDetailsActivity.class, intent).setup().get();
         View root = root(news);
         waitForText(root, "Плановое отключение горячей воды");
-        assertTrue(texts(root).toString().contains("👍"));
+        clickText(root, "👍 3");
+        waitForText(root, "👍 4");
         clickText(root, "Заказать промывку труб");
         Intent service = waitFor(() -> shadowOf(news).getNextStartedActivity());
         assertEquals(ServiceDetailsActivity.class.getName(), service.getComponent().getClassName());
