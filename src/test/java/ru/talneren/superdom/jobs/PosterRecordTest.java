@@ -4,14 +4,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
+import android.view.View;
+import android.widget.EditText;
+
 import androidx.fragment.app.DialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
+import ru.talneren.superdom.feature.posters.presentation.dialog.RatingBottomSheetDialog;
+import ru.talneren.superdom.presentation.activity.PosterActivity;
+import ru.talneren.superdom.shared.widget.designsystem.ratingbar.RatingBar;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.fragment.poster.PosterScreens;
 import ru.talneren.superdom.presentation.fragment.poster.card.PosterCardFragment;
@@ -37,5 +45,23 @@ public class PosterRecordTest extends ScreenJob {
         Dialog alert = waitFor(ShadowDialog::getLatestDialog);
         clickText(alert.getWindow().getDecorView(), main.getString(R.string.poster_yes));
         waitFor(() -> get("posters/records").contains("\"status\":\"cancel-free\"") ? true : null);
+    }
+
+    /** A past event opened from a "poster-record" push: the stars and a comment are sent as my rating. */
+    @Test
+    public void pastEventIsRated() {
+        PosterActivity host = Robolectric.buildActivity(PosterActivity.class,
+                NotPackageScreenExploitation.INSTANCE.Poster(null, null, 8).createIntent(app())).setup().get();
+        PosterRequestDetailsFragment details = waitFor(() -> (PosterRequestDetailsFragment) host.getSupportFragmentManager().findFragmentById(R.id.container));
+        waitForText(details.requireView(), "Как вам мастер-класс?");
+        RatingBar stars = details.requireView().findViewById(R.id.ratingBar);
+        stars.getChildAt(4).performClick();
+        RatingBottomSheetDialog sheet = waitFor(() -> (RatingBottomSheetDialog) host.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RatingBottomSheetDialog).findFirst().orElse(null));
+        View sheetView = waitFor(() -> sheet.getView());
+        find(sheetView, EditText.class).setText("Отлично организовано");
+        sheetView.findViewById(R.id.sendButton).performClick();
+        waitFor(() -> get("posters/records").contains("Отлично организовано") ? true : null);
+        assertTrue(get("posters/records").contains("\"rating\":5"));
     }
 }
