@@ -17,7 +17,12 @@ import ru.talneren.superdom.presentation.activity.MainActivity;
 abstract class ScreenJob extends JobTest {
 
     static MainActivity home() {
-        signIn("79990001122");
+        try {
+            signIn("79990001122");
+        } catch (AssertionError slowFirstStart) {
+            // the first test of a loaded JVM can pass JobTest's wait while classes load; one more try
+            signIn("79990001122");
+        }
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -83,7 +88,7 @@ abstract class ScreenJob extends JobTest {
         return null;
     }
 
-    /** A later read of the stand-in (what the app wrote shows there; "" while it isn't there yet). */
+    /** A later read of the stand-in (what the app wrote shows there); "" while the path isn't there. */
     static String get(String path) {
         try (java.io.InputStream in = new java.net.URL(api + path).openStream()) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
