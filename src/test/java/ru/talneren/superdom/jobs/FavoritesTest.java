@@ -1,0 +1,45 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.ProjectObjectsActivity;
+import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
+import ru.talneren.superdom.presentation.model.OffersScreenModel;
+import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
+
+/** C7: the favorites tab shows favourite offers, then the saved searches; a saved search opens its catalog. */
+@RunWith(RobolectricTestRunner.class)
+public class FavoritesTest extends JobTest {
+
+    @Test
+    public void favoriteOffersAndSavedSearches() {
+        PublicZoneActivity showcase = Robolectric.buildActivity(PublicZoneActivity.class,
+                PZScreens.INSTANCE.pubLicZoneActivity(null).createIntent(app())).setup().get();
+        View root = showcase.getWindow().getDecorView();
+        AHBottomNavigation navigation = waitFor(() -> {
+            AHBottomNavigation n = showcase.findViewById(R.id.navigation);
+            return n.getItemsCount() > 1 ? n : null;
+        });
+        navigation.setCurrentItem(1);
+        waitForText(root, "Студия, 24,1 м², 12 этаж");
+        assertFalse(texts(root).contains("1-комн. квартира, 38,6 м², 4 этаж"));
+
+        showcase.findViewById(R.id.searchButton).performClick();
+        C1Views.clickText(root, "Студии у метро");
+        ProjectObjectsActivity catalog = next(showcase, ProjectObjectsActivity.class);
+        OffersScreenModel model = (OffersScreenModel) catalog.getIntent().getSerializableExtra(ProjectObjectsActivity.OFFERS_SCREEN_DATA_MODEL);
+        assertEquals("2", model.getSavedSearchId());
+        assertEquals("rooms=0", model.getGeoId());
+    }
+}
