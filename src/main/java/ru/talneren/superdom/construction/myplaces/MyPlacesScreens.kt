@@ -4,6 +4,7 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen
 import ru.talneren.superdom.construction.myplaces.presentation.model.MyPlacesChipsEnum
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealFragment
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealListFragment
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealStageFragment
 
 object MyPlacesScreens {
 
@@ -13,4 +14,6 @@ object MyPlacesScreens {
 
     fun DealScreen(dealId: String, dealStageId: String? = null) =
         FragmentScreen { DealFragment.newInstance(dealId, dealStageId) }
+
+    fun DealStageScreen(dealStageId: String) = FragmentScreen { DealStageFragment.newInstance(dealStageId) }
 }

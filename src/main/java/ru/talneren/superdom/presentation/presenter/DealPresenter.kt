@@ -1,6 +1,8 @@
 package ru.talneren.superdom.presentation.presenter
 
 import javax.inject.Inject
+import ru.talneren.superdom.construction.deals.presentation.adapter.DealStagesAdapter
+import ru.talneren.superdom.construction.myplaces.MyPlacesScreens
 import ru.talneren.superdom.construction.constructionprogress.ConstructionProgressScreens
 import io.reactivex.rxkotlin.addTo
 import ru.talneren.superdom.shared.photoslider.presentation.model.SliderMedialModel
@@ -36,6 +38,9 @@ class DealPresenter(private val dealId: String = "") : BasePresenter<DealView>()
                 buildingId = deal.buildingId
                 viewState.fillInfo(deal.buildingProjectTitle, deal.placeType, deal.price, deal.image)
                 viewState.fillBlocks(ArrayList(deal.blocks.orEmpty().filterNotNull()))
+                val stages = DealStagesAdapter { _, stageId -> stageId?.let { router.navigateTo(MyPlacesScreens.DealStageScreen(it)) } }
+                viewState.initRecyclerView(stages)
+                stages.submitList(deal.dealStages.orEmpty().filterNotNull())
                 viewState.initConstructionProgress(deal.constructionProgress)
                 if (deal.hasInvoices == true) viewState.showInvoicesButton() else viewState.hideInvoicesButton()
                 viewState.showContent()
