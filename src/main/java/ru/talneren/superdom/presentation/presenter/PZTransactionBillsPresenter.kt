@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.presenter
 
 import javax.inject.Inject
+import io.reactivex.rxkotlin.addTo
 import ru.talneren.superdom.domain.entity.AnalyticsEvent
 import ru.talneren.superdom.core.tools.analytics.model.Event
 import moxy.InjectViewState
@@ -21,6 +22,17 @@ class PZTransactionBillsPresenter(private val dealId: String = "") : BasePresent
 
     init {
         MyApplication.getAppComponent().inject(this)
+    }
+
+    override fun loadData(withProgress: Boolean) {
+        super.loadData(withProgress)
+        interactor.getTransactionBills(dealId)
+            .subscribe({ response ->
+                viewState.fillInvoices(response.data.blocks.orEmpty())
+                viewState.fillBillsInfo(response.data.totalPaid, response.data.payable)
+                viewState.showContent()
+            }, { showError(it) })
+            .addTo(disposable)
     }
 
     fun reportAnalytic(event: AnalyticsEvent) {

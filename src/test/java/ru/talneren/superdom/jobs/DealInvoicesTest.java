@@ -1,0 +1,37 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.WebViewActivity;
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.PZInvoicesFragment;
+
+/** C15: a deal's invoices and totals from the stand-in; paying an unpaid one opens the payment page. */
+@RunWith(RobolectricTestRunner.class)
+public class DealInvoicesTest extends JobTest {
+
+    @Test
+    public void invoicesShowAndUnpaidOneOpensPayment() {
+        app();
+        PZInvoicesFragment bills = show(new PZInvoicesFragment("301"));
+        View root = bills.requireView();
+        waitForText(root, "Первый взнос по ДДУ № 5501");
+        assertTrue(texts(root).containsAll(java.util.List.of("ДДУ № 5501", "Оплачен 02.12.2026", "3 960 000 ₽", "3960000.0 ₽")));
+
+        View card = C1Views.findText(root, "Первый взнос по ДДУ № 5501");
+        while (card.findViewById(R.id.invoicePaymentButton) == null) card = (View) card.getParent();
+        card.findViewById(R.id.invoicePaymentButton).performClick();
+        Intent payment = waitFor(() -> shadowOf(bills.requireActivity()).getNextStartedActivity());
+        assertEquals(WebViewActivity.class.getName(), payment.getComponent().getClassName());
+        assertTrue(payment.getStringExtra("url").endsWith("/payment/page/5501"));
+    }
+}
