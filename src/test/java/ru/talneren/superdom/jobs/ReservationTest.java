@@ -1,0 +1,34 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.talneren.superdom.construction.booking.BookingScreens;
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.PlaceDetailFragment;
+
+/** C9: my reservation from the stand-in; cancelling it with a reason reaches the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ReservationTest extends JobTest {
+
+    @Test
+    public void reservationShowsAndIsCancelledWithReason() {
+        app();
+        PlaceDetailFragment place = show((PlaceDetailFragment) BookingScreens.INSTANCE.placeDetailScreen(7, null, false)
+                .createFragment(new androidx.fragment.app.FragmentFactory()));
+        View root = place.requireActivity().getWindow().getDecorView();
+        waitForText(root, "2-комн. квартира № 45, 54,2 м²");
+        assertTrue(texts(root).containsAll(java.util.List.of("ЖК «Северный парк»", "12 480 000 ₽")));
+
+        C1Views.clickText(root, "Отменить бронирование");
+        C1Views.clickText(root, "Не одобрили ипотеку");
+        waitForText(root, "Почему вы отменяете бронирование?");
+        View cancel = C1Views.findText(root, place.getString(ru.talneren.superdom.R.string.cancel_active_place_dialog_button));
+        cancel.performClick();
+        waitFor(() -> C1Views.read("showcase/bookings/7").contains("\"reasonId\":2") ? true : null);
+    }
+}
