@@ -1,0 +1,47 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.github.terrakok.cicerone.androidx.AppNavigator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.construction.booking.BookingScreens;
+import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.BookingFormFragment;
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.BookingRatesFragment;
+
+/** C8: online booking: the tariff with its countdown, the booking made at the stand-in, then the form. */
+@RunWith(RobolectricTestRunner.class)
+public class BookingTest extends JobTest {
+
+    @Test
+    public void tariffCreatesBookingAndOpensForm() {
+        app();
+        BookingRatesFragment rates = show((BookingRatesFragment) BookingScreens.INSTANCE.ratesScreen("1", "101")
+                .createFragment(new androidx.fragment.app.FragmentFactory()));
+        FragmentActivity host = rates.requireActivity();
+        Robolectric.buildActivity(ProjectDetailsActivity.class).create().get().navigatorHolder.setNavigator(new AppNavigator(host, android.R.id.content));
+        View root = rates.requireView();
+        waitForText(root, "ЖК «Северный парк», 2-комн. квартира № 45");
+        assertTrue(rates.requireView().findViewById(R.id.timerCardView).getVisibility() == View.VISIBLE);
+        ((CheckBox) C1Views.findText(root, "Бронь на 14 дней — 10 000 ")).setChecked(true);
+        C1Views.clickText(root, "Продолжить");
+
+        waitFor(() -> {
+            Fragment top = host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+            return top instanceof BookingFormFragment ? true : null;
+        });
+        assertTrue(C1Views.read("showcase/bookings").contains("{\"offerId\":\"101\",\"rates\":[\"2\"],\"id\":8}"));
+    }
+}
