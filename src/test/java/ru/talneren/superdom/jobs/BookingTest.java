@@ -18,15 +18,17 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.booking.BookingScreens;
 import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.BookingConfirmFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.BookingFormFragment;
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.PlaceDetailFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.BookingRatesFragment;
 
-/** C8: online booking: the tariff with its countdown, the booking made at the stand-in, then the form. */
+/** C8: online booking: the tariff with its countdown, the buyer's form, the summary; confirming books the place. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest extends JobTest {
 
     @Test
-    public void tariffCreatesBookingAndOpensForm() {
+    public void tariffFormAndConfirmBookThePlace() {
         app();
         BookingRatesFragment rates = show((BookingRatesFragment) BookingScreens.INSTANCE.ratesScreen("1", "101")
                 .createFragment(new androidx.fragment.app.FragmentFactory()));
@@ -38,10 +40,22 @@ public class BookingTest extends JobTest {
         ((CheckBox) C1Views.findText(root, "Бронь на 14 дней — 10 000 ")).setChecked(true);
         C1Views.clickText(root, "Продолжить");
 
-        waitFor(() -> {
+        waitForText(top(host, BookingFormFragment.class).requireView(), "Данные покупателя");
+        assertTrue(C1Views.read("showcase/bookings").contains("{\"offerId\":\"101\",\"rates\":[\"2\"],\"id\":8"));
+        C1Views.clickText(top(host, BookingFormFragment.class).requireView(), "Далее");
+
+        View confirm = top(host, BookingConfirmFragment.class).requireView();
+        waitForText(confirm, "Проверьте бронирование");
+        C1Views.clickText(confirm, "Подтвердить бронирование");
+        waitForText(top(host, PlaceDetailFragment.class).requireView(), "2-комн. квартира № 45, 54,2 м²");
+        assertTrue(C1Views.read("showcase/bookings").contains("\"id\":8,\"status\":\"confirm\""));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <F extends Fragment> F top(FragmentActivity host, Class<F> type) {
+        return waitFor(() -> {
             Fragment top = host.getSupportFragmentManager().findFragmentById(android.R.id.content);
-            return top instanceof BookingFormFragment ? true : null;
+            return type.isInstance(top) ? (F) top : null;
         });
-        assertTrue(C1Views.read("showcase/bookings").contains("{\"offerId\":\"101\",\"rates\":[\"2\"],\"id\":8}"));
     }
 }

@@ -1,10 +1,27 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
+import ru.talneren.superdom.data.http.model.response.data.BookingPageConfirmData
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 
 class `BookingConfirmView$$State` : MvpViewState<BookingConfirmView>(), BookingConfirmView {
+  inner class ShowSummaryCommand(
+    val data: BookingPageConfirmData
+  ) : ViewCommand<BookingConfirmView>("showSummary", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: BookingConfirmView) {
+      view.showSummary(this.data)
+    }
+  }
+  inner class ShowTimerCommand(
+    val time: String?
+  ) : ViewCommand<BookingConfirmView>("showTimer", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: BookingConfirmView) {
+      view.showTimer(this.time)
+    }
+  }
   inner class ShowProgressCommand : ViewCommand<BookingConfirmView>("showProgress", AddToEndStrategy::class.java) {
     override fun apply(view: BookingConfirmView) {
       view.showProgress()
@@ -81,6 +98,34 @@ class `BookingConfirmView$$State` : MvpViewState<BookingConfirmView>(), BookingC
 
     views.forEach {
       it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showSummary(data: BookingPageConfirmData) {
+    val command = ShowSummaryCommand(data)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showSummary(data)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showTimer(time: String?) {
+    val command = ShowTimerCommand(time)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showTimer(time)
     }
     viewCommands.afterApply(command)
   }

@@ -1,3 +1,15 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
-interface BookingFormView : NewBasePageView
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import ru.talneren.superdom.data.http.model.response.data.BookingFormData
+
+interface BookingFormView : NewBasePageView {
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    fun showForm(data: BookingFormData)
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    fun showTimer(time: String?)
+    @StateStrategyType(OneExecutionStateStrategy::class)
+    fun showErrorDialog(title: String?, message: String?)
+}

@@ -13,6 +13,6 @@ class `BookingConfirmFragment$$PresentersBinder` : moxy.PresenterBinder<BookingC
         override fun bind(fragment: BookingConfirmFragment, presenter: MvpPresenter<*>) {
             fragment.presenter = presenter as BookingConfirmPresenter
         }
-        override fun providePresenter(fragment: BookingConfirmFragment): MvpPresenter<*> = BookingConfirmPresenter()
+        override fun providePresenter(fragment: BookingConfirmFragment): MvpPresenter<*> = fragment.providePresenter()
     }
 }

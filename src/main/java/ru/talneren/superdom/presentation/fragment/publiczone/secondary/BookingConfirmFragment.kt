@@ -8,6 +8,9 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
+import moxy.presenter.ProvidePresenter
+import ru.talneren.superdom.data.http.model.response.data.BookingPageConfirmData
+import ru.talneren.superdom.presentation.adapter.InfoBlockAdapter
 import ru.talneren.superdom.databinding.FragmentBookingConfirmBinding
 import ru.talneren.superdom.presentation.activity.boundary.BookingConfirmView
 import ru.talneren.superdom.presentation.presenter.BookingConfirmPresenter
@@ -17,6 +20,9 @@ class BookingConfirmFragment : MvpAppCompatFragment(), BookingConfirmView {
 
     @InjectPresenter
     lateinit var presenter: BookingConfirmPresenter
+
+    @ProvidePresenter
+    fun providePresenter() = BookingConfirmPresenter(requireArguments().getInt(BOOKING_ID))
 
     private var _binding: FragmentBookingConfirmBinding? = null
     private val binding get() = requireNotNull(_binding)
@@ -31,6 +37,7 @@ class BookingConfirmFragment : MvpAppCompatFragment(), BookingConfirmView {
         binding.topNavigationBar.setOnBackButtonClickListener { presenter.router.exit() }
         binding.statusView.setActionListener { presenter.loadData(true) }
         binding.blocksRecycler.layoutManager = LinearLayoutManager(requireContext())
+        binding.actionButton.setOnClickListener { presenter.confirm() }
     }
 
     override fun onDestroyView() {
@@ -45,6 +52,17 @@ class BookingConfirmFragment : MvpAppCompatFragment(), BookingConfirmView {
     override fun showError() = binding.statusView.showError()
 
     override fun setErrorMessage(title: String?, message: String?) = binding.statusView.showError(title, message)
+
+    override fun showSummary(data: BookingPageConfirmData) {
+        binding.titleInfoItem.setTitleText(data.title)
+        binding.blocksRecycler.adapter = InfoBlockAdapter(data.blocks.orEmpty())
+        binding.actionButton.text = data.buttonTitle
+    }
+
+    override fun showTimer(time: String?) {
+        binding.timerCardView.visibility = if (time.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.timerText.setTitleText(time)
+    }
 
     companion object {
         private const val BOOKING_ID = "bookingId"

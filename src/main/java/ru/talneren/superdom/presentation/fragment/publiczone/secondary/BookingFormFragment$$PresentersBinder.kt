@@ -13,6 +13,6 @@ class `BookingFormFragment$$PresentersBinder` : moxy.PresenterBinder<BookingForm
         override fun bind(fragment: BookingFormFragment, presenter: MvpPresenter<*>) {
             fragment.presenter = presenter as BookingFormPresenter
         }
-        override fun providePresenter(fragment: BookingFormFragment): MvpPresenter<*> = BookingFormPresenter()
+        override fun providePresenter(fragment: BookingFormFragment): MvpPresenter<*> = fragment.providePresenter()
     }
 }

@@ -7,6 +7,10 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
+import moxy.presenter.ProvidePresenter
+import ru.talneren.superdom.data.http.model.response.data.BookingFormData
+import ru.talneren.superdom.presentation.dialog.MyAlertDialog
+import ru.talneren.superdom.core.page.DynamicFormAdapter
 import ru.talneren.superdom.databinding.FragmentBookingFormBinding
 import ru.talneren.superdom.presentation.activity.boundary.BookingFormView
 import ru.talneren.superdom.presentation.presenter.BookingFormPresenter
@@ -16,6 +20,11 @@ class BookingFormFragment : MvpAppCompatFragment(), BookingFormView {
 
     @InjectPresenter
     lateinit var presenter: BookingFormPresenter
+
+    @ProvidePresenter
+    fun providePresenter() = BookingFormPresenter(requireArguments().getInt(BOOKING_ID))
+
+    private var form: DynamicFormAdapter? = null
 
     private var _binding: FragmentBookingFormBinding? = null
     private val binding get() = requireNotNull(_binding)
@@ -44,6 +53,37 @@ class BookingFormFragment : MvpAppCompatFragment(), BookingFormView {
     override fun showError() = binding.statusView.showError()
 
     override fun setErrorMessage(title: String?, message: String?) = binding.statusView.showError(title, message)
+
+    override fun showForm(data: BookingFormData) {
+        binding.titleInfoItem.setTitleText(data.title)
+        binding.formLinear.removeAllViews()
+        form = DynamicFormAdapter(requireContext()).apply {
+            setFormItems(data.formData ?: arrayListOf())
+            setContainerLayout(binding.formLinear)
+            data.buttonTitle?.let { setButtonText(it) }
+            setAddSendButton(true)
+            init()
+            setOnButtonClickListener(object : DynamicFormAdapter.OnButtonClickListener {
+                override fun onClick(isFilled: Boolean) {
+                    presenter.sendForm(getOrderFormData())
+                }
+            })
+        }
+    }
+
+    override fun showTimer(time: String?) {
+        binding.timerCardView.visibility = if (time.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.timerText.setTitleText(time)
+    }
+
+    override fun showErrorDialog(title: String?, message: String?) {
+        MyAlertDialog(requireContext()).apply {
+            setTitle(title)
+            setBody(message)
+            setPositiveButton("OK", null)
+            show()
+        }
+    }
 
     companion object {
         private const val BOOKING_ID = "bookingId"
