@@ -1,6 +1,18 @@
 package ru.talneren.superdom.presentation.presenter
 
+import android.content.Context
+import android.view.View
 import com.github.terrakok.cicerone.Router
+import com.google.android.material.button.MaterialButton
+import ru.talneren.superdom.R
+import ru.talneren.superdom.construction.booking.BookingScreens
+import ru.talneren.superdom.data.http.model.response.data.ProjectOffersData
+import ru.talneren.superdom.data.http.model.response.data.SimilarOffersData
+import ru.talneren.superdom.data.http.model.response.item.ProjectObjectItem
+import ru.talneren.superdom.domain.entity.OfferTypeEnum
+import ru.talneren.superdom.domain.listener.ProjectObjectDetailsListener
+import ru.talneren.superdom.domain.model.public_zone.booking.OfferButtonModel
+import ru.talneren.superdom.domain.model.public_zone.booking.OfferDetailsModel
 import javax.inject.Inject
 import moxy.InjectViewState
 import moxy.MvpPresenter
@@ -18,7 +30,12 @@ import ru.talneren.superdom.domain.interactor.boundary.ProjectObjectDetailsInter
 import ru.talneren.superdom.presentation.activity.boundary.ProjectObjectDetailsView
 
 @InjectViewState
-class ProjectObjectDetailsPresenter : MvpPresenter<ProjectObjectDetailsView>() {
+class ProjectObjectDetailsPresenter(
+    private val context: Context? = null,
+    private val offerId: String = "",
+    private var projectId: String? = null,
+    private val useMindboxId: Boolean = false
+) : MvpPresenter<ProjectObjectDetailsView>() {
 
     @Inject
     lateinit var resourceManager: ResourceManager
@@ -53,7 +70,121 @@ class ProjectObjectDetailsPresenter : MvpPresenter<ProjectObjectDetailsView>() {
     @Inject
     lateinit var analytics: Analytics
 
+    private var details: OfferDetailsModel? = null
+
     init {
         MyApplication.getAppComponent().inject(this)
+        interactor.setListener(object : ProjectObjectDetailsListener() {
+            override fun onLoadOfferDetailsSuccess(model: OfferDetailsModel) = showDetails(model)
+
+            override fun onLoadingError(title: String?, message: String?) {
+                viewState.setErrorMessage(title, message)
+            }
+
+            override fun offerAddedToFavoriteSuccess() {
+                viewState.showToast(resourceManager.getString(R.string.offer_added_favorite_text))
+            }
+
+            override fun offerFavoriteChangedError(offerType: OfferTypeEnum, message: String?) {
+                details?.let { showFavorite(it.inFavorite) }
+                viewState.showErrorDialog(null, message)
+            }
+
+            override fun offerAddedToCompareSuccess(offerType: OfferTypeEnum) {
+                viewState.showToast(resourceManager.getString(R.string.offer_added_compare_text))
+            }
+
+            override fun errorChangeOfferInCompare(offerType: OfferTypeEnum, message: String?) {
+                viewState.showErrorDialog(null, message)
+            }
+
+            override fun similarOffersLoadedSuccess(data: SimilarOffersData) {}
+            override fun recentlyOffersLoadedSuccess(data: SimilarOffersData) {}
+            override fun errorRecentlyOfferLoaded(errorTitle: String?, errorMessage: String?) {}
+            override fun similarOffersErrorLoaded(errorTitle: String?, errorMessage: String?) {}
+            override fun actionButtonLoadedSuccess(buttons: ArrayList<OfferButtonModel>?) {}
+            override fun onLoadOffers(data: ProjectOffersData) {}
+        })
+    }
+
+    override fun onFirstViewAttach() {
+        super.onFirstViewAttach()
+        loadData()
+    }
+
+    fun loadData() {
+        viewState.showProgress()
+        interactor.getOfferDetails(offerId, useMindboxId)
+    }
+
+    private fun showDetails(model: OfferDetailsModel) = with(viewState) {
+        details = model
+        projectId = model.buildingProjectId ?: projectId
+        model.buildingProjectTitle?.let { setNameOfBuilding(it) }
+        model.buildingTitle?.let { setCorpus(it) }
+        model.totalAreaSize?.let { setAreaSizeText(it) }
+        setPriceText(model.price)
+        model.oldPrice?.let { showOldPriceText(it) }
+        model.pricePerMeter?.let { setPricePerMetrText(it) }
+        model.addressData?.address?.let { setAddressText(it) }
+        model.properties?.let { showProperties(it) }
+        model.info?.let { setInfoCardText(it.text, false) }
+        setInfoCardVisibility(if (model.info == null) View.GONE else View.VISIBLE)
+        showFavorite(model.inFavorite)
+        initCompareButton(model.hasCompare, model.inComparison)
+        showMortgageCalculatorButton(model.mortgageCalculator, model.mortgageCalculatorLink)
+        clearButtonContainer()
+        context?.let { context ->
+            model.buttons.orEmpty().forEach { button ->
+                addViewToButtonsContainer(MaterialButton(context).apply {
+                    text = button.title
+                    setOnClickListener { onActionClick(button.action) }
+                })
+            }
+        }
+        showContent()
+    }
+
+    private fun showFavorite(inFavorite: Boolean) {
+        viewState.setFavoriteChanged(inFavorite)
+        viewState.setFavoriteButtonImage(if (inFavorite) R.drawable.ic_favourite else R.drawable.ic_favourite_add)
+    }
+
+    /** Booking opens its first step; a callback request opens its form. */
+    fun onActionClick(action: String?) {
+        when (action) {
+            BOOKING_ACTION -> router.navigateTo(BookingScreens.ratesScreen(projectId.orEmpty(), offerId))
+            CALLBACK_ACTION -> viewState.openCallbackBooking(offerId)
+        }
+    }
+
+    /** Adding to favourites needs a signed-in buyer when the showcase says so. */
+    fun onFavoriteClick() {
+        val model = details ?: return
+        val user = MyApplication.getInstance().getUser_2()
+        if (user.token.isNullOrEmpty() && user.needAuthOnFavorites) {
+            viewState.goLoginForFavorite()
+            return
+        }
+        details = model.copy(inFavorite = !model.inFavorite)
+        showFavorite(!model.inFavorite)
+        if (model.inFavorite) {
+            interactor.removeOfferFromFavorite(ProjectObjectItem().apply { id = model.id }, OfferTypeEnum.MAIN)
+        } else {
+            interactor.addOfferToFavorite(model.id, OfferTypeEnum.MAIN)
+        }
+    }
+
+    fun onCompareClick() {
+        val model = details ?: return
+        details = model.copy(inComparison = !model.inComparison)
+        viewState.initCompareButton(model.hasCompare, !model.inComparison)
+        if (model.inComparison) interactor.removeOfferFromCompare(model.id, OfferTypeEnum.MAIN)
+        else interactor.addOfferToCompare(model.id, OfferTypeEnum.MAIN)
+    }
+
+    companion object {
+        private const val BOOKING_ACTION = "booking"
+        private const val CALLBACK_ACTION = "callback"
     }
 }

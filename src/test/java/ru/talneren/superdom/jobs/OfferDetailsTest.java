@@ -1,0 +1,44 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.ProjectObjectDetailsActivity;
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.BookingRatesFragment;
+import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
+
+/** C5: an offer's card from the stand-in; favourite and compare reach the stand-in; booking opens its first step. */
+@RunWith(RobolectricTestRunner.class)
+public class OfferDetailsTest extends JobTest {
+
+    @Test
+    public void offerShowsFavoriteCompareAndBooking() {
+        signIn("79990003344");
+        ProjectObjectDetailsActivity offer = Robolectric.buildActivity(ProjectObjectDetailsActivity.class,
+                PZScreens.INSTANCE.OfferDetail("101", "1", false).createIntent(app())).setup().get();
+        View root = offer.getWindow().getDecorView();
+        waitForText(root, "12 480 000 ₽");
+        assertTrue(texts(root).containsAll(java.util.List.of("ЖК «Северный парк»", "54,2 м²", "13 100 000 ₽", "Этаж: 7 из 17")));
+
+        View compare = C1Views.findText(root, offer.getString(R.string.compare_compare_title));
+        ((android.view.ViewGroup) compare.getParent()).getChildAt(((android.view.ViewGroup) compare.getParent()).indexOfChild(compare) - 1).performClick();
+        waitFor(() -> C1Views.read("showcase/favorites").contains("\"offerId\":\"101\"") ? true : null);
+        compare.performClick();
+        waitFor(() -> C1Views.read("showcase/offers/compare").contains("\"offerId\":\"101\"") ? true : null);
+
+        C1Views.clickText(root, "Забронировать");
+        waitFor(() -> {
+            Fragment top = offer.getSupportFragmentManager().findFragmentById(android.R.id.content);
+            return top instanceof BookingRatesFragment ? true : null;
+        });
+    }
+}
