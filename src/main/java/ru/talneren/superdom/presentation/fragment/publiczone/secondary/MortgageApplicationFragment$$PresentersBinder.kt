@@ -13,6 +13,6 @@ class `MortgageApplicationFragment$$PresentersBinder` : moxy.PresenterBinder<Mor
         override fun bind(fragment: MortgageApplicationFragment, presenter: MvpPresenter<*>) {
             fragment.presenter = presenter as MortgageApplicationPresenter
         }
-        override fun providePresenter(fragment: MortgageApplicationFragment): MvpPresenter<*> = MortgageApplicationPresenter()
+        override fun providePresenter(fragment: MortgageApplicationFragment): MvpPresenter<*> = fragment.providePresenter()
     }
 }

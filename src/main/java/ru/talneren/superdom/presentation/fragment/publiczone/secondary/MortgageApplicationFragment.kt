@@ -5,7 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.mikepenz.fastadapter.FastAdapter
+import com.mikepenz.fastadapter.adapters.ItemAdapter
 import moxy.presenter.InjectPresenter
+import moxy.presenter.ProvidePresenter
+import ru.talneren.superdom.core.base.domain.model.Placeholder
+import ru.talneren.superdom.data.http.model.response.data.MortgageBankSolutionItem
+import ru.talneren.superdom.presentation.adapter.MortgageBankSolutionItemView
 import ru.talneren.superdom.databinding.BaseHeaderLayoutBinding
 import ru.talneren.superdom.presentation.activity.boundary.MortgageApplicationView
 import ru.talneren.superdom.presentation.fragment.smarthome.base.BaseSmartHomeFragment
@@ -18,13 +27,25 @@ class MortgageApplicationFragment : BaseSmartHomeFragment(), MortgageApplication
     @InjectPresenter
     lateinit var presenter: MortgageApplicationPresenter
 
+    @ProvidePresenter
+    fun providePresenter() = MortgageApplicationPresenter(requireArguments().getString(OFFER_ID).orEmpty())
+
+    private val banks = ItemAdapter<MortgageBankSolutionItemView>()
+
     private lateinit var statusView: StatusView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val header = BaseHeaderLayoutBinding.inflate(inflater)
         header.goBackButton.setOnClickListener { actionListener?.onCloseClicked() }
         statusView = StatusView(requireContext()).apply {
-            addView(header.root)
+            addView(LinearLayout(requireContext()).apply {
+                orientation = LinearLayout.VERTICAL
+                addView(RecyclerView(requireContext()).apply {
+                    layoutManager = LinearLayoutManager(requireContext())
+                    adapter = FastAdapter.with(banks)
+                })
+                addView(header.root)
+            })
             setActionListener { presenter.loadData(true) }
         }
         return statusView
@@ -37,6 +58,12 @@ class MortgageApplicationFragment : BaseSmartHomeFragment(), MortgageApplication
     override fun showError() = statusView.showError()
 
     override fun setErrorMessage(title: String?, message: String?) = statusView.showError(title, message)
+
+    override fun showBanks(items: List<MortgageBankSolutionItem>) {
+        banks.set(items.map { MortgageBankSolutionItemView(it) })
+    }
+
+    override fun showBanksPlaceholder(placeholder: Placeholder) = statusView.showPlaceholder(placeholder) { presenter.loadData(true) }
 
     companion object {
         private const val OFFER_ID = "offerId"
