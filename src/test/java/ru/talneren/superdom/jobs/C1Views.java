@@ -30,6 +30,14 @@ final class C1Views {
         return null;
     }
 
+    /** Waits until the dialog shown last shows the text. */
+    static void waitForDialogText(String text) {
+        JobTest.waitFor(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && JobTest.texts(dialog.getWindow().getDecorView()).contains(text) ? true : null;
+        });
+    }
+
     /** The root view of the dialog shown last (waits for one). */
     static View dialog() {
         Dialog dialog = JobTest.waitFor(() -> ShadowDialog.getLatestDialog());

@@ -35,7 +35,7 @@ public class OfferCatalogTest extends JobTest {
         EditText name = editor.findViewById(R.id.searchNameEditText);
         name.setText("Двушки у парка");
         editor.findViewById(R.id.saveSearchButton).performClick();
-        waitForText(C1Views.dialog(), app().getString(R.string.offers_search_added));
+        C1Views.waitForDialogText(app().getString(R.string.offers_search_added));
         assertTrue(C1Views.read("construction/filter-favorites").contains("Двушки у парка"));
     }
 }
