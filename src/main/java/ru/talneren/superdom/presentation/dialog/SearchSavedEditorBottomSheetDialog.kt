@@ -5,10 +5,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import org.json.JSONException
-import org.json.JSONObject
-import ru.talneren.superdom.core.http.SimpleRequest
-import ru.talneren.superdom.data.api.API
+import moxy.MvpDelegate
+import moxy.presenter.InjectPresenter
+import ru.talneren.superdom.presentation.activity.boundary.SearchSavedEditorView
+import ru.talneren.superdom.presentation.presenter.SearchSavedEditorPresenter
 import ru.talneren.superdom.databinding.FragmentSearchSavedEditorBinding
 import ru.talneren.superdom.presentation.dialog.base.BaseBottomSheetDialog
 
@@ -20,7 +20,12 @@ class SearchSavedEditorBottomSheetDialog(
     private val titleForSaving: String?,
     private val form: String?,
     private val filterFavoriteId: String?
-) : BaseBottomSheetDialog<FragmentSearchSavedEditorBinding>(FragmentSearchSavedEditorBinding::inflate) {
+) : BaseBottomSheetDialog<FragmentSearchSavedEditorBinding>(FragmentSearchSavedEditorBinding::inflate), SearchSavedEditorView {
+
+    @InjectPresenter
+    lateinit var presenter: SearchSavedEditorPresenter
+
+    private val mvpDelegate by lazy { MvpDelegate(this) }
 
     interface SearchSaveEditorActionListener {
         fun onUpdate()
@@ -53,66 +58,80 @@ class SearchSavedEditorBottomSheetDialog(
         val title = binding.searchNameEditText.text?.toString()?.trim().orEmpty()
         if (title.isEmpty()) return
         binding.saveSearchButton.showProgress()
-        if (filterFavoriteId != null) {
-            request("PATCH", "construction/filter-favorites/$filterFavoriteId", JSONObject().put("title", title)) {
-                actionListener?.onUpdate()
-                dismiss()
-            }
-        } else {
-            val body = JSONObject().put("title", title).put("filters", filtersOf(form))
-            request("POST", "construction/filter-favorites", body) { data ->
-                actionListener?.onSuccessSave(data.optString("id"))
-                dismiss()
-            }
-        }
+        presenter.save(title, form, filterFavoriteId)
     }
 
     private fun delete() {
-        val id = filterFavoriteId ?: return
         binding.removedSearchButton.showProgress()
-        request("DELETE", "construction/filter-favorites/$id", null) {
-            actionListener?.onDelete()
-            dismiss()
-        }
+        presenter.delete(filterFavoriteId)
     }
 
-    /** The form is the filters query string, e.g. "rooms=1,2&price_from=100". */
-    private fun filtersOf(form: String?): JSONObject {
-        val filters = JSONObject()
-        form.orEmpty().split("&").forEach { pair ->
-            val parts = pair.split("=", limit = 2)
-            if (parts.size == 2 && parts[0].isNotEmpty()) filters.put(parts[0], parts[1])
-        }
-        return filters
+    override fun onSaved(id: String) {
+        actionListener?.onSuccessSave(id)
+        dismiss()
     }
 
-    private fun request(method: String, path: String, body: JSONObject?, onSuccess: (JSONObject) -> Unit) {
-        val request = SimpleRequest()
-        request.load(method, API.getBaseUrl() + path)
-        body?.let { request.setStringBody(it.toString()) }
-        request.execute()
-        request.setOnPostExecute { response ->
-            if (_binding == null) return@setOnPostExecute
-            binding.saveSearchButton.dismissProgress()
-            binding.removedSearchButton.dismissProgress()
-            val code = response?.headers?.code() ?: 0
-            try {
-                val json = JSONObject(response?.result?.takeIf { it.isNotEmpty() } ?: "{}")
-                if (code in 200..299) {
-                    onSuccess(json.optJSONObject("data") ?: JSONObject())
-                } else {
-                    showError(json.optJSONObject("error")?.optString("message"))
-                }
-            } catch (e: JSONException) {
-                showError(null)
-            }
-        }
+    override fun onUpdated() {
+        actionListener?.onUpdate()
+        dismiss()
+    }
+
+    override fun onDeleted() {
+        actionListener?.onDelete()
+        dismiss()
+    }
+
+    override fun showProgress() {}
+
+    override fun showContent() {
+        binding.saveSearchButton.dismissProgress()
+        binding.removedSearchButton.dismissProgress()
+    }
+
+    override fun showError() = showContent()
+
+    override fun setErrorMessage(title: String?, message: String?) {
+        showContent()
+        showError(message)
     }
 
     /** A null message keeps the error text already shown. */
     private fun showError(message: String?) {
         message?.let { binding.errorText.text = it }
         showState(binding.errorLayout)
+    }
+
+    // Moxy's fragment life cycle, as MvpAppCompatFragment runs it: this sheet is no MvpAppCompatFragment
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mvpDelegate.onCreate(savedInstanceState)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        mvpDelegate.onAttach()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mvpDelegate.onSaveInstanceState(outState)
+        mvpDelegate.onDetach()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        mvpDelegate.onDetach()
+    }
+
+    override fun onDestroyView() {
+        mvpDelegate.onDetach()
+        mvpDelegate.onDestroyView()
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isRemoving || requireActivity().isFinishing) mvpDelegate.onDestroy()
     }
 
     private fun showState(visible: View) {

@@ -3,8 +3,26 @@ package ru.talneren.superdom.presentation.activity.boundary
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 
 class `SearchSavedEditorView$$State` : MvpViewState<SearchSavedEditorView>(), SearchSavedEditorView {
+  inner class OnSavedCommand(
+    val id: String
+  ) : ViewCommand<SearchSavedEditorView>("onSaved", OneExecutionStateStrategy::class.java) {
+    override fun apply(view: SearchSavedEditorView) {
+      view.onSaved(this.id)
+    }
+  }
+  inner class OnUpdatedCommand : ViewCommand<SearchSavedEditorView>("onUpdated", OneExecutionStateStrategy::class.java) {
+    override fun apply(view: SearchSavedEditorView) {
+      view.onUpdated()
+    }
+  }
+  inner class OnDeletedCommand : ViewCommand<SearchSavedEditorView>("onDeleted", OneExecutionStateStrategy::class.java) {
+    override fun apply(view: SearchSavedEditorView) {
+      view.onDeleted()
+    }
+  }
   inner class ShowProgressCommand : ViewCommand<SearchSavedEditorView>("showProgress", AddToEndStrategy::class.java) {
     override fun apply(view: SearchSavedEditorView) {
       view.showProgress()
@@ -81,6 +99,48 @@ class `SearchSavedEditorView$$State` : MvpViewState<SearchSavedEditorView>(), Se
 
     views.forEach {
       it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun onSaved(id: String) {
+    val command = OnSavedCommand(id)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.onSaved(id)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun onUpdated() {
+    val command = OnUpdatedCommand()
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.onUpdated()
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun onDeleted() {
+    val command = OnDeletedCommand()
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.onDeleted()
     }
     viewCommands.afterApply(command)
   }

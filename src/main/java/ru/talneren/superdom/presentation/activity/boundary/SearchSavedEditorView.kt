@@ -1,3 +1,13 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
-interface SearchSavedEditorView : NewBasePageView
+import moxy.viewstate.strategy.OneExecutionStateStrategy
+import moxy.viewstate.strategy.StateStrategyType
+
+interface SearchSavedEditorView : NewBasePageView {
+    @StateStrategyType(OneExecutionStateStrategy::class)
+    fun onSaved(id: String)
+    @StateStrategyType(OneExecutionStateStrategy::class)
+    fun onUpdated()
+    @StateStrategyType(OneExecutionStateStrategy::class)
+    fun onDeleted()
+}

@@ -4,8 +4,14 @@ import java.util.ArrayList;
 
 public class SaveSearchSuccessData {
 
+    private Integer id;
     private ArrayList<Object> items;
     private String placeholder;
+
+    /** The id the saved search got. */
+    public Integer getId() {
+        return id;
+    }
 
     public ArrayList<Object> getItems() {
         return items;
