@@ -5,15 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.github.terrakok.cicerone.androidx.AppNavigator;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.construction.events.presentation.fragment.EventsFragment;
+import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DetailPromotionFragment;
-import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C12: the buyer events feed by type from the stand-in, and a promotion's details with its offers. */
+/** C12: the buyer events feed by type from the stand-in; a promotion opens its details with its offers. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyerEventsTest extends JobTest {
 
@@ -21,13 +26,18 @@ public class BuyerEventsTest extends JobTest {
     public void promotionsTabAndPromotionDetails() {
         app();
         EventsFragment events = show(new EventsFragment());
+        FragmentActivity host = events.requireActivity();
+        Robolectric.buildActivity(ProjectDetailsActivity.class).create().get().navigatorHolder.setNavigator(new AppNavigator(host, android.R.id.content));
         View root = events.requireView();
         C1Views.clickText(root, "PROMOTION");
-        waitForText(root, "до 31.12.2026\nСкидка 5% при полной оплате\nДо 31 декабря на квартиры в ЖК «Северный парк»");
+        String promotion = "до 31.12.2026\nСкидка 5% при полной оплате\nДо 31 декабря на квартиры в ЖК «Северный парк»";
+        waitForText(root, promotion);
         assertFalse(String.join(" ", texts(root)).contains("Корпус 2: завершён монолит"));
 
-        DetailPromotionFragment promotion = show((DetailPromotionFragment) PZScreens.INSTANCE.DetailPromotion(41).createFragment(new androidx.fragment.app.FragmentFactory()));
-        waitForText(promotion.requireView(), "Действует до 31 декабря 2026 года");
-        assertTrue(texts(promotion.requireView()).contains("2-комн. квартира, 54,2 м²"));
+        C1Views.clickText(root, promotion);
+        DetailPromotionFragment details = waitFor(() -> (DetailPromotionFragment) host.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DetailPromotionFragment).findFirst().orElse(null));
+        waitForText(details.requireView(), "Действует до 31 декабря 2026 года");
+        assertTrue(texts(details.requireView()).contains("2-комн. квартира, 54,2 м²"));
     }
 }

@@ -65,6 +65,7 @@ class EventsFragment : MvpAppCompatFragment(), EventsView {
             eventsLayout.addView(TextView(requireContext()).apply {
                 text = listOfNotNull(event.dateTitle, event.title, event.subtitle).joinToString("\n")
                 setPadding(24, 16, 24, 16)
+                setOnClickListener { presenter.onEventClick(event) }
             })
         }
     }

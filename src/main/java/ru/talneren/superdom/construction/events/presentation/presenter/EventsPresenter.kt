@@ -1,5 +1,9 @@
 package ru.talneren.superdom.construction.events.presentation.presenter
 
+import ru.talneren.superdom.construction.events.domain.entity.EventEntity
+import ru.talneren.superdom.construction.events.domain.entity.EventTypeEnum
+import ru.talneren.superdom.presentation.model.NewsfeedDetailsActivityScreenData
+import ru.talneren.superdom.presentation.screens.public_zone.PZScreens
 import io.reactivex.rxkotlin.plusAssign
 import javax.inject.Inject
 import ru.talneren.superdom.construction.events.domain.entity.EventTypeItemEntity
@@ -42,6 +46,16 @@ class EventsPresenter : BasePresenter<EventsView>(), EventsListener {
         interactor.getEventsByType(id)
     }
 
+    /** A promotion opens its details; news and customer notifications open in the news card. */
+    fun onEventClick(event: EventEntity) {
+        if (event.type == EventTypeEnum.PROMOTION) {
+            router.navigateTo(PZScreens.DetailPromotion(event.id))
+        } else {
+            val entityName = if (event.type == EventTypeEnum.CUSTOMER_NOTIFICATION) CUSTOMER_NOTIFICATIONS else NEWS
+            router.navigateTo(PZScreens.ConstructionNews(NewsfeedDetailsActivityScreenData(event.id.toString(), entityName, false, true, false)))
+        }
+    }
+
     override fun eventTypeLoadedSuccess(types: ArrayList<EventTypeItemEntity>) {
         this.types = types
         viewState.showEventTypes(types, activeId)
@@ -54,4 +68,9 @@ class EventsPresenter : BasePresenter<EventsView>(), EventsListener {
     }
 
     override fun onLoadingError(title: String, message: String) = showError(title, message)
+
+    private companion object {
+        const val NEWS = "news"
+        const val CUSTOMER_NOTIFICATIONS = "customerNotifications"
+    }
 }
