@@ -52,10 +52,4 @@ final class C1Views {
             return "";
         }
     }
-
-    static String dump(View v) {
-        StringBuilder b = new StringBuilder("\n" + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + " h=" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(dump(((ViewGroup) v).getChildAt(i)).replace("\n", "\n  "));
-        return b.toString();
-    }
 }
