@@ -30,18 +30,26 @@ final class C1Views {
         return null;
     }
 
+    /** Waits until the dialog shown last shows the text. */
+    static void waitForDialogText(String text) {
+        JobTest.waitFor(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && JobTest.texts(dialog.getWindow().getDecorView()).contains(text) ? true : null;
+        });
+    }
+
     /** The root view of the dialog shown last (waits for one). */
     static View dialog() {
         Dialog dialog = JobTest.waitFor(() -> ShadowDialog.getLatestDialog());
         return dialog.getWindow().getDecorView();
     }
 
-    /** What the stand-in now answers for the path (a later read that shows a write). */
+    /** What the stand-in now answers for the path (a later read that shows a write); "" when it has nothing there. */
     static String read(String path) {
         try (java.io.InputStream in = new java.net.URL(JobTest.api + path).openStream()) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         } catch (java.io.IOException e) {
-            throw new AssertionError(e);
+            return "";
         }
     }
 }
