@@ -157,7 +157,7 @@ class AcceptanceDocumentsFragment : MvpAppCompatFragment(), AcceptanceDocumentsV
     }
 
     override fun showDefectsRemediationProgress(title: String) {
-        defectsTitle.text = title
+        defectsTitle.text = androidx.core.text.HtmlCompat.fromHtml(title, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY)
     }
 
     companion object {
