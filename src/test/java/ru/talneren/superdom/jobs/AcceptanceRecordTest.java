@@ -1,0 +1,54 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.construction.acceptance.AcceptanceScreens;
+import ru.talneren.superdom.construction.acceptance.presentation.model.RecordDestinationEnum;
+
+/** C17: booking the acceptance visit: a day, its free times for the engineer, the booking sent. */
+@RunWith(RobolectricTestRunner.class)
+public class AcceptanceRecordTest extends BuyerJobTest {
+
+    static TextView text(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TextView found = text(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void dayTimeAndEngineerAreBooked() throws Exception {
+        View record = open(AcceptanceScreens.INSTANCE.AcceptanceRecordScreen("45", RecordDestinationEnum.STATUS));
+        waitForText(record, "Осмотр квартиры с инженером");
+        waitForText(record, "Инженер Петров Алексей");
+        View book = record.findViewById(R.id.actionButton);
+        assertFalse(book.isEnabled());
+
+        SimpleDateFormat day = new SimpleDateFormat("EE d MMM", Locale.getDefault());
+        waitFor(() -> text(record, day.format(new Date(1797886800L * 1000)))).performClick();
+        waitFor(() -> text(record, "14:00")).performClick(); // Moscow time, the stand-in's timezone
+        waitFor(() -> book.isEnabled() ? true : null);
+        book.performClick();
+
+        waitForText(modal(), app().getString(R.string.addToCalendarAcceptance));
+        String stored = new String(new java.net.URL(api + "showcase/acceptances/record").openStream().readAllBytes(), "UTF-8");
+        assertTrue(stored, stored.contains("\"engineerId\":\"7\"") && stored.contains("1797937200"));
+    }
+}
