@@ -4,6 +4,7 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen
 import ru.talneren.superdom.construction.acceptance.presentation.model.RecordDestinationEnum
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceDetailFragment
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceDocumentsFragment
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceFormCategoriesFragment
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceListFragment
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceRecordFragment
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceStatusFragment
@@ -21,6 +22,9 @@ object AcceptanceScreens {
 
     fun AcceptanceDocumentsScreen(offerId: String) =
         FragmentScreen { AcceptanceDocumentsFragment.newInstance(offerId) }
+
+    fun AcceptanceFormScreen(offerId: String) =
+        FragmentScreen { AcceptanceFormCategoriesFragment.newInstance(offerId) }
 
     fun AcceptanceDefectsScreen(offerId: String) =
         FragmentScreen { DefectsFragment.newInstance(offerId) }
