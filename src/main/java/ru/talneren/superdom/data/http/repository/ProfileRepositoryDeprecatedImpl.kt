@@ -1,5 +1,6 @@
 package ru.talneren.superdom.data.http.repository
 
+import io.reactivex.Completable
 import ru.talneren.superdom.data.http.base.ApiErrorHandler
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository
 import ru.talneren.superdom.data.http.repository.boundary.ProfileRepositoryDeprecated
@@ -14,4 +15,11 @@ class ProfileRepositoryDeprecatedImpl(
     private val customerRegistrationService: CustomerRegistrationService,
     private val uploadFileService: UploadFileService,
     private val user: User
-) : BaseRemoteRepository(apiErrorHandler), ProfileRepositoryDeprecated
+) : BaseRemoteRepository(apiErrorHandler), ProfileRepositoryDeprecated {
+
+    // Once the buyer has introduced themselves, the showcase stops asking.
+    override fun sendNameAndEmail(name: String, surname: String, email: String): Completable =
+        api.sendNameAndEmail(mapOf("firstName" to name, "lastName" to surname, "email" to email))
+            .compose(apiComposeCompletable())
+            .doOnComplete { user.setNeedRequestNameAndEmailInPublicZone(false) }
+}

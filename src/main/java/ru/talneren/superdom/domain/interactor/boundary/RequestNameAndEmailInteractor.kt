@@ -1,3 +1,8 @@
 package ru.talneren.superdom.domain.interactor.boundary
 
-interface RequestNameAndEmailInteractor
+import io.reactivex.Completable
+
+interface RequestNameAndEmailInteractor {
+
+    operator fun invoke(name: String, surname: String, email: String): Completable
+}

@@ -2,7 +2,9 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 
 class `AcquaintanceView$$State` : MvpViewState<AcquaintanceView>(), AcquaintanceView {
   inner class ShowProgressCommand : ViewCommand<AcquaintanceView>("showProgress", AddToEndStrategy::class.java) {
@@ -81,6 +83,58 @@ class `AcquaintanceView$$State` : MvpViewState<AcquaintanceView>(), Acquaintance
 
     views.forEach {
       it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  inner class SetSendButtonEnabledCommand(val isEnabled: Boolean) : ViewCommand<AcquaintanceView>("setSendButtonEnabled", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: AcquaintanceView) {
+      view.setSendButtonEnabled(this.isEnabled)
+    }
+  }
+  inner class ShowEmailErrorCommand : ViewCommand<AcquaintanceView>("showEmailError", OneExecutionStateStrategy::class.java) {
+    override fun apply(view: AcquaintanceView) {
+      view.showEmailError()
+    }
+  }
+  inner class CloseCommand : ViewCommand<AcquaintanceView>("close", OneExecutionStateStrategy::class.java) {
+    override fun apply(view: AcquaintanceView) {
+      view.close()
+    }
+  }
+
+  override fun setSendButtonEnabled(isEnabled: Boolean) {
+    val command = SetSendButtonEnabledCommand(isEnabled)
+    viewCommands.beforeApply(command)
+    if (hasNotView()) {
+      return
+    }
+    views.forEach {
+      it.setSendButtonEnabled(isEnabled)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showEmailError() {
+    val command = ShowEmailErrorCommand()
+    viewCommands.beforeApply(command)
+    if (hasNotView()) {
+      return
+    }
+    views.forEach {
+      it.showEmailError()
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun close() {
+    val command = CloseCommand()
+    viewCommands.beforeApply(command)
+    if (hasNotView()) {
+      return
+    }
+    views.forEach {
+      it.close()
     }
     viewCommands.afterApply(command)
   }

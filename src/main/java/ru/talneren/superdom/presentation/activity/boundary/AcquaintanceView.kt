@@ -1,3 +1,17 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
-interface AcquaintanceView : NewBasePageView
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
+import moxy.viewstate.strategy.StateStrategyType
+
+interface AcquaintanceView : NewBasePageView {
+
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    fun setSendButtonEnabled(isEnabled: Boolean)
+
+    @StateStrategyType(OneExecutionStateStrategy::class)
+    fun showEmailError()
+
+    @StateStrategyType(OneExecutionStateStrategy::class)
+    fun close()
+}

@@ -1,3 +1,8 @@
 package ru.talneren.superdom.data.http.repository.boundary
 
-interface ProfileRepositoryDeprecated
+import io.reactivex.Completable
+
+interface ProfileRepositoryDeprecated {
+
+    fun sendNameAndEmail(name: String, surname: String, email: String): Completable
+}
