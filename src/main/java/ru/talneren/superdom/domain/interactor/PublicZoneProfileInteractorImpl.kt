@@ -1,5 +1,7 @@
 package ru.talneren.superdom.domain.interactor
 
+import io.reactivex.Single
+import ru.talneren.superdom.construction.profile.domain.model.ShowcaseProfile
 import ru.talneren.superdom.data.http.repository.boundary.ProfileRepositoryDeprecated
 import ru.talneren.superdom.domain.interactor.boundary.PublicZoneProfileInteractor
 import ru.talneren.superdom.shared.user.domain.interactor.GetAuthorizationTokenInteractor
@@ -7,4 +9,7 @@ import ru.talneren.superdom.shared.user.domain.interactor.GetAuthorizationTokenI
 class PublicZoneProfileInteractorImpl(
     private val profileRepositoryDeprecated: ProfileRepositoryDeprecated,
     private val getAuthorizationTokenInteractor: GetAuthorizationTokenInteractor
-) : PublicZoneProfileInteractor
+) : PublicZoneProfileInteractor {
+
+    override fun getProfile(): Single<ShowcaseProfile> = profileRepositoryDeprecated.getShowcaseProfile()
+}

@@ -1,5 +1,7 @@
 package ru.talneren.superdom.presentation.presenter
 
+import ru.talneren.superdom.construction.profile.domain.model.ProfileButton
+import ru.talneren.superdom.shared.webview.WebViewScreens
 import com.github.terrakok.cicerone.Router
 import javax.inject.Inject
 import ru.talneren.superdom.shared.auth.AuthScreen
@@ -60,6 +62,16 @@ class PublicZoneProfilePresenter : MvpPresenter<PublicZoneProfileView>() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ viewState.showShowcaseAuthButton(it) }, { viewState.showError() })
             .addTo(disposable)
+        profileInteractor.getProfile()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ viewState.showProfile(it) }, { viewState.showError() })
+            .addTo(disposable)
+    }
+
+    /** A menu page of the "more" tab opens in the web view. */
+    fun onProfileButtonClick(button: ProfileButton) {
+        val url = button.webview?.url ?: button.url ?: return
+        router.navigateTo(WebViewScreens.webViewScreen(url, button.webview?.title ?: button.title))
     }
 
     /** The profile button of the showcase: PERSONAL opens the resident area, LOGIN signs in, the rest go to the server. */

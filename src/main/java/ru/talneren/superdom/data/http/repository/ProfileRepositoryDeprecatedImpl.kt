@@ -1,6 +1,9 @@
 package ru.talneren.superdom.data.http.repository
 
 import io.reactivex.Completable
+import io.reactivex.Single
+import ru.talneren.superdom.construction.profile.data.mapper.ShowcaseProfileMapper
+import ru.talneren.superdom.construction.profile.domain.model.ShowcaseProfile
 import ru.talneren.superdom.data.http.base.ApiErrorHandler
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository
 import ru.talneren.superdom.data.http.repository.boundary.ProfileRepositoryDeprecated
@@ -16,6 +19,9 @@ class ProfileRepositoryDeprecatedImpl(
     private val uploadFileService: UploadFileService,
     private val user: User
 ) : BaseRemoteRepository(apiErrorHandler), ProfileRepositoryDeprecated {
+
+    override fun getShowcaseProfile(): Single<ShowcaseProfile> =
+        api.getShowcaseProfile().compose(apiCompose()).map { ShowcaseProfileMapper.map(it) }
 
     // Once the buyer has introduced themselves, the showcase stops asking.
     override fun sendNameAndEmail(name: String, surname: String, email: String): Completable =

@@ -1,3 +1,9 @@
 package ru.talneren.superdom.domain.interactor.boundary
 
-interface PublicZoneProfileInteractor
+import io.reactivex.Single
+import ru.talneren.superdom.construction.profile.domain.model.ShowcaseProfile
+
+interface PublicZoneProfileInteractor {
+
+    fun getProfile(): Single<ShowcaseProfile>
+}

@@ -5,6 +5,7 @@ import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import ru.talneren.superdom.construction.main.domain.models.ShowCaseAuthButton
+import ru.talneren.superdom.construction.profile.domain.model.ShowcaseProfile
 
 class `PublicZoneProfileView$$State` : MvpViewState<PublicZoneProfileView>(), PublicZoneProfileView {
   inner class ShowShowcaseAuthButtonCommand(
@@ -84,6 +85,24 @@ class `PublicZoneProfileView$$State` : MvpViewState<PublicZoneProfileView>(), Pu
 
     views.forEach {
       it.showError()
+    }
+    viewCommands.afterApply(command)
+  }
+
+  inner class ShowProfileCommand(val profile: ShowcaseProfile) : ViewCommand<PublicZoneProfileView>("showProfile", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: PublicZoneProfileView) {
+      view.showProfile(this.profile)
+    }
+  }
+
+  override fun showProfile(profile: ShowcaseProfile) {
+    val command = ShowProfileCommand(profile)
+    viewCommands.beforeApply(command)
+    if (hasNotView()) {
+      return
+    }
+    views.forEach {
+      it.showProfile(profile)
     }
     viewCommands.afterApply(command)
   }

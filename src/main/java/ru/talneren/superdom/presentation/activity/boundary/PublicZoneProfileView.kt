@@ -5,6 +5,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import ru.talneren.superdom.construction.main.domain.models.ShowCaseAuthButton
+import ru.talneren.superdom.construction.profile.domain.model.ShowcaseProfile
 
 @StateStrategyType(AddToEndSingleStrategy::class)
 interface PublicZoneProfileView : MvpView {
@@ -14,4 +15,5 @@ interface PublicZoneProfileView : MvpView {
     @StateStrategyType(OneExecutionStateStrategy::class)
     fun showRegistrationInServiceDialog(message: String?)
     fun showError()
+    fun showProfile(profile: ShowcaseProfile)
 }

@@ -1,5 +1,10 @@
 package ru.talneren.superdom.presentation.fragment.publiczone
 
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import ru.talneren.superdom.construction.profile.domain.model.ShowcaseProfile
+import ru.talneren.superdom.databinding.ItemProfileBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -46,6 +51,31 @@ class PublicZoneProfileFragment : MvpAppCompatFragment(), PublicZoneProfileView 
         binding.actionButton.text = button.title
         binding.descriptionText.setTitleText(button.message)
         binding.actionButton.setOnClickListener { presenter.onShowcaseAuthButtonClick(button) }
+    }
+
+    override fun showProfile(profile: ShowcaseProfile) {
+        binding.statusView.showContent()
+        binding.profileInfoContainer.isVisible = profile.user != null
+        profile.user?.let {
+            binding.titleRow.setTitleText(it.shortName)
+            binding.titleRow.setSubtitleText(it.phoneNumber)
+        }
+        val items = profile.items.orEmpty().filter { it.isAvailable != false }
+        binding.profileRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.profileRecyclerView.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                object : RecyclerView.ViewHolder(ItemProfileBinding.inflate(layoutInflater, parent, false).root) {}
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                val row = ItemProfileBinding.bind(holder.itemView).itemRow
+                row.setTitleText(items[position].title)
+                row.setSubtitleText(items[position].description)
+                row.setLeftIcon(items[position].image)
+                row.setOnClickListener { presenter.onProfileButtonClick(items[position]) }
+            }
+
+            override fun getItemCount() = items.size
+        }
     }
 
     override fun openExploitation() {

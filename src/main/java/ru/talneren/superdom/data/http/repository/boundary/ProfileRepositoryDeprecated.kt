@@ -1,8 +1,12 @@
 package ru.talneren.superdom.data.http.repository.boundary
 
 import io.reactivex.Completable
+import io.reactivex.Single
+import ru.talneren.superdom.construction.profile.domain.model.ShowcaseProfile
 
 interface ProfileRepositoryDeprecated {
+
+    fun getShowcaseProfile(): Single<ShowcaseProfile>
 
     fun sendNameAndEmail(name: String, surname: String, email: String): Completable
 }
