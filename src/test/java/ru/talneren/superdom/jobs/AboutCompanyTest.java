@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.AboutCompanyActivity;
+import ru.talneren.superdom.presentation.widget.design_system.chips_block.ChipsBlock;
 
 /** C25: the developer's page, then its sales offices, all projects and one project. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,5 +33,9 @@ public class AboutCompanyTest extends JobTest {
         waitForText(root, "Офис продаж на Лесной");
         RecyclerView offices = root.findViewById(R.id.salesOffices);
         assertEquals(2, offices.getAdapter().getItemCount()); // "all projects": the offices of both projects
+        ChipsBlock projects = root.findViewById(R.id.projects);
+        projects.setCurrentItemByTitle("ЖК «Речной»"); // the chip's tap: only that project's office
+        waitFor(() -> offices.getAdapter().getItemCount() == 1 ? true : null);
+        waitForText(root, "Офис продаж в ЖК «Речной»");
     }
 }
