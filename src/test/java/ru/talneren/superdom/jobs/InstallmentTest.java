@@ -27,6 +27,8 @@ public class InstallmentTest extends BuyerJobTest {
         ((RecyclerView) find(list, RecyclerView.class)).getChildAt(0).findViewById(R.id.installmentItem).performClick();
         View details = waitFor(() -> current().getView() != list ? current().getView() : null);
         waitForText(details, "2 535 000 ₽");
+        // the banner keeps numbers with their units: a space after a digit becomes non-breaking
+        waitForText(details, "Следующий платёж 246\u00a0458\u00a0₽ до 25\u00a0декабря");
         findButton(details, "Изменить платёж").performClick();
 
         View form = waitFor(() -> current().getView() != details ? current().getView() : null);
@@ -42,5 +44,9 @@ public class InstallmentTest extends BuyerJobTest {
         waitForText(modal(), "Заявка принята. Менеджер свяжется с вами в течение двух рабочих дней.");
         String stored = new String(new java.net.URL(api + "construction/installments/7/payment").openStream().readAllBytes(), "UTF-8");
         assertTrue(stored, stored.contains("\"sum\":\"300 000\"") && stored.contains("1769904000"));
+
+        // a contract whose payment can't be changed now: the server's placeholder replaces the form
+        router().navigateTo(InstallmentScreens.INSTANCE.changePaymentScreen(8));
+        waitFor(() -> texts(current().getView()).contains("Платёж можно изменить после погашения просроченной задолженности") ? true : null);
     }
 }
