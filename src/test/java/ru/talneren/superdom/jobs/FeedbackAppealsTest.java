@@ -1,6 +1,8 @@
 package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -30,6 +33,7 @@ public class FeedbackAppealsTest extends BuyerJobTest {
         View list = open(FeedbackScreens.INSTANCE.AppealsScreen());
         waitForText(list, "Качество отделки");
         RecyclerView appeals = list.findViewById(R.id.appealsRecyclerView);
+        int before = appeals.getAdapter().getItemCount();
         appeals.getChildAt(0).performClick();
         View details = waitFor(() -> current().getView() != list ? current().getView() : null);
         waitForText(details, "Прошу уточнить дату подписания дополнительного соглашения.");
@@ -54,7 +58,27 @@ public class FeedbackAppealsTest extends BuyerJobTest {
         // the list reloads with the new appeal
         waitFor(() -> {
             RecyclerView reloaded = current().getView().findViewById(R.id.appealsRecyclerView);
-            return reloaded != null && reloaded.getAdapter() != null && reloaded.getAdapter().getItemCount() == 3 ? true : null;
+            return reloaded != null && reloaded.getAdapter() != null && reloaded.getAdapter().getItemCount() == before + 1 ? true : null;
         });
+    }
+
+    @Test
+    public void themedAppealChecksEmailBeforeSending() throws Exception {
+        View form = open(FeedbackScreens.INSTANCE.CreatingAppealScreen("Качество отделки"));
+        waitForText(form, "Качество отделки");
+        View send = form.findViewById(R.id.sendAppealButton);
+        assertFalse(send.isEnabled()); // no text yet
+        find(form.findViewById(R.id.appealTextArea), EditText.class).setText("Скол на подоконнике в гостиной");
+        form.findViewById(R.id.emailRow).findViewById(R.id.rootLayout).performClick();
+        EditText email = find(form.findViewById(R.id.emailInputBlock), EditText.class);
+        email.setText("anna@");
+        send.performClick();
+        assertEquals(app().getString(R.string.email_error), ShadowToast.getTextOfLatestToast());
+
+        email.setText("anna@example.ru");
+        send.performClick();
+        waitForText(modal(), app().getString(R.string.appeal_success_title));
+        String stored = new String(new java.net.URL(api + "construction/feedback/appeals").openStream().readAllBytes(), "UTF-8");
+        assertTrue(stored, stored.contains("\"email\":\"anna@example.ru\"") && stored.contains("\"theme\":\"Качество отделки\""));
     }
 }
