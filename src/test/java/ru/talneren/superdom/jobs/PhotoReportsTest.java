@@ -28,4 +28,11 @@ public class PhotoReportsTest extends BuyerJobTest {
         RecyclerView photos = album.findViewById(R.id.photoAlbumRecyclerView);
         assertEquals(3, photos.getAdapter().getItemCount());
     }
+
+    @Test
+    public void buildingWithoutReportsShowsPlaceholder() {
+        View root = open(ConstructionProgressScreens.INSTANCE.photoReportScreen(13));
+        waitForText(root, "Корпус 4, ЖК «Северный парк»");
+        waitForText(root, "Первый фотоотчёт появится после начала монолитных работ");
+    }
 }
