@@ -1,0 +1,55 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity;
+import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
+
+/** C28: the showcase's call button offers a call to the sales office (the dialer) and a callback. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderCallTest extends JobTest {
+
+    static View dialog(FragmentActivity activity, String type) {
+        return waitFor(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && f.getClass().getSimpleName().equals(type) && f.getView() != null) return f.getView();
+            }
+            return null;
+        });
+    }
+
+    static PublicZoneActivity showcase() {
+        app();
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        PublicZoneActivity showcase = next(welcome, PublicZoneActivity.class);
+        View call = showcase.findViewById(R.id.callButton);
+        waitFor(() -> call.hasOnClickListeners() ? true : null);
+        call.performClick(); // the showcase has a phone and a callback: "contact us" offers both
+        return showcase;
+    }
+
+    @Test
+    public void callButtonDialsSalesOffice() {
+        PublicZoneActivity showcase = showcase();
+        dialog(showcase, "ContactUsBottomSheet").findViewById(R.id.makeCallRow).findViewById(R.id.rootLayout).performClick();
+        Intent dial = waitFor(() -> shadowOf(showcase).getNextStartedActivity());
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+7 (900) 123-45-60", dial.getData().toString());
+    }
+}
