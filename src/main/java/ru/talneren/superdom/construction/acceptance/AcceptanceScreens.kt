@@ -1,6 +1,7 @@
 package ru.talneren.superdom.construction.acceptance
 
 import com.github.terrakok.cicerone.androidx.FragmentScreen
+import ru.talneren.superdom.construction.acceptance.presentation.fragment.SelectSignatoryForAcceptanceFragment
 import ru.talneren.superdom.construction.acceptance.presentation.model.RecordDestinationEnum
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceDetailFragment
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceDocumentsFragment
@@ -25,6 +26,9 @@ object AcceptanceScreens {
 
     fun AcceptanceFormScreen(offerId: String) =
         FragmentScreen { AcceptanceFormCategoriesFragment.newInstance(offerId) }
+
+    fun SelectSignatoryScreen(offerId: String) =
+        FragmentScreen { SelectSignatoryForAcceptanceFragment.newInstance(offerId) }
 
     fun AcceptanceDefectsScreen(offerId: String) =
         FragmentScreen { DefectsFragment.newInstance(offerId) }
