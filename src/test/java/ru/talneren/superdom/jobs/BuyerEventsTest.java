@@ -1,6 +1,5 @@
 package ru.talneren.superdom.jobs;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -32,7 +31,8 @@ public class BuyerEventsTest extends JobTest {
         C1Views.clickText(root, "PROMOTION");
         String promotion = "до 31.12.2026\nСкидка 5% при полной оплате\nДо 31 декабря на квартиры в ЖК «Северный парк»";
         waitForText(root, promotion);
-        assertFalse(String.join(" ", texts(root)).contains("Корпус 2: завершён монолит"));
+        // the news item of the unfiltered feed goes once the promotions list comes
+        waitFor(() -> String.join(" ", texts(root)).contains("Корпус 2: завершён монолит") ? null : true);
 
         C1Views.clickText(root, promotion);
         DetailPromotionFragment details = waitFor(() -> (DetailPromotionFragment) host.getSupportFragmentManager().getFragments().stream()

@@ -45,9 +45,37 @@ public abstract class JobTest {
         backend.stop();
     }
 
-    /** Robolectric makes a new MyApplication for each test, while Koin's global context outlives it. */
+    /** The activities a test opened: closed after it, as the user leaving the app would (their presenters and subscriptions end). */
+    private final List<Activity> opened = new ArrayList<>();
+
+    @org.junit.Before
+    public void trackActivities() {
+        org.robolectric.RuntimeEnvironment.getApplication()
+                .registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+                    @Override public void onActivityCreated(Activity activity, android.os.Bundle state) { opened.add(activity); }
+                    @Override public void onActivityDestroyed(Activity activity) { opened.remove(activity); }
+                    @Override public void onActivityStarted(Activity activity) { }
+                    @Override public void onActivityResumed(Activity activity) { }
+                    @Override public void onActivityPaused(Activity activity) { }
+                    @Override public void onActivityStopped(Activity activity) { }
+                    @Override public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) { }
+                });
+    }
+
+    /** Robolectric makes a new MyApplication for each test, while Koin's global context and static buses outlive it. */
     @After
     public void stopKoin() {
+        android.app.Instrumentation instrumentation = org.robolectric.shadows.ShadowInstrumentation.getInstrumentation();
+        for (Activity activity : new ArrayList<>(opened)) {
+            try {
+                activity.finish();
+                instrumentation.callActivityOnPause(activity);
+                instrumentation.callActivityOnStop(activity);
+                instrumentation.callActivityOnDestroy(activity);
+            } catch (RuntimeException e) {
+                // already closing
+            }
+        }
         org.koin.core.context.DefaultContextExtKt.stopKoin();
     }
 
@@ -65,11 +93,19 @@ public abstract class JobTest {
         View root = activity.findViewById(android.R.id.content);
         find(root, EditText.class).setText(phone);
         findButton(root, app.getString(R.string.registration_button_send)).performClick();
-        String code = waitFor(() -> backend.issuedCode(phone));
-        EditText codeField = waitFor(() -> activity.findViewById(R.id.editCode));
-        codeField.setText(code);
+        String code = issuedCode(activity, phone);
+        ((EditText) activity.findViewById(R.id.editCode)).setText(code);
         waitFor(() -> app.getUser_2().getToken().isEmpty() ? null : true);
         return activity;
+    }
+
+    /** The code the stand-in sent, read once the code step runs its resend timer (the app has the stand-in's answer). */
+    static String issuedCode(Activity activity, String phone) {
+        waitFor(() -> {
+            TextView timer = activity.findViewById(R.id.timerText);
+            return timer != null && timer.getText().length() > 0 ? true : null;
+        });
+        return backend.issuedCode(phone);
     }
 
     /** Builds and starts the activity that the given one started last (waits for it). */

@@ -17,12 +17,7 @@ import ru.talneren.superdom.presentation.activity.MainActivity;
 abstract class ScreenJob extends JobTest {
 
     static MainActivity home() {
-        try {
-            signIn("79990001122");
-        } catch (AssertionError slowFirstStart) {
-            // the first test of a loaded JVM can pass JobTest's wait while classes load; one more try
-            signIn("79990001122");
-        }
+        signIn("79990001122");
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -31,8 +31,8 @@ public class SignInTest extends JobTest {
         find(root, EditText.class).setText(phone);
         findButton(root, app.getString(R.string.registration_button_send)).performClick();
 
-        String code = waitFor(() -> backend.issuedCode(phone));
-        EditText codeField = waitFor(() -> activity.findViewById(R.id.editCode));
+        String code = issuedCode(activity, phone);
+        EditText codeField = activity.findViewById(R.id.editCode);
         // a wrong code: the stand-in refuses it and the screen shows its incorrect-code message
         codeField.setText(code.equals("0000") ? "1111" : "0000");
         View incorrect = activity.findViewById(R.id.incorrectCodeLayout);
