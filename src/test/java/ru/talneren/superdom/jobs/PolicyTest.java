@@ -1,0 +1,57 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.activity.PolicyActivity;
+import ru.talneren.superdom.presentation.dialog.NewPolicyDialog;
+
+/** A4: the new-policy dialog over the resident home: "read" opens the policy page, "accept" posts the consent; the page shows the stand-in's text. */
+@RunWith(RobolectricTestRunner.class)
+public class PolicyTest extends JobTest {
+
+    @Test
+    public void policyIsReadAndAccepted() throws Exception {
+        signIn("79990004455");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new NewPolicyDialog(main, "privacy-2026").show();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        dialog.findViewById(R.id.agreement).performClick();
+        Intent read = shadowOf(main).getNextStartedActivity();
+        assertEquals(PolicyActivity.class.getName(), read.getComponent().getClassName());
+        assertTrue(read.getStringExtra("url").contains("agreement"));
+
+        dialog.findViewById(R.id.okButton).performClick();
+        waitFor(() -> dialog.isShowing() ? null : true);
+        try (InputStream in = new URL(api + "agreement").openStream()) {
+            String stored = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(stored, stored.contains("\"content\":\"privacy-2026\"") && stored.contains("\"status\":\"accepted\""));
+        }
+
+        PolicyActivity page = Robolectric.buildActivity(PolicyActivity.class,
+                PolicyActivity.getActivityIntent(main, api + "agreement/privacy")).setup().get();
+        WebView web = page.findViewById(R.id.webView);
+        String html = waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() == null ? null : shadowOf(web).getLastLoadDataWithBaseURL().data);
+        assertTrue(html.contains("Политика конфиденциальности"));
+        assertFalse(page.isFinishing());
+    }
+}
