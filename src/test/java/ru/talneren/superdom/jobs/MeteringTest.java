@@ -1,6 +1,7 @@
 package ru.talneren.superdom.jobs;
 
 import android.view.View;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -8,9 +9,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.CreateMetricsActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B13, B14: the control tab's meter widget opens the meters list; its history button the readings history. */
+/** B13, B14: the control tab's meter widget opens the meters list, a meter its readings form (sent to the stand-in); the history button the readings history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MeteringTest extends ResidentTest {
@@ -25,5 +27,21 @@ public class MeteringTest extends ResidentTest {
         waitForText(root, "84,2 м³");
         main.findViewById(R.id.meteringHistoryButton).performClick();
         waitForText(root, "Октябрь 2026");
+    }
+
+    @Test
+    public void submitReadings() {
+        MainActivity main = home();
+        View root = main.findViewById(android.R.id.content);
+        waitForText(root, "Показания счётчиков");
+        main.findViewById(R.id.meterWidget).performClick();
+        click(root, "Холодная вода № 1002003004");
+        CreateMetricsActivity form = next(main, CreateMetricsActivity.class);
+        View formRoot = form.findViewById(android.R.id.content);
+        waitForText(formRoot, "Показание (123,4)");
+        EditText value = waitFor(() -> (EditText) formRoot.findViewWithTag("edittext_1101_0"));
+        value.setText("127,0");
+        click(formRoot, "Передать показания");
+        waitFor(() -> read("exploitation/metering/11").contains("127,0") ? true : null);
     }
 }

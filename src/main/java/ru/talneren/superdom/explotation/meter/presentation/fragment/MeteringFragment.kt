@@ -46,7 +46,7 @@ class MeteringFragment : MvpAppCompatFragment(), MeteringView, BackButtonListene
     }
 
     override fun showDevices(devices: List<MeteringDevice>) {
-        itemAdapter.set(devices.map { MeterItem(it) })
+        itemAdapter.set(devices.map { MeterItem(it, presenter::onDeviceClick) })
     }
 
     override fun showProgress() = binding.meteringStatusView.showProgress()
@@ -67,7 +67,7 @@ class MeteringFragment : MvpAppCompatFragment(), MeteringView, BackButtonListene
         _binding = null
     }
 
-    private class MeterItem(val device: MeteringDevice) : AbstractBindingItem<ItemMeterBinding>() {
+    private class MeterItem(val device: MeteringDevice, val onClick: (MeteringDevice) -> Unit) : AbstractBindingItem<ItemMeterBinding>() {
 
         override val type = ITEM_TYPE
 
@@ -78,6 +78,7 @@ class MeteringFragment : MvpAppCompatFragment(), MeteringView, BackButtonListene
             binding.titleTextView.text = listOfNotNull(device.title, device.number).joinToString(" ")
             binding.beforeTextView.text = device.lastValue.orEmpty()
             binding.meterWarningCard.visibility = if (device.isSubmitted) View.GONE else View.VISIBLE
+            binding.root.setOnClickListener { onClick(device) }
         }
     }
 

@@ -1,5 +1,8 @@
 package ru.talneren.superdom.explotation.meter.presentation.presenter
 
+import android.content.Intent
+import com.github.terrakok.cicerone.androidx.ActivityScreen
+import ru.talneren.superdom.presentation.activity.CreateMetricsActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
@@ -50,6 +53,11 @@ class MeteringPresenter() : BasePresenter<MeteringView>() {
             .subscribe({ viewState.setAddress(it.address) }, {})
             .addTo(disposable)
     }
+
+    // A meter opens the readings form of its service (CreateMetricsActivity reads the extras id and title).
+    fun onDeviceClick(device: MeteringDevice) = router.navigateTo(ActivityScreen {
+        Intent(it, CreateMetricsActivity::class.java).putExtra("id", device.serviceId).putExtra("title", device.title)
+    })
 
     fun onHistoryClick() = router.navigateTo(MeteringScreens.meteringHistoryScreen())
 
