@@ -1,0 +1,54 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import ru.talneren.superdom.presentation.activity.NewsfeedDetailsActivity;
+import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity;
+
+/** B50: a news item opens with its title and reactions; a reaction reaches the backend; its action button opens the service it names. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsDetailsTest extends ScreenJob {
+
+    @Test
+    public void newsShowsContentAndFollowsItsButton() {
+        Intent intent = new Intent(app(), NewsfeedDetailsActivity.class)
+                .putExtra(NewsfeedDetailsActivity.TARGET_ID, "31")
+                .putExtra(NewsfeedDetailsActivity.ENTITY_NAME, "news")
+                .putExtra(NewsfeedDetailsActivity.TITLE, "Новости");
+        NewsfeedDetailsActivity news = Robolectric.buildActivity(NewsfeedDetailsActivity.class, intent).setup().get();
+        View root = root(news);
+        waitForText(root, "Плановое отключение горячей воды");
+        clickText(root, "👍 3");
+        waitForText(root, "👍 4");
+        clickText(root, "Заказать промывку труб");
+        Intent service = waitFor(() -> shadowOf(news).getNextStartedActivity());
+        assertEquals(ServiceDetailsActivity.class.getName(), service.getComponent().getClassName());
+        assertEquals(5, service.getIntExtra(NewsfeedDetailsActivity.TARGET_ID, 0));
+    }
+
+    /** A poll: the answer is sent and the screen thanks the resident and closes. */
+    @Test
+    public void pollAnswerIsSent() {
+        Intent intent = new Intent(app(), NewsfeedDetailsActivity.class)
+                .putExtra(NewsfeedDetailsActivity.TARGET_ID, "32")
+                .putExtra(NewsfeedDetailsActivity.ENTITY_NAME, "polls")
+                .putExtra(NewsfeedDetailsActivity.TITLE, "Опросы");
+        NewsfeedDetailsActivity poll = Robolectric.buildActivity(NewsfeedDetailsActivity.class, intent).setup().get();
+        View root = root(poll);
+        waitForText(root, "Что установить во дворе весной?");
+        waitFor(() -> find(laidOut(root), android.widget.EditText.class)).setText("Детская горка");
+        clickText(root, poll.getString(ru.talneren.superdom.R.string.service_confirm_button));
+        waitFor(() -> poll.isFinishing() ? true : null);
+        assertEquals(poll.getString(ru.talneren.superdom.R.string.newsfeed_thanks_for_participating), ShadowToast.getTextOfLatestToast());
+    }
+}
