@@ -16,4 +16,11 @@ class ParkingPassInteractorImpl(
             .subscribe({ listener.onInitialData(it) },
                 { listener.onLoadingError(getErrorTitle(it), getErrorMessage(it)) }))
     }
+
+    override fun loadPass(passId: Int) {
+        disposable.add(repository.getPass(passId)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ listener.onPassLoaded(it) },
+                { listener.onLoadingError(getErrorTitle(it), getErrorMessage(it)) }))
+    }
 }

@@ -5,4 +5,6 @@ import ru.talneren.superdom.domain.interactor.boundary.ParkingPassesInteractor
 
 class ParkingPassesInteractorImpl(
     private val repository: ParkingPassesRepository
-) : ParkingPassesInteractor
+) : ParkingPassesInteractor {
+    override fun loadPasses(archive: Boolean) = repository.loadPasses(archive)
+}

@@ -5,8 +5,10 @@ import androidx.appcompat.app.AppCompatActivity
 import com.github.terrakok.cicerone.NavigatorHolder
 import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.androidx.AppNavigator
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import javax.inject.Inject
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.presentation.fragment.parking.ParkingPassesFragment
 
 class ParkingPassesActivity : AppCompatActivity() {
 
@@ -19,6 +21,7 @@ class ParkingPassesActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         MyApplication.getAppComponent().inject(this)
         super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) router.newRootScreen(FragmentScreen { ParkingPassesFragment() })
     }
 
     private val navigator by lazy { AppNavigator(this, android.R.id.content) }

@@ -46,7 +46,7 @@ class PassDetailsCurrentPresenter(private val passId: Int = 0) : BasePresenter<P
 
     override fun loadData(withProgress: Boolean) {
         super.loadData(withProgress)
-        interactor.initialData(0, passId)
+        interactor.loadPass(passId)
     }
 
     fun onBackClick() {

@@ -39,7 +39,7 @@ class RoutPassDetailPresenter(private val passId: Int = 0) : BasePresenter<RoutP
 
     override fun loadData(withProgress: Boolean) {
         super.loadData(withProgress)
-        interactor.initialData(0, passId)
+        interactor.loadPass(passId)
     }
 
     private fun openPass(status: PassStatus) {

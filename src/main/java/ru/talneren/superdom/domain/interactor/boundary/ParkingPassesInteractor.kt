@@ -1,3 +1,8 @@
 package ru.talneren.superdom.domain.interactor.boundary
 
-interface ParkingPassesInteractor
+import io.reactivex.Single
+import ru.talneren.superdom.presentation.model.ParkingPass
+
+interface ParkingPassesInteractor {
+    fun loadPasses(archive: Boolean): Single<List<ParkingPass>>
+}

@@ -2,7 +2,9 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import ru.talneren.superdom.presentation.model.ParkingPass
 
 class `ParkingPassesView$$State` : MvpViewState<ParkingPassesView>(), ParkingPassesView {
   inner class ShowProgressCommand : ViewCommand<ParkingPassesView>("showProgress", AddToEndStrategy::class.java) {
@@ -81,6 +83,28 @@ class `ParkingPassesView$$State` : MvpViewState<ParkingPassesView>(), ParkingPas
 
     views.forEach {
       it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  inner class ShowPassesCommand(
+    val passes: List<ParkingPass>
+  ) : ViewCommand<ParkingPassesView>("showPasses", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: ParkingPassesView) {
+      view.showPasses(this.passes)
+    }
+  }
+
+  override fun showPasses(passes: List<ParkingPass>) {
+    val command = ShowPassesCommand(passes)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showPasses(passes)
     }
     viewCommands.afterApply(command)
   }

@@ -1,6 +1,7 @@
 package ru.talneren.superdom.data.http.model.response.data
 
 import com.google.gson.annotations.SerializedName
+import ru.talneren.superdom.domain.model.exploitation.PassItem
 
 data class ParkingPassesData(
     @SerializedName("items") val items: List<ParkingPassData>
@@ -13,7 +14,10 @@ data class ParkingPassData(
     @SerializedName("slot") val slot: ParkingPassSlot,
     @SerializedName("validTo") val validTo: Long,
     @SerializedName("debt") val debt: String?,
-    @SerializedName("buttons") val buttons: List<PassButtonsResponse>
+    @SerializedName("buttons") val buttons: List<PassButtonsResponse>,
+    @SerializedName("carsCount") val carsCount: String? = null,
+    @SerializedName("customersCount") val customersCount: String? = null,
+    @SerializedName("items") val items: List<PassItem>? = null
 )
 
 data class ParkingPassStatus(
@@ -23,7 +27,8 @@ data class ParkingPassStatus(
 )
 
 data class ParkingPassParking(
-    @SerializedName("title") val title: String?
+    @SerializedName("title") val title: String?,
+    @SerializedName("phone") val phone: String? = null
 )
 
 data class ParkingPassSlot(
