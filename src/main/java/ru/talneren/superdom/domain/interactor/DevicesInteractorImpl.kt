@@ -16,6 +16,15 @@ class DevicesInteractorImpl(
     private val resourceManager: ResourceManager
 ) : BaseInteractor<DevicesListener>(), DevicesInteractor {
 
+    override fun getDevices() {
+        disposable.add(repository.getDevices()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                listener.onRoomsList(it.data.roomItems ?: arrayListOf())
+                listener.onDevicesList(it.data.deviceItems ?: arrayListOf())
+            }, { listener.onLoadingError(getErrorTitle(it), getErrorMessage(it)) }))
+    }
+
     override fun getDevice(id: Int) {
         disposable.add(repository.getDevice(id)
             .observeOn(AndroidSchedulers.mainThread())

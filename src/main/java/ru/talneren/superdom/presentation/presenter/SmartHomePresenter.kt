@@ -2,9 +2,11 @@ package ru.talneren.superdom.presentation.presenter
 
 import javax.inject.Inject
 import moxy.InjectViewState
+import ru.talneren.superdom.R
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.domain.interactor.boundary.SmarthomeInteractor
 import ru.talneren.superdom.presentation.activity.boundary.SmartHomeView
+import ru.talneren.superdom.presentation.fragment.smarthome.DevicesFragment
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 @InjectViewState
@@ -19,8 +21,32 @@ class SmartHomePresenter : BasePresenter<SmartHomeView>() {
 
     private var currentTab = 0
 
+    override fun onFirstViewAttach() {
+        viewState.initNavigationBar()
+        super.onFirstViewAttach()
+    }
+
+    /** Builds the bottom tabs the server lists; a tab type this app has no screen for is left out. */
+    override fun loadData(withProgress: Boolean) {
+        super.loadData(withProgress)
+        disposable.add(interactor.getTabs().subscribe({ response ->
+            var added = 0
+            response.data.tabs.orEmpty().forEach { tab ->
+                val title = tab.title ?: ""
+                val fragment = when (tab.type) {
+                    "devices" -> DevicesFragment(title)
+                    else -> null
+                } ?: return@forEach
+                viewState.addFragment(fragment, added == 0, title, R.drawable.ic_home_stroke)
+                added++
+            }
+            if (added == 0) viewState.showContent()
+        }, { showError(it) }))
+    }
+
     fun tabBarClicked(position: Int) {
         currentTab = position
+        viewState.showFragment(position)
     }
 
     fun firstFragmentLoaded() {

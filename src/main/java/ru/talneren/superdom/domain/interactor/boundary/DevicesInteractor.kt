@@ -5,6 +5,7 @@ import ru.talneren.superdom.domain.listener.DevicesListener
 
 interface DevicesInteractor {
     fun setListener(listener: DevicesListener)
+    fun getDevices()
     fun getDevice(id: Int)
     fun sendSignal(deviceId: Int, item: SignalItem?, value: String?)
     fun saveSignalTitle(item: SignalItem?, title: String?, deviceId: Int)
