@@ -1,6 +1,5 @@
 package ru.talneren.superdom.jobs;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -18,7 +17,7 @@ import ru.talneren.superdom.construction.events.presentation.fragment.EventsFrag
 import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DetailPromotionFragment;
 
-/** C12: the buyer events feed by type from the stand-in; a promotion opens its details with its offers. */
+/** C12: the buyer events feed, all types then promotions only; a promotion opens its details with its offers. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyerEventsTest extends JobTest {
 
@@ -29,10 +28,13 @@ public class BuyerEventsTest extends JobTest {
         FragmentActivity host = events.requireActivity();
         Robolectric.buildActivity(ProjectDetailsActivity.class).create().get().navigatorHolder.setNavigator(new AppNavigator(host, android.R.id.content));
         View root = events.requireView();
-        C1Views.clickText(root, "PROMOTION");
         String promotion = "до 31.12.2026\nСкидка 5% при полной оплате\nДо 31 декабря на квартиры в ЖК «Северный парк»";
-        waitForText(root, promotion);
-        assertFalse(String.join(" ", texts(root)).contains("Корпус 2: завершён монолит"));
+        String news = "12.12.2026\nКорпус 2: завершён монолит\nНачались фасадные работы";
+        waitForText(root, news);
+        assertTrue(texts(root).contains(promotion));
+        C1Views.clickText(root, "PROMOTION");
+        waitFor(() -> texts(root).contains(news) ? null : true);
+        assertTrue(texts(root).contains(promotion));
 
         C1Views.clickText(root, promotion);
         DetailPromotionFragment details = waitFor(() -> (DetailPromotionFragment) host.getSupportFragmentManager().getFragments().stream()
