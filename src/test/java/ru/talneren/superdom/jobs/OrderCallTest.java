@@ -1,10 +1,12 @@
 package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -19,7 +21,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 
-/** C28: the showcase's call button offers a call to the sales office (the dialer) and a callback. */
+/** C28: the showcase's call button offers a call to the sales office (the dialer) and a callback (the stand-in's form, the order sent). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCallTest extends JobTest {
 
@@ -50,5 +52,31 @@ public class OrderCallTest extends JobTest {
         Intent dial = waitFor(() -> shadowOf(showcase).getNextStartedActivity());
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+7 (900) 123-45-60", dial.getData().toString());
+    }
+
+    @Test
+    public void callButtonOrdersCallback() throws Exception {
+        PublicZoneActivity showcase = showcase();
+        dialog(showcase, "ContactUsBottomSheet").findViewById(R.id.orderCallRow).findViewById(R.id.rootLayout).performClick();
+
+        View form = dialog(showcase, "OrderCallBottomSheet");
+        waitForText(form, "Менеджер офиса продаж перезвонит вам в течение 15 минут");
+        View fields = form.findViewById(R.id.dynamicFormLinear);
+        waitFor(() -> find(fields, EditText.class));
+        java.util.List<EditText> inputs = new java.util.ArrayList<>();
+        collect(fields, inputs);
+        inputs.get(0).setText("Анна");
+        inputs.get(1).setText("+7 916 555-44-33");
+        form.findViewById(R.id.actionButton).performClick();
+        waitForText(dialog(showcase, "ActionModalWindow"), "Менеджер перезвонит вам в ближайшее время");
+        String stored = new String(new java.net.URL(api + "showcase/order-call").openStream().readAllBytes(), "UTF-8");
+        assertTrue(stored, stored.contains("+7 916 555-44-33"));
+    }
+
+    static void collect(View view, java.util.List<EditText> out) {
+        if (view instanceof EditText) out.add((EditText) view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), out);
+        }
     }
 }
