@@ -13,14 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.acceptance.AcceptanceScreens;
-import ru.talneren.superdom.construction.confidants.presentation.fragment.AddConfidantFragment;
 
-/** C19: who signs the acceptance act: the owner or a trusted person; adding a trusted person from there. */
+/** C19: who signs the acceptance act: the owner or a trusted person (adding one from here: ConfidantsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SignatoryTest extends BuyerJobTest {
 
     @Test
-    public void signatoryIsChosenAndConfidantCanBeAdded() throws Exception {
+    public void signatoryIsChosen() throws Exception {
         View screen = open(AcceptanceScreens.INSTANCE.SelectSignatoryScreen("45"));
         waitForText(screen, "Акт может подписать владелец или доверенное лицо по нотариальной доверенности");
         RecyclerView persons = screen.findViewById(R.id.recyclerView);
@@ -31,8 +30,5 @@ public class SignatoryTest extends BuyerJobTest {
         String stored = new String(new java.net.URL(api + "construction/acceptance/45/signatories").openStream().readAllBytes(), "UTF-8");
         org.json.JSONObject choice = new org.json.JSONObject(stored).getJSONObject("data");
         assertTrue(stored, choice.optInt("id") == 2 && choice.optInt("type") == 2); // the choice reached the stand-in
-
-        findButton(screen, "Добавить доверенное лицо").performClick();
-        waitFor(() -> current() instanceof AddConfidantFragment ? true : null);
     }
 }
