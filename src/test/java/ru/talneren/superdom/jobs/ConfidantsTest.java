@@ -35,11 +35,12 @@ public class ConfidantsTest extends BuyerJobTest {
         View list = open(ConfidantsScreens.INSTANCE.confidantsScreen());
         waitForText(list, "Соколов Дмитрий Игоревич\nДоверенность № 77 АГ 1234567 до 31.12.2027");
         RecyclerView confidants = list.findViewById(R.id.confidants);
+        int before = confidants.getAdapter().getItemCount();
         confidants.getChildAt(0).findViewById(R.id.confidantItem).performClick();
         View ask = modal();
         waitForText(ask, "Соколов Дмитрий Игоревич");
         findButton(ask, app().getString(R.string.dialog_yes_button)).performClick();
-        waitFor(() -> confidants.getAdapter().getItemCount() == 1 ? true : null);
+        waitFor(() -> confidants.getAdapter().getItemCount() == before - 1 ? true : null);
     }
 
     static void type(View form, int field, String text) {
