@@ -49,4 +49,39 @@ public class InstallmentTest extends BuyerJobTest {
         router().navigateTo(InstallmentScreens.INSTANCE.changePaymentScreen(8));
         waitFor(() -> texts(current().getView()).contains("Платёж можно изменить после погашения просроченной задолженности") ? true : null);
     }
+
+    @Test
+    public void contactsAreAddedAndRemoved() {
+        View details = open(InstallmentScreens.INSTANCE.installmentDetailsScreen(7));
+        waitForText(details, "Смирнова Ольга Петровна");
+        details.findViewById(R.id.addContactButton).performClick();
+        View form = waitFor(() -> current().getView() != details ? current().getView() : null);
+        View add = form.findViewById(R.id.addContactButton);
+        find(form.findViewById(R.id.surnameInputBlock), EditText.class).setText("Иванов");
+        find(form.findViewById(R.id.nameInputBlock), EditText.class).setText("Пётр");
+        find(form.findViewById(R.id.patronymicInputBlock), EditText.class).setText("Сергеевич");
+        find(form.findViewById(R.id.phoneInputBlock), EditText.class).setText("+7 926 000-11");
+        assertTrue(!add.isEnabled()); // a phone number has 11 digits
+        find(form.findViewById(R.id.phoneInputBlock), EditText.class).setText("+7 926 000-11-22");
+        add.performClick();
+
+        View reloaded = waitFor(() -> texts(current().getView()).contains("Иванов Пётр Сергеевич") ? current().getView() : null);
+        findRow(reloaded, "Смирнова Ольга Петровна").performClick();
+        findButton(modal(), app().getString(R.string.dialog_yes_button)).performClick();
+        waitFor(() -> texts(current().getView()).contains("Смирнова Ольга Петровна") ? null : true);
+    }
+
+    /** The clickable layout of the design-system row that shows the text. */
+    static View findRow(View view, String text) {
+        if (view instanceof ru.talneren.superdom.presentation.widget.design_system.row.Row && texts(view).contains(text)) {
+            return view.findViewById(R.id.rootLayout);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = findRow(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }

@@ -14,6 +14,6 @@ data class ContactItem(
     fun getRow(context: Context): View = Row(context).apply {
         setTitleText(fullName)
         setSubtitleText(phoneNumber)
-        setOnClickListener { onDeleteClick(id) }
+        setOnClickListener { onDeleteClick(this@ContactItem.id) }
     }
 }
