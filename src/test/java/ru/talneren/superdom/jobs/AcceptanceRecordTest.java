@@ -51,4 +51,13 @@ public class AcceptanceRecordTest extends BuyerJobTest {
         String stored = new String(new java.net.URL(api + "showcase/acceptances/record").openStream().readAllBytes(), "UTF-8");
         assertTrue(stored, stored.contains("\"engineerId\":\"7\"") && stored.contains("1797937200"));
     }
+
+    @Test
+    public void checkInOfficeOpensFromBooking() {
+        View record = open(AcceptanceScreens.INSTANCE.AcceptanceRecordScreen("45", RecordDestinationEnum.STATUS));
+        waitFor(() -> text(record, "ⓘ")).performClick(); // where the acceptance takes place
+        View office = waitFor(() -> current().getView() != record ? current().getView() : null);
+        waitForText(office, "Офис заселения ЖК «Северный парк»");
+        waitForText(office, "г. Москва, ул. Лесная, д. 14, корпус 3, 1 этаж");
+    }
 }
