@@ -18,7 +18,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.acceptance.AcceptanceScreens;
 import ru.talneren.superdom.construction.acceptance.presentation.model.RecordDestinationEnum;
 
-/** C17: booking the acceptance visit: a day, its free times for the engineer, the booking sent. */
+/** C17: booking the acceptance visit: an engineer, a day, the engineer's free times, the booking sent; the check-in office. */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptanceRecordTest extends BuyerJobTest {
 
@@ -37,9 +37,13 @@ public class AcceptanceRecordTest extends BuyerJobTest {
     public void dayTimeAndEngineerAreBooked() throws Exception {
         View record = open(AcceptanceScreens.INSTANCE.AcceptanceRecordScreen("45", RecordDestinationEnum.STATUS));
         waitForText(record, "Осмотр квартиры с инженером");
-        waitForText(record, "Инженер Петров Алексей");
         View book = record.findViewById(R.id.actionButton);
         assertFalse(book.isEnabled());
+        waitFor(() -> text(record, "Инженер Петров Алексей")).performClick();
+        View engineers = modal();
+        text(engineers, "Инженер Орлова Нина").performClick();
+        engineers.findViewById(R.id.actionButton).performClick();
+        waitFor(() -> text(record, "Инженер Орлова Нина"));
 
         SimpleDateFormat day = new SimpleDateFormat("EE d MMM", Locale.getDefault());
         waitFor(() -> text(record, day.format(new Date(1797886800L * 1000)))).performClick();
@@ -49,7 +53,7 @@ public class AcceptanceRecordTest extends BuyerJobTest {
 
         waitForText(modal(), app().getString(R.string.addToCalendarAcceptance));
         String stored = new String(new java.net.URL(api + "showcase/acceptances/record").openStream().readAllBytes(), "UTF-8");
-        assertTrue(stored, stored.contains("\"engineerId\":\"7\"") && stored.contains("1797937200"));
+        assertTrue(stored, stored.contains("\"engineerId\":\"8\"") && stored.contains("1797937200"));
     }
 
     @Test
