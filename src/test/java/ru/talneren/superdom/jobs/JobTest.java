@@ -65,6 +65,8 @@ public abstract class JobTest {
     /** Robolectric makes a new MyApplication for each test, while Koin's global context and static buses outlive it. */
     @After
     public void stopKoin() {
+        // what the test left posted runs now (ButterKnife's click debouncer re-enables clicks by a post)
+        shadowOf(Looper.getMainLooper()).idle();
         android.app.Instrumentation instrumentation = org.robolectric.shadows.ShadowInstrumentation.getInstrumentation();
         for (Activity activity : new ArrayList<>(opened)) {
             try {
