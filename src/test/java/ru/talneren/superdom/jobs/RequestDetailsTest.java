@@ -26,7 +26,10 @@ public class RequestDetailsTest extends ResidentTest {
         View root = card.findViewById(android.R.id.content);
         waitForText(root, "Замена смесителя");
         card.findViewById(R.id.moreButton).performClick();
-        Dialog sheet = waitFor(() -> ShadowDialog.getLatestDialog());
+        Dialog sheet = waitFor(() -> {
+            Object shown = card.getSupportFragmentManager().findFragmentByTag("RequestCardMoreActionBottomSheetDialog");
+            return shown == null ? null : ((androidx.fragment.app.DialogFragment) shown).getDialog();
+        });
         View cancel = sheet.findViewById(R.id.cancelFavours);
         assertTrue(cancel.getVisibility() == View.VISIBLE);
         cancel.performClick();
