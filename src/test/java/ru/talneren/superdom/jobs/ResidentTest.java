@@ -19,6 +19,17 @@ public abstract class ResidentTest extends JobTest {
         return home.get();
     }
 
+    /**
+     * ButterKnife's click debouncing is a static flag re-enabled by a runnable on the main looper; a test that
+     * ends before that runnable runs leaves every later ButterKnife click ignored. Each test starts enabled.
+     */
+    @org.junit.Before
+    public void enableButterKnifeClicks() throws ReflectiveOperationException {
+        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
     /** The home and its tabs leave the (process-wide) event bus with the test. */
     @org.junit.After
     public void closeHome() {
