@@ -31,4 +31,17 @@ public class SmartHomeTest extends JobTest {
         waitFor(() -> texts(root).contains("Датчик протечки (2)") ? null : true);
         waitForText(root, "Датчик протечки");
     }
+
+    /** B40: the rooms tab lists each room of the stand-in with its devices. */
+    @Test
+    public void roomsTab() {
+        signIn("79990004001");
+        SmarthomeActivity activity = Robolectric.buildActivity(SmarthomeActivity.class,
+                NotPackageScreenExploitation.INSTANCE.smartHomeActivity().createIntent(app())).setup().visible().get();
+        View root = activity.findViewById(android.R.id.content);
+        waitForText(root, "Комнаты");
+        ((com.aurelhubert.ahbottomnavigation.AHBottomNavigation) activity.findViewById(R.id.navigation)).setCurrentItem(1);
+        waitForText(root, "Спальня");
+        waitForText(root, "Умная розетка");
+    }
 }

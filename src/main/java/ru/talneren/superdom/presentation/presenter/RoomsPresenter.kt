@@ -20,4 +20,12 @@ class RoomsPresenter : BasePresenter<RoomsView>() {
     init {
         MyApplication.getAppComponent().inject(this)
     }
+
+    override fun loadData(withProgress: Boolean) {
+        super.loadData(withProgress)
+        disposable.add(interactor.getRooms().subscribe({
+            viewState.showRooms(it)
+            viewState.showContent()
+        }, { showError(it) }))
+    }
 }

@@ -2,7 +2,9 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import ru.talneren.superdom.data.http.model.response.item.RoomItem
 
 class `RoomsView$$State` : MvpViewState<RoomsView>(), RoomsView {
   inner class ShowProgressCommand : ViewCommand<RoomsView>("showProgress", AddToEndStrategy::class.java) {
@@ -81,6 +83,28 @@ class `RoomsView$$State` : MvpViewState<RoomsView>(), RoomsView {
 
     views.forEach {
       it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  inner class ShowRoomsCommand(
+    val rooms: List<RoomItem>
+  ) : ViewCommand<RoomsView>("showRooms", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: RoomsView) {
+      view.showRooms(this.rooms)
+    }
+  }
+
+  override fun showRooms(rooms: List<RoomItem>) {
+    val command = ShowRoomsCommand(rooms)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showRooms(rooms)
     }
     viewCommands.afterApply(command)
   }

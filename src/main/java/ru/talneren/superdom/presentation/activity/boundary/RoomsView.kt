@@ -1,3 +1,10 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
-interface RoomsView : NewBasePageView
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import ru.talneren.superdom.data.http.model.response.item.RoomItem
+
+interface RoomsView : NewBasePageView {
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    fun showRooms(rooms: List<RoomItem>)
+}
