@@ -44,4 +44,17 @@ public class SmartHomeTest extends JobTest {
         waitForText(root, "Спальня");
         waitForText(root, "Умная розетка");
     }
+
+    /** B41: the scenarios tab shows the stand-in's scenario cards. */
+    @Test
+    public void scenariosTab() {
+        signIn("79990004101");
+        SmarthomeActivity activity = Robolectric.buildActivity(SmarthomeActivity.class,
+                NotPackageScreenExploitation.INSTANCE.smartHomeActivity().createIntent(app())).setup().visible().get();
+        View root = activity.findViewById(android.R.id.content);
+        waitForText(root, "Сценарии");
+        ((com.aurelhubert.ahbottomnavigation.AHBottomNavigation) activity.findViewById(R.id.navigation)).setCurrentItem(2);
+        waitForText(root, "Доброе утро");
+        waitForText(root, "3 устройства");
+    }
 }

@@ -8,6 +8,7 @@ import ru.talneren.superdom.domain.interactor.boundary.SmarthomeInteractor
 import ru.talneren.superdom.presentation.activity.boundary.SmartHomeView
 import ru.talneren.superdom.presentation.fragment.smarthome.DevicesFragment
 import ru.talneren.superdom.presentation.fragment.smarthome.RoomsFragment
+import ru.talneren.superdom.presentation.fragment.smarthome.ScenariosFragment
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 @InjectViewState
@@ -37,6 +38,7 @@ class SmartHomePresenter : BasePresenter<SmartHomeView>() {
                 val fragment = when (tab.type) {
                     "devices" -> DevicesFragment(title)
                     "rooms" -> RoomsFragment(title)
+                    "scenarios" -> ScenariosFragment(title)
                     else -> null
                 } ?: return@forEach
                 viewState.addFragment(fragment, added == 0, title, R.drawable.ic_home_stroke)

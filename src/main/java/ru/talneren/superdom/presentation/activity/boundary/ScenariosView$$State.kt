@@ -2,7 +2,9 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import ru.talneren.superdom.data.http.model.response.item.ScenarioDataItem
 
 class `ScenariosView$$State` : MvpViewState<ScenariosView>(), ScenariosView {
   inner class ShowProgressCommand : ViewCommand<ScenariosView>("showProgress", AddToEndStrategy::class.java) {
@@ -81,6 +83,28 @@ class `ScenariosView$$State` : MvpViewState<ScenariosView>(), ScenariosView {
 
     views.forEach {
       it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  inner class ShowScenariosCommand(
+    val items: List<ScenarioDataItem>
+  ) : ViewCommand<ScenariosView>("showScenarios", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: ScenariosView) {
+      view.showScenarios(this.items)
+    }
+  }
+
+  override fun showScenarios(items: List<ScenarioDataItem>) {
+    val command = ShowScenariosCommand(items)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showScenarios(items)
     }
     viewCommands.afterApply(command)
   }

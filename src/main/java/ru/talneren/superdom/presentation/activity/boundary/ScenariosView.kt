@@ -1,3 +1,10 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
-interface ScenariosView : NewBasePageView
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import ru.talneren.superdom.data.http.model.response.item.ScenarioDataItem
+
+interface ScenariosView : NewBasePageView {
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    fun showScenarios(items: List<ScenarioDataItem>)
+}
