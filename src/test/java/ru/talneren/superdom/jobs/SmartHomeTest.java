@@ -57,4 +57,17 @@ public class SmartHomeTest extends JobTest {
         waitForText(root, "Доброе утро");
         waitForText(root, "3 устройства");
     }
+
+    /** B42: the alerts tab shows the stand-in's smart home alerts. */
+    @Test
+    public void alertsTab() {
+        signIn("79990004201");
+        SmarthomeActivity activity = Robolectric.buildActivity(SmarthomeActivity.class,
+                NotPackageScreenExploitation.INSTANCE.smartHomeActivity().createIntent(app())).setup().visible().get();
+        View root = activity.findViewById(android.R.id.content);
+        waitForText(root, "Уведомления");
+        ((com.aurelhubert.ahbottomnavigation.AHBottomNavigation) activity.findViewById(R.id.navigation)).setCurrentItem(3);
+        waitForText(root, "Протечка в ванной");
+        waitForText(root, "Датчик протечки сработал, кран перекрыт");
+    }
 }

@@ -16,4 +16,16 @@ class NotificationsPresenter : BasePresenter<NotificationsView>() {
     init {
         MyApplication.getAppComponent().inject(this)
     }
+
+    override fun loadData(withProgress: Boolean) {
+        super.loadData(withProgress)
+        disposable.add(interactor.getNotifications(ALERT).subscribe({
+            viewState.showNotifications(it)
+            viewState.showContent()
+        }, { showError(it) }))
+    }
+
+    companion object {
+        const val ALERT = "alert"
+    }
 }

@@ -7,6 +7,7 @@ import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.domain.interactor.boundary.SmarthomeInteractor
 import ru.talneren.superdom.presentation.activity.boundary.SmartHomeView
 import ru.talneren.superdom.presentation.fragment.smarthome.DevicesFragment
+import ru.talneren.superdom.presentation.fragment.smarthome.NotificationsFragment
 import ru.talneren.superdom.presentation.fragment.smarthome.RoomsFragment
 import ru.talneren.superdom.presentation.fragment.smarthome.ScenariosFragment
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
@@ -39,6 +40,7 @@ class SmartHomePresenter : BasePresenter<SmartHomeView>() {
                     "devices" -> DevicesFragment(title)
                     "rooms" -> RoomsFragment(title)
                     "scenarios" -> ScenariosFragment(title)
+                    "notifications" -> NotificationsFragment(title)
                     else -> null
                 } ?: return@forEach
                 viewState.addFragment(fragment, added == 0, title, R.drawable.ic_home_stroke)

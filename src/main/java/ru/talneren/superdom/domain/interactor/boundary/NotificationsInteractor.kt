@@ -1,3 +1,8 @@
 package ru.talneren.superdom.domain.interactor.boundary
 
-interface NotificationsInteractor
+import io.reactivex.Single
+import ru.talneren.superdom.data.http.model.response.data.NotificationsData
+
+interface NotificationsInteractor {
+    fun getNotifications(type: String): Single<NotificationsData>
+}

@@ -2,7 +2,9 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import ru.talneren.superdom.data.http.model.response.data.NotificationsData
 
 class `NotificationsView$$State` : MvpViewState<NotificationsView>(), NotificationsView {
   inner class ShowProgressCommand : ViewCommand<NotificationsView>("showProgress", AddToEndStrategy::class.java) {
@@ -81,6 +83,28 @@ class `NotificationsView$$State` : MvpViewState<NotificationsView>(), Notificati
 
     views.forEach {
       it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  inner class ShowNotificationsCommand(
+    val data: NotificationsData
+  ) : ViewCommand<NotificationsView>("showNotifications", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: NotificationsView) {
+      view.showNotifications(this.data)
+    }
+  }
+
+  override fun showNotifications(data: NotificationsData) {
+    val command = ShowNotificationsCommand(data)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showNotifications(data)
     }
     viewCommands.afterApply(command)
   }

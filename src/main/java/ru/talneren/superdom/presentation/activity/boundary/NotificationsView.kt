@@ -1,3 +1,10 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
-interface NotificationsView : NewBasePageView
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import ru.talneren.superdom.data.http.model.response.data.NotificationsData
+
+interface NotificationsView : NewBasePageView {
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    fun showNotifications(data: NotificationsData)
+}

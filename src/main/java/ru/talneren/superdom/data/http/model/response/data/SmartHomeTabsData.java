@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-/** The smart home screen's bottom tabs, in order: each a type (management, devices, rooms, scenarios) and its title. */
+/** The smart home screen's bottom tabs, in order: each a type (management, devices, rooms, scenarios, notifications) and its title. */
 public class SmartHomeTabsData {
 
     @SerializedName("items")
