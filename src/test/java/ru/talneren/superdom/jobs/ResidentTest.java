@@ -19,51 +19,11 @@ public abstract class ResidentTest extends JobTest {
         return home.get();
     }
 
-    /**
-     * ButterKnife's click debouncing is a static flag re-enabled by a runnable on the main looper; a test that
-     * ends before that runnable runs leaves every later ButterKnife click ignored. Each test starts enabled.
-     */
-    @org.junit.Before
-    public void enableButterKnifeClicks() throws ReflectiveOperationException {
-        java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
     /** The home and its tabs leave the (process-wide) event bus with the test. */
     @org.junit.After
     public void closeHome() {
         if (home != null) home.pause().stop().destroy();
         home = null;
-    }
-
-    /**
-     * As JobTest's, but types the code only after the app has taken the stand-in's answer to the code request:
-     * typed earlier, the code screen's reset (setUIFromAuthCodeData clears the field) can send an empty code.
-     */
-    static ru.talneren.superdom.presentation.activity.NewRegistrationActivity signIn(String phone) {
-        ru.talneren.superdom.core.MyApplication app = app();
-        ru.talneren.superdom.presentation.activity.NewRegistrationActivity activity = Robolectric.buildActivity(
-                ru.talneren.superdom.presentation.activity.NewRegistrationActivity.class,
-                ru.talneren.superdom.presentation.activity.NewRegistrationActivity.Companion.newInstance(app)).setup().get();
-        View root = activity.findViewById(android.R.id.content);
-        find(root, android.widget.EditText.class).setText(phone);
-        findButton(root, app.getString(ru.talneren.superdom.R.string.registration_button_send)).performClick();
-        String code = waitFor(() -> backend.issuedCode(phone));
-        android.widget.EditText codeField = waitFor(() -> activity.findViewById(ru.talneren.superdom.R.id.editCode));
-        long settled = System.currentTimeMillis() + 1000;
-        waitFor(() -> System.currentTimeMillis() > settled ? true : null);
-        codeField.setText(code);
-        waitFor(() -> app.getUser_2().getToken().isEmpty() ? null : true);
-        return activity;
-    }
-
-    /** As JobTest's, but lets the main looper's clock run too, so pending layout frames (lists) happen. */
-    static void waitForText(View root, String text) {
-        waitFor(() -> {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            return texts(root).contains(text) ? true : null;
-        });
     }
 
     /** Waits for a visible view showing the text and clicks it (or its nearest clickable parent). */
