@@ -318,11 +318,11 @@ public class ServiceDetailsActivity extends MvpAppCompatActivity implements Serv
 		intent.putExtra("IncidentActivityTitleKey", orderIncident.getTitle());
 		intent.putExtra("incidentActivityMessageKey", orderIncident.getMessage());
 		List<Places> places = orderIncident.getPlaces();
-		// Places go as indexed extras, e.g. "0incidentActivityPlaceIdKey",
-		// "1incidentActivityPlaceIdKey". An empty list adds none.
+		// Places go as indexed extras, e.g. "placeId0", "placeId1" (read by
+		// IncidentNoticeInteractorImpl). An empty list adds none.
 		for (int i = 0; i < places.size(); i++){
-			intent.putExtra(i + "incidentActivityPlaceIdKey", places.get(i).getId());
-			intent.putExtra(i + "incidentActivityPlaceTitleKey", places.get(i).getTitle());
+			intent.putExtra("placeId" + i, places.get(i).getId());
+			intent.putExtra("placeTitle" + i, places.get(i).getTitle());
 		}
 		intent.putExtra("incidentServiceId", getIntent().getIntExtra(TARGET_ID, DEFAULT_TARGET_ID));
 		// onActivityResult reacts only when this request also returns result code 409.

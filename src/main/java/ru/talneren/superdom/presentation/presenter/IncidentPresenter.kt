@@ -2,7 +2,10 @@ package ru.talneren.superdom.presentation.presenter
 
 import com.github.terrakok.cicerone.NavigatorHolder
 import com.github.terrakok.cicerone.Router
+import android.os.Bundle
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import javax.inject.Inject
+import ru.talneren.superdom.presentation.fragment.incident.IncidentNoticeFragment
 import moxy.InjectViewState
 import moxy.MvpPresenter
 import ru.talneren.superdom.core.MyApplication
@@ -19,5 +22,9 @@ class IncidentPresenter : MvpPresenter<IncidentView>() {
 
     init {
         MyApplication.getAppComponent().inject(this)
+    }
+
+    fun openNotice(arguments: Bundle) {
+        router.newRootScreen(FragmentScreen { IncidentNoticeFragment.create(arguments) })
     }
 }

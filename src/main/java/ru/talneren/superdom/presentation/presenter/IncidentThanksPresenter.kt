@@ -16,4 +16,8 @@ class IncidentThanksPresenter : BasePresenter<IncidentThanksView>() {
     init {
         MyApplication.getAppComponent().inject(this)
     }
+
+    fun onCloseClick() {
+        router.exit()
+    }
 }

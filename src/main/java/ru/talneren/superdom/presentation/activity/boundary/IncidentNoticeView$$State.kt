@@ -2,7 +2,9 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import ru.talneren.superdom.presentation.model.ShortIncident
 
 class `IncidentNoticeView$$State` : MvpViewState<IncidentNoticeView>(), IncidentNoticeView {
   inner class ShowProgressCommand : ViewCommand<IncidentNoticeView>("showProgress", AddToEndStrategy::class.java) {
@@ -81,6 +83,28 @@ class `IncidentNoticeView$$State` : MvpViewState<IncidentNoticeView>(), Incident
 
     views.forEach {
       it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  inner class ShowIncidentsCommand(
+    val incidents: List<ShortIncident>
+  ) : ViewCommand<IncidentNoticeView>("showIncidents", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: IncidentNoticeView) {
+      view.showIncidents(this.incidents)
+    }
+  }
+
+  override fun showIncidents(incidents: List<ShortIncident>) {
+    val command = ShowIncidentsCommand(incidents)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showIncidents(incidents)
     }
     viewCommands.afterApply(command)
   }
