@@ -1,5 +1,14 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.MvpView
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import ru.talneren.superdom.data.http.model.response.item.ProfileMyPlaceItem
 
-interface ReservationsView : MvpView
+@StateStrategyType(AddToEndSingleStrategy::class)
+interface ReservationsView : MvpView {
+    fun showProgress()
+    fun showReservations(items: List<ProfileMyPlaceItem>)
+    fun showNoBooking()
+    fun showError(message: String)
+}
