@@ -96,7 +96,7 @@ class MortgageApplicationsPresenter : BasePresenter<MortgageApplicationsView>() 
         // succeeds without needing a code.
         authUserInMortgageProviderInteractor
             .invoke()
-            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { checkAuthInMortgageProviderOnSuccess(it) },
                 { showError(it) }
