@@ -1,14 +1,21 @@
 package ru.talneren.superdom.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
+import com.github.terrakok.cicerone.androidx.FragmentScreen
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.tools.analytics.Analytics
+import ru.talneren.superdom.core.utils.extensions.getErrorMessage
+import ru.talneren.superdom.core.utils.extensions.getErrorTitle
+import ru.talneren.superdom.data.http.model.response.data.MortgageCalculatorData
 import ru.talneren.superdom.domain.interactor.boundary.MortgageCalculatorInteractor
 import ru.talneren.superdom.presentation.activity.boundary.MortgageCalculatorView
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.MortgageApplicationsFragment
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
+/** The calculator: price, deposit and term go to the server, which answers the banks' offers for them. */
 @InjectViewState
 class MortgageCalculatorPresenter : BasePresenter<MortgageCalculatorView>() {
 
@@ -21,7 +28,67 @@ class MortgageCalculatorPresenter : BasePresenter<MortgageCalculatorView>() {
     @Inject
     lateinit var router: Router
 
+    private var price: Int? = null
+    private var deposit: Int? = null
+    private var term: Int? = null
+
     init {
         MyApplication.getAppComponent().inject(this)
+    }
+
+    override fun loadData(withProgress: Boolean) {
+        super.loadData(withProgress)
+        calculate()
+    }
+
+    private fun calculate() {
+        interactor.getCalculator(price, deposit, term)
+            .subscribe({ fill(it) }, { showError(it.getErrorTitle(), it.getErrorMessage()) })
+            .addTo(disposable)
+    }
+
+    private fun fill(data: MortgageCalculatorData) {
+        // the server's values are the defaults; the buyer's own stay
+        val price = price ?: data.price
+        val deposit = deposit ?: data.deposit
+        val term = term ?: data.term
+        this.price = price
+        this.deposit = deposit
+        this.term = term
+        viewState.initHeader(data.title.orEmpty(), data.applicationsButtonTitle.orEmpty())
+        data.mortgageType?.let { viewState.showMortgageType(it) }
+        viewState.showOfferPrice(price)
+        viewState.showDepositInputField(deposit)
+        viewState.snowTermsInputField(term)
+        val offers = data.items.orEmpty()
+        if (offers.isNotEmpty()) viewState.showOffers(offers, false)
+        else data.placeholder?.let { viewState.offerListPlaceHolderVisibility(it) }
+        viewState.showContent()
+    }
+
+    fun onPriceChanged(value: Int) = recalculate { price = value }
+
+    fun onDepositChanged(value: Int) = recalculate { deposit = value }
+
+    fun onTermChanged(value: Int) = recalculate { term = value }
+
+    private fun recalculate(change: () -> Unit) {
+        change()
+        viewState.clearAllInputFieldFocus()
+        viewState.showOffersLoading()
+        calculate()
+    }
+
+    /** The applications live at the mortgage provider: it may first ask for the code it sent by SMS. */
+    fun onApplicationsClick() {
+        interactor.authUserInMortgageProvider()
+            .subscribe({
+                if (it.isCodeRequired) viewState.showInputCodeMortgageProviderDialog(it) else openApplications()
+            }, { showError(it.getErrorTitle(), it.getErrorMessage()) })
+            .addTo(disposable)
+    }
+
+    fun openApplications() {
+        router.navigateTo(FragmentScreen { MortgageApplicationsFragment() })
     }
 }

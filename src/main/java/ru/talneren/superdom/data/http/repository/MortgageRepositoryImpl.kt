@@ -7,6 +7,7 @@ import ru.talneren.superdom.data.http.base.BaseRemoteRepository
 import ru.talneren.superdom.data.http.base.BaseResponse
 import ru.talneren.superdom.data.http.model.response.data.MortgageApplicationsData
 import ru.talneren.superdom.data.http.model.response.data.MortgageBankSolutionData
+import ru.talneren.superdom.data.http.model.response.data.MortgageCalculatorData
 import ru.talneren.superdom.data.http.repository.boundary.MortgageRepository
 import ru.talneren.superdom.data.http.service.MortgageService
 
@@ -23,4 +24,10 @@ class MortgageRepositoryImpl(
 
     override fun authUserInMortgageProvider(): Single<MortgageProviderAuth> =
         api.authUserInMortgageProvider().compose(apiCompose()).map { it.data }
+
+    override fun getCalculator(params: Map<String, String>): Single<MortgageCalculatorData> =
+        api.getCalculator(params).compose(apiCompose()).map { it.data }
+
+    override fun sendMortgageProviderCode(code: String): Single<MortgageProviderAuth> =
+        api.sendMortgageProviderCode(mapOf("code" to code)).compose(apiCompose()).map { it.data }
 }

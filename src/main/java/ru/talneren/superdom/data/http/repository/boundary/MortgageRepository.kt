@@ -5,6 +5,7 @@ import ru.talneren.superdom.construction.mortgage.domain.model.MortgageProviderA
 import ru.talneren.superdom.data.http.base.BaseResponse
 import ru.talneren.superdom.data.http.model.response.data.MortgageApplicationsData
 import ru.talneren.superdom.data.http.model.response.data.MortgageBankSolutionData
+import ru.talneren.superdom.data.http.model.response.data.MortgageCalculatorData
 
 interface MortgageRepository {
 
@@ -13,4 +14,8 @@ interface MortgageRepository {
     fun getMortgageApplications(): Single<BaseResponse<MortgageApplicationsData>>
 
     fun authUserInMortgageProvider(): Single<MortgageProviderAuth>
+
+    fun getCalculator(params: Map<String, String>): Single<MortgageCalculatorData>
+
+    fun sendMortgageProviderCode(code: String): Single<MortgageProviderAuth>
 }

@@ -15,6 +15,7 @@ import ru.talneren.superdom.core.base.domain.model.Placeholder
 import ru.talneren.superdom.data.http.model.response.data.MortgageApplicationItem
 import ru.talneren.superdom.databinding.FragmentMortgageApplicationsBinding
 import ru.talneren.superdom.presentation.activity.WebViewActivity
+import ru.talneren.superdom.presentation.dialog.MortgageProviderInputCodeBottomSheet
 import ru.talneren.superdom.presentation.activity.boundary.MortgageApplicationsView
 import ru.talneren.superdom.presentation.fragment.smarthome.base.BaseSmartHomeFragment
 import ru.talneren.superdom.presentation.presenter.MortgageApplicationsPresenter
@@ -34,6 +35,9 @@ class MortgageApplicationsFragment : BaseSmartHomeFragment(), MortgageApplicatio
         binding.statusView.setActionListener { presenter.loadData(true) }
         binding.placeholder.setOnButtonClickListener { presenter.onPlaceholderButtonClick(it) }
         binding.mortgageApplicationsRV.layoutManager = LinearLayoutManager(requireContext())
+        childFragmentManager.setFragmentResultListener(MortgageProviderInputCodeBottomSheet.RESULT_KEY, viewLifecycleOwner) { _, _ ->
+            presenter.loadData(true)
+        }
         return binding.root
     }
 
@@ -53,8 +57,8 @@ class MortgageApplicationsFragment : BaseSmartHomeFragment(), MortgageApplicatio
         binding.mortgageApplicationsRV.adapter = ApplicationsAdapter(items)
     }
 
-    override fun showInputCodeMortgageProviderDialog(mortgageProviderAuth: MortgageProviderAuth) {
-    }
+    override fun showInputCodeMortgageProviderDialog(mortgageProviderAuth: MortgageProviderAuth) =
+        MortgageProviderInputCodeBottomSheet().show(childFragmentManager, MortgageProviderInputCodeBottomSheet.TAG)
 
     override fun showDetailApplicationWebView(link: String) {
         startActivity(Intent(requireContext(), WebViewActivity::class.java)
