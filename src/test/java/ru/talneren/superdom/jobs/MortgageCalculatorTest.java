@@ -16,8 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.dialog.MortgageProviderInputCodeBottomSheet;
 import ru.talneren.superdom.presentation.fragment.publiczone.MainMortgageCalculatorFragment;
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.MortgageApplicationsFragment;
 
-/** C10: the calculator shows the banks' offers for its term; the provider's SMS code reaches the stand-in. */
+/** C10: the calculator shows the banks' offers for its term; the provider's SMS code reaches the stand-in and opens the applications. */
 @RunWith(RobolectricTestRunner.class)
 public class MortgageCalculatorTest extends BuyerJobTest {
 
@@ -41,5 +42,8 @@ public class MortgageCalculatorTest extends BuyerJobTest {
         ((EditText) code.findViewById(R.id.codeInputField)).setText("4821");
         send.performClick();
         waitFor(() -> C1Views.read("showcase/mortgage/provider/code").contains("4821") ? true : null);
+        // let in by the provider, the buyer lands on the applications
+        waitFor(() -> current() instanceof MortgageApplicationsFragment && current().getView() != null
+                && texts(current().getView()).contains("ЖК «Речной квартал», студия № 112") ? true : null);
     }
 }
