@@ -115,7 +115,7 @@ public abstract class JobTest {
     static <A extends Activity> A next(Activity from, Class<A> type) {
         Intent intent = waitFor(() -> {
             Intent started = shadowOf(from).getNextStartedActivity();
-            return started == null || type.getName().equals(started.getComponent().getClassName()) ? started : null;
+            return started != null && started.getComponent() != null && type.getName().equals(started.getComponent().getClassName()) ? started : null;
         });
         return Robolectric.buildActivity(type, intent).setup().get();
     }
