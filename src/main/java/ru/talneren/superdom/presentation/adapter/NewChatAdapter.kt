@@ -16,16 +16,19 @@ import java.util.Calendar
 import java.util.Date
 import ru.talneren.superdom.data.http.model.response.item.MessageItem
 import ru.talneren.superdom.data.http.model.response.item.ReplyOptionItem
+import ru.talneren.superdom.data.http.model.response.item.WelcomeItem
 import ru.talneren.superdom.databinding.ChatItemFileIncomingNBinding
 import ru.talneren.superdom.databinding.ChatItemFileOutgoingNBinding
 import ru.talneren.superdom.databinding.ChatItemImageIncomingBinding
 import ru.talneren.superdom.databinding.ChatItemImageOutgoingBinding
 import ru.talneren.superdom.databinding.ChatItemTextIncomingBinding
 import ru.talneren.superdom.databinding.ChatItemTextOutgoingBinding
+import ru.talneren.superdom.databinding.ChatWelcomeMessageBinding
 
 /**
  * Chat messages, oldest first: text, image or file, each incoming or outgoing (own). A date line
- * separates days; a failed own message shows an alert icon.
+ * separates days; a failed own message shows an alert icon. An empty chat's welcome placeholder shows as the
+ * welcome message with its personal-data link.
  */
 class NewChatAdapter(
     private val messages: ArrayList<MessageItem?>,
@@ -49,7 +52,7 @@ class NewChatAdapter(
     private var listener: OnRecyclerViewClickListener? = null
 
     val allMessages: List<MessageItem>
-        get() = messages.filterNotNull()
+        get() = messages.filterNotNull().filter { it.chatMessageTypeId != WELCOME_MESSAGE_TYPE }
 
     fun setOnRecyclerViewClickListener(listener: OnRecyclerViewClickListener?) {
         this.listener = listener
@@ -95,6 +98,7 @@ class NewChatAdapter(
 
     override fun getItemViewType(position: Int): Int {
         val item = messages[position]
+        if (item?.chatMessageTypeId == WELCOME_MESSAGE_TYPE) return WELCOME
         val kind = when {
             item?.fileUrl.isNullOrEmpty() && item?.fileName.isNullOrEmpty() -> TEXT
             item?.fileTypeId == IMAGE_FILE_TYPE -> IMAGE
@@ -111,6 +115,7 @@ class NewChatAdapter(
             IMAGE -> ChatItemImageIncomingBinding.inflate(inflater, parent, false)
             IMAGE + OUTGOING -> ChatItemImageOutgoingBinding.inflate(inflater, parent, false)
             FILE -> ChatItemFileIncomingNBinding.inflate(inflater, parent, false)
+            WELCOME -> ChatWelcomeMessageBinding.inflate(inflater, parent, false)
             else -> ChatItemFileOutgoingNBinding.inflate(inflater, parent, false)
         }
         return MessageViewHolder(binding)
@@ -127,6 +132,12 @@ class NewChatAdapter(
     inner class MessageViewHolder(private val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: MessageItem, previous: MessageItem?) {
+            if (binding is ChatWelcomeMessageBinding) {
+                binding.title.text = item.authorName
+                binding.text.text = item.text
+                binding.personalDataTextPartTwo.setOnClickListener { listener?.onPersonalDataClick(null) }
+                return
+            }
             val common = when (binding) {
                 is ChatItemTextIncomingBinding -> Common(binding.author, binding.avatar, binding.avatarProgress, binding.dateSeparator, binding.statusIcon, binding.time, binding.text)
                 is ChatItemTextOutgoingBinding -> Common(binding.author, binding.avatar, binding.avatarProgress, binding.dateSeparator, binding.statusIcon, binding.time, binding.text)
@@ -196,12 +207,23 @@ class NewChatAdapter(
         return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)
     }
 
-    private companion object {
-        const val TEXT = 0
-        const val IMAGE = 1
-        const val FILE = 2
-        const val OUTGOING = 10
-        const val IMAGE_FILE_TYPE = 1
-        const val SENDING_ALPHA = 0.6f
+    companion object {
+        /** The placeholder item that stands for the welcome message (title as author, description as text). */
+        @JvmStatic
+        fun welcomeMessage(welcome: WelcomeItem): MessageItem = MessageItem().apply {
+            chatMessageTypeId = WELCOME_MESSAGE_TYPE
+            authorName = welcome.title
+            text = welcome.description
+            authorImage = welcome.image
+        }
+
+        private const val WELCOME_MESSAGE_TYPE = -1
+        private const val WELCOME = 100
+        private const val TEXT = 0
+        private const val IMAGE = 1
+        private const val FILE = 2
+        private const val OUTGOING = 10
+        private const val IMAGE_FILE_TYPE = 1
+        private const val SENDING_ALPHA = 0.6f
     }
 }
