@@ -11,6 +11,7 @@ import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.presentation.fragment.poster.boundary.PosterCardView
+import ru.talneren.superdom.presentation.fragment.poster.order.PosterOrderFragment
 import ru.talneren.superdom.presentation.fragment.poster.request.details.PosterRequestDetailsFragment
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 import ru.talneren.superdom.shared.user.domain.interactor.GetAuthorizationTokenInteractor
@@ -60,9 +61,10 @@ class PosterCardPresenter(private val eventId: Int = 0) : BasePresenter<PosterCa
         viewState.showContent()
     }
 
-    /** A card the user already has a record for opens that record. */
+    /** A card the user already has a record for opens that record; otherwise its button opens the sign-up form. */
     fun onButtonClick(posterRecordId: Int?) {
-        posterRecordId?.let { recordId -> router.navigateTo(FragmentScreen { PosterRequestDetailsFragment.create(recordId) }) }
+        if (posterRecordId != null) router.navigateTo(FragmentScreen { PosterRequestDetailsFragment.create(posterRecordId) })
+        else router.navigateTo(FragmentScreen { PosterOrderFragment.create(eventId) })
     }
 
     fun onBackPressed() {

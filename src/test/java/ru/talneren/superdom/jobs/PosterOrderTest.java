@@ -1,0 +1,35 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.fragment.poster.PosterScreens;
+import ru.talneren.superdom.presentation.fragment.poster.card.PosterCardFragment;
+import ru.talneren.superdom.presentation.fragment.poster.order.PosterOrderFragment;
+
+/** B45: the event card's "sign up" opens the form (members, price); booking sends the chosen members and shows the answer. */
+@RunWith(RobolectricTestRunner.class)
+public class PosterOrderTest extends ScreenJob {
+
+    @Test
+    public void signsUpForEvent() {
+        MainActivity main = home();
+        main.getRouter().navigateTo(PosterScreens.INSTANCE.posterEventFragment(12));
+        PosterCardFragment card = opened(main, PosterCardFragment.class);
+        clickText(card.requireView(), "Записаться");
+        PosterOrderFragment order = opened(main, PosterOrderFragment.class);
+        waitForText(order.requireView(), "Иванов Иван");
+        assertTrue(texts(order.requireView()).contains("Итого: 500 ₽"));
+        clickText(order.requireView(), "Записаться");
+        Dialog dialog = waitFor(ShadowDialog::getLatestDialog);
+        waitForText(dialog.getWindow().getDecorView(), "Ждём вас 21 декабря в 15:00 в холле корпуса 1");
+        assertTrue(get("posters/12/records").contains("\"memberIds\":[1]"));
+    }
+}
