@@ -2,6 +2,7 @@ package ru.talneren.superdom.data.http.items;
 
 public class AdvertItem {
 
+    private int id;
     private String title;
     private String price;
     private String description;
@@ -82,5 +83,9 @@ public class AdvertItem {
 
     public void setImage(String image) {
         this.image = image;
+    }
+
+    public int getId() {
+        return id;
     }
 }

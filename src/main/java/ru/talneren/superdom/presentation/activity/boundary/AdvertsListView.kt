@@ -1,5 +1,13 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.MvpView
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import ru.talneren.superdom.data.http.items.AdvertItem
 
-interface AdvertsListView : MvpView
+@StateStrategyType(AddToEndSingleStrategy::class)
+interface AdvertsListView : MvpView {
+    fun showProgress()
+    fun showAdverts(items: List<AdvertItem>)
+    fun showError(message: String?)
+}

@@ -1,0 +1,33 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.talneren.superdom.presentation.activity.AdvertDetailsActivity;
+import ru.talneren.superdom.presentation.activity.AdvertsActivity;
+import ru.talneren.superdom.presentation.activity.MainActivity;
+
+/** B47: the adverts board lists all adverts; the "my adverts" tab only mine; a tap opens the advert. */
+@RunWith(RobolectricTestRunner.class)
+public class AdvertsBoardTest extends ScreenJob {
+
+    @Test
+    public void browsesAllAndMyAdverts() {
+        MainActivity main = infoTab();
+        clickText(root(main), "Объявления");
+        AdvertsActivity board = next(main, AdvertsActivity.class);
+        waitForText(root(board), "Продам детский велосипед");
+        find(root(board), AHBottomNavigation.class).setCurrentItem(2);
+        waitForText(root(board), "Отдам комод");
+        assertFalse(texts(root(board)).contains("Продам детский велосипед"));
+        clickText(root(board), "Отдам комод");
+        AdvertDetailsActivity details = next(board, AdvertDetailsActivity.class);
+        assertEquals(32, details.getIntent().getIntExtra("targetId", 0));
+    }
+}
