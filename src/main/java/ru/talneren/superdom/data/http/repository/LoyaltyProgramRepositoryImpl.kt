@@ -1,7 +1,10 @@
 package ru.talneren.superdom.data.http.repository
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import ru.talneren.superdom.data.http.base.ApiErrorHandler
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository
+import ru.talneren.superdom.data.http.model.response.item.LoyaltyProgramCategoryItem
 import ru.talneren.superdom.data.http.repository.boundary.LoyaltyProgramRepository
 import ru.talneren.superdom.data.http.service.LoyaltyProgramPzService
 import ru.talneren.superdom.data.http.service.LoyaltyProgramService
@@ -12,4 +15,11 @@ class LoyaltyProgramRepositoryImpl(
     private val api: LoyaltyProgramService,
     private val publicZone: LoyaltyProgramPzService,
     private val user: User
-) : BaseRemoteRepository(apiErrorHandler), LoyaltyProgramRepository
+) : BaseRemoteRepository(apiErrorHandler), LoyaltyProgramRepository {
+
+    override fun getCategories(fromPz: Boolean): Single<List<LoyaltyProgramCategoryItem>> =
+        (if (fromPz) publicZone.getCategories() else api.getCategories())
+            .compose(apiCompose())
+            .map { it.data }
+            .observeOn(AndroidSchedulers.mainThread())
+}

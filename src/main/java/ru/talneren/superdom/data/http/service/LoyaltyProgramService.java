@@ -1,4 +1,14 @@
 package ru.talneren.superdom.data.http.service;
 
+import io.reactivex.Single;
+import java.util.List;
+import retrofit2.http.GET;
+import ru.talneren.superdom.data.http.base.BaseResponse;
+import ru.talneren.superdom.data.http.model.response.item.LoyaltyProgramCategoryItem;
+
+/** The resident loyalty program. */
 public interface LoyaltyProgramService {
+
+    @GET("exploitation/loyalty-program/categories")
+    Single<BaseResponse<List<LoyaltyProgramCategoryItem>>> getCategories();
 }

@@ -1,3 +1,8 @@
 package ru.talneren.superdom.domain.interactor.boundary
 
-interface LoyaltyProgramInteractor
+import io.reactivex.Single
+import ru.talneren.superdom.data.http.model.response.item.LoyaltyProgramCategoryItem
+
+interface LoyaltyProgramInteractor {
+    fun getCategories(fromPz: Boolean): Single<List<LoyaltyProgramCategoryItem>>
+}

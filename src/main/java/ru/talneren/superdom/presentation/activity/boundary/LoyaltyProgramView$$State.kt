@@ -2,9 +2,18 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import ru.talneren.superdom.data.http.model.response.item.LoyaltyProgramCategoryItem
 
 class `LoyaltyProgramView$$State` : MvpViewState<LoyaltyProgramView>(), LoyaltyProgramView {
+  inner class ShowCategoriesCommand(
+    val categories: List<LoyaltyProgramCategoryItem>
+  ) : ViewCommand<LoyaltyProgramView>("showCategories", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: LoyaltyProgramView) {
+      view.showCategories(this.categories)
+    }
+  }
   inner class ShowProgressCommand : ViewCommand<LoyaltyProgramView>("showProgress", AddToEndStrategy::class.java) {
     override fun apply(view: LoyaltyProgramView) {
       view.showProgress()
@@ -27,6 +36,20 @@ class `LoyaltyProgramView$$State` : MvpViewState<LoyaltyProgramView>(), LoyaltyP
     override fun apply(view: LoyaltyProgramView) {
       view.setErrorMessage(this.title, this.message)
     }
+  }
+
+  override fun showCategories(categories: List<LoyaltyProgramCategoryItem>) {
+    val command = ShowCategoriesCommand(categories)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showCategories(categories)
+    }
+    viewCommands.afterApply(command)
   }
 
   override fun showProgress() {
