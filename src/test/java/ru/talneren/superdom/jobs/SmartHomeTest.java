@@ -31,4 +31,43 @@ public class SmartHomeTest extends JobTest {
         waitFor(() -> texts(root).contains("Датчик протечки (2)") ? null : true);
         waitForText(root, "Датчик протечки");
     }
+
+    /** B40: the rooms tab lists each room of the stand-in with its devices. */
+    @Test
+    public void roomsTab() {
+        signIn("79990004001");
+        SmarthomeActivity activity = Robolectric.buildActivity(SmarthomeActivity.class,
+                NotPackageScreenExploitation.INSTANCE.smartHomeActivity().createIntent(app())).setup().visible().get();
+        View root = activity.findViewById(android.R.id.content);
+        waitForText(root, "Комнаты");
+        ((com.aurelhubert.ahbottomnavigation.AHBottomNavigation) activity.findViewById(R.id.navigation)).setCurrentItem(1);
+        waitForText(root, "Спальня");
+        waitForText(root, "Умная розетка");
+    }
+
+    /** B41: the scenarios tab shows the stand-in's scenario cards. */
+    @Test
+    public void scenariosTab() {
+        signIn("79990004101");
+        SmarthomeActivity activity = Robolectric.buildActivity(SmarthomeActivity.class,
+                NotPackageScreenExploitation.INSTANCE.smartHomeActivity().createIntent(app())).setup().visible().get();
+        View root = activity.findViewById(android.R.id.content);
+        waitForText(root, "Сценарии");
+        ((com.aurelhubert.ahbottomnavigation.AHBottomNavigation) activity.findViewById(R.id.navigation)).setCurrentItem(2);
+        waitForText(root, "Доброе утро");
+        waitForText(root, "3 устройства");
+    }
+
+    /** B42: the alerts tab shows the stand-in's smart home alerts. */
+    @Test
+    public void alertsTab() {
+        signIn("79990004201");
+        SmarthomeActivity activity = Robolectric.buildActivity(SmarthomeActivity.class,
+                NotPackageScreenExploitation.INSTANCE.smartHomeActivity().createIntent(app())).setup().visible().get();
+        View root = activity.findViewById(android.R.id.content);
+        waitForText(root, "Уведомления");
+        ((com.aurelhubert.ahbottomnavigation.AHBottomNavigation) activity.findViewById(R.id.navigation)).setCurrentItem(3);
+        waitForText(root, "Протечка в ванной");
+        waitForText(root, "Датчик протечки сработал, кран перекрыт");
+    }
 }
