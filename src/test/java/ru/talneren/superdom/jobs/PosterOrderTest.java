@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
+import androidx.appcompat.app.AlertDialog;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +16,7 @@ import ru.talneren.superdom.presentation.fragment.poster.PosterScreens;
 import ru.talneren.superdom.presentation.fragment.poster.card.PosterCardFragment;
 import ru.talneren.superdom.presentation.fragment.poster.order.PosterOrderFragment;
 
-/** B45: the event card's "sign up" opens the form (members, price); booking sends the chosen members and shows the answer. */
+/** B45: the event card's "sign up" opens the form (members, price); adding a member recalculates the price; booking sends the chosen members and shows the answer. */
 @RunWith(RobolectricTestRunner.class)
 public class PosterOrderTest extends ScreenJob {
 
@@ -27,9 +29,14 @@ public class PosterOrderTest extends ScreenJob {
         PosterOrderFragment order = opened(main, PosterOrderFragment.class);
         waitForText(order.requireView(), "Иванов Иван");
         assertTrue(texts(order.requireView()).contains("Итого: 500 ₽"));
+        clickText(order.requireView(), "Изменить состав участников");
+        AlertDialog members = (AlertDialog) waitFor(ShadowDialog::getLatestDialog);
+        members.getListView().performItemClick(members.getListView().getChildAt(1), 1, 1);
+        members.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitForText(order.requireView(), "Итого: 1 000 ₽");
         clickText(order.requireView(), "Записаться");
-        Dialog dialog = waitFor(ShadowDialog::getLatestDialog);
+        Dialog dialog = waitFor(() -> ShadowDialog.getLatestDialog() == members ? null : ShadowDialog.getLatestDialog());
         waitForText(dialog.getWindow().getDecorView(), "Ждём вас 21 декабря в 15:00 в холле корпуса 1");
-        assertTrue(get("posters/12/records").contains("\"memberIds\":[1]"));
+        assertTrue(get("posters/12/records").contains("\"memberIds\":[1,2]"));
     }
 }
