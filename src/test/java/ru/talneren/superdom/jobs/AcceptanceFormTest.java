@@ -33,7 +33,7 @@ public class AcceptanceFormTest extends BuyerJobTest {
         findButton(confirm, app().getString(R.string.yes)).performClick();
 
         waitFor(() -> current() instanceof AcceptanceDetailFragment ? true : null);
-        String stored = new String(new java.net.URL(api + "showcase/acceptances/45/status").openStream().readAllBytes(), "UTF-8");
+        String stored = read("showcase/acceptances/45/status");
         assertTrue(stored, stored.contains("\"status\":\"accepted\""));
     }
 }

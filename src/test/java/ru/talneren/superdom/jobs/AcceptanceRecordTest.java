@@ -52,7 +52,7 @@ public class AcceptanceRecordTest extends BuyerJobTest {
         book.performClick();
 
         waitForText(modal(), app().getString(R.string.addToCalendarAcceptance));
-        String stored = new String(new java.net.URL(api + "showcase/acceptances/record").openStream().readAllBytes(), "UTF-8");
+        String stored = read("showcase/acceptances/record");
         assertTrue(stored, stored.contains("\"engineerId\":\"8\"") && stored.contains("1797937200"));
     }
 

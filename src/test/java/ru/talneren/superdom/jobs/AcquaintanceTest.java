@@ -65,7 +65,7 @@ public class AcquaintanceTest extends JobTest {
         form.findViewById(R.id.actionButton).performClick();
         waitFor(() -> showcase.getSupportFragmentManager().getFragments().stream()
                 .noneMatch(f -> f instanceof AcquaintanceFragment) ? true : null);
-        String stored = new String(new URL(api + "profile").openStream().readAllBytes(), "UTF-8");
+        String stored = read("profile");
         assertTrue(stored, stored.contains("anna.kuznetsova@example.ru") && stored.contains("Кузнецова"));
     }
 }

@@ -44,7 +44,7 @@ public class AdvertDetailsTest extends ScreenJob {
         ComplainFragment complain = waitFor(() -> (ComplainFragment) advert.getSupportFragmentManager().findFragmentById(R.id.advertDetailsContainer));
         find(complain.requireView(), android.widget.EditText.class).setText("Просит предоплату");
         find(complain.requireView(), TopNavigationBarButton.class).performClick();
-        waitFor(() -> get("exploitation/adverts/21/complain").contains("Просит предоплату") ? true : null);
+        waitFor(() -> read("exploitation/adverts/21/complain").contains("Просит предоплату") ? true : null);
     }
 
     /** My advert: "promote" asks, then opens the payment page; "edit" opens the form with the advert and saves the change. */
@@ -65,6 +65,6 @@ public class AdvertDetailsTest extends ScreenJob {
         form.editAbout.setText("Икеа Билли, белый, собран, заберите сами.");
         form.sendButton.performClick();
         waitFor(() -> edit.isFinishing() ? true : null);
-        assertTrue(get("exploitation/adverts/22").contains("собран, заберите сами"));
+        assertTrue(read("exploitation/adverts/22").contains("собран, заберите сами"));
     }
 }

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,15 +44,11 @@ public class AppLinkTest extends JobTest {
         WelcomeActivity welcome = next(entry, WelcomeActivity.class);
         ProjectDetailsActivity project = next(next(welcome, PublicZoneActivity.class), ProjectDetailsActivity.class);
         assertEquals("1", project.getIntent().getStringExtra("id"));
-        String read = waitFor(() -> {
-            try (InputStream in = new URL(api + "notifications/read").openStream()) {
-                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                return body.contains("\"targetType\":\"projects\"") ? body : null;
-            } catch (Exception e) {
-                return null;
-            }
+        String stored = waitFor(() -> {
+            String body = read("notifications/read");
+            return body.contains("\"targetType\":\"projects\"") ? body : null;
         });
-        assertTrue(read, read.contains("\"mainCustomerId\":1001"));
+        assertTrue(stored, stored.contains("\"mainCustomerId\":1001"));
     }
 
     /** Which area a link or push belongs to: an optional city segment, unknown paths, and news by its place ("0" = buyer news). */

@@ -41,14 +41,14 @@ public class BookingTest extends JobTest {
         C1Views.clickText(root, "Продолжить");
 
         waitForText(top(host, BookingFormFragment.class).requireView(), "Данные покупателя");
-        assertTrue(C1Views.read("showcase/bookings").contains("{\"offerId\":\"101\",\"rates\":[\"2\"],\"id\":8"));
+        assertTrue(read("showcase/bookings").contains("{\"offerId\":\"101\",\"rates\":[\"2\"],\"id\":8"));
         C1Views.clickText(top(host, BookingFormFragment.class).requireView(), "Далее");
 
         View confirm = top(host, BookingConfirmFragment.class).requireView();
         waitForText(confirm, "Проверьте бронирование");
         C1Views.clickText(confirm, "Подтвердить бронирование");
         waitForText(top(host, PlaceDetailFragment.class).requireView(), "2-комн. квартира № 45, 54,2 м²");
-        assertTrue(C1Views.read("showcase/bookings").contains("\"id\":8,\"status\":\"confirm\""));
+        assertTrue(read("showcase/bookings").contains("\"id\":8,\"status\":\"confirm\""));
     }
 
     @SuppressWarnings("unchecked")

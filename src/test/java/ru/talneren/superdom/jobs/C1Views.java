@@ -43,13 +43,4 @@ final class C1Views {
         Dialog dialog = JobTest.waitFor(() -> ShadowDialog.getLatestDialog());
         return dialog.getWindow().getDecorView();
     }
-
-    /** What the stand-in now answers for the path (a later read that shows a write); "" when it has nothing there. */
-    static String read(String path) {
-        try (java.io.InputStream in = new java.net.URL(JobTest.api + path).openStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        } catch (java.io.IOException e) {
-            return "";
-        }
-    }
 }

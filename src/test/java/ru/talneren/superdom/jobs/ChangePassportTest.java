@@ -48,7 +48,7 @@ public class ChangePassportTest extends BuyerJobTest {
         waitFor(() -> send.isEnabled() ? true : null);
         send.performClick();
         waitForText(modal(), "Проверим новые паспортные данные в течение трёх рабочих дней и пришлём уведомление");
-        String stored = new String(new java.net.URL(api + "construction/personal-data/passport").openStream().readAllBytes(), "UTF-8");
+        String stored = read("construction/personal-data/passport");
         assertTrue(stored, stored.contains("4519 123456") && stored.contains("upload-1.jpg"));
     }
 }

@@ -81,7 +81,7 @@ public class ConfidantsTest extends BuyerJobTest {
         add.performClick();
 
         waitForText(modal(), "Морозов Илья Андреевич");
-        String stored = new String(new java.net.URL(api + "construction/confidants").openStream().readAllBytes(), "UTF-8");
+        String stored = read("construction/confidants");
         assertTrue(stored, stored.contains("Доверенность № 77 АГ 5550001") && stored.contains("upload-1.jpg"));
     }
 }

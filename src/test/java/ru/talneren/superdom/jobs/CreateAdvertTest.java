@@ -32,7 +32,7 @@ public class CreateAdvertTest extends ScreenJob {
         form.editAbout.setText("Почти новая, заберите до выходных");
         form.sendButton.performClick();
         waitFor(() -> create.isFinishing() ? true : null);
-        String stored = get("exploitation/adverts");
+        String stored = read("exploitation/adverts");
         assertTrue(stored.contains("Детская кроватка") && stored.contains("\"categoryId\":3"));
     }
 }

@@ -33,7 +33,7 @@ public class FavoritesNeedSignInTest extends JobTest {
         ViewGroup buttons = (ViewGroup) compare.getParent();
         buttons.getChildAt(buttons.indexOfChild(compare) - 1).performClick();
         next(offer, NewRegistrationActivity.class);
-        assertEquals("", C1Views.read("showcase/favorites"));
+        assertEquals("", read("showcase/favorites"));
 
         OffersScreenModel search = new OffersScreenModel(true, "rooms=2", null, "2-комн.", "rooms=2", null, false, null, "1", 1, "Квартиры");
         Intent intent = PZScreens.INSTANCE.OfferList(search).createIntent(app());

@@ -78,7 +78,7 @@ public class FeedbackAppealsTest extends BuyerJobTest {
         email.setText("anna@example.ru");
         send.performClick();
         waitForText(modal(), app().getString(R.string.appeal_success_title));
-        String stored = new String(new java.net.URL(api + "construction/feedback/appeals").openStream().readAllBytes(), "UTF-8");
+        String stored = read("construction/feedback/appeals");
         assertTrue(stored, stored.contains("\"email\":\"anna@example.ru\"") && stored.contains("\"theme\":\"Качество отделки\""));
     }
 }

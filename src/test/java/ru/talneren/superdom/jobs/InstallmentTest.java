@@ -42,7 +42,7 @@ public class InstallmentTest extends BuyerJobTest {
         waitFor(() -> send.isEnabled() ? true : null);
         send.performClick();
         waitForText(modal(), "Заявка принята. Менеджер свяжется с вами в течение двух рабочих дней.");
-        String stored = new String(new java.net.URL(api + "construction/installments/7/payment").openStream().readAllBytes(), "UTF-8");
+        String stored = read("construction/installments/7/payment");
         assertTrue(stored, stored.contains("\"sum\":\"300 000\"") && stored.contains("1769904000"));
 
         // a contract whose payment can't be changed now: the server's placeholder replaces the form

@@ -110,6 +110,17 @@ public abstract class JobTest {
         return backend.issuedCode(phone);
     }
 
+    /** What the stand-in now answers for the path (a later read that shows a write); "" while it has nothing there. */
+    static String read(String path) {
+        try (java.io.InputStream in = new java.net.URL(api + path).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.FileNotFoundException e) {
+            return "";
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Builds and starts the activity that the given one started last (waits for it). */
     @SuppressWarnings("unchecked")
     static <A extends Activity> A next(Activity from, Class<A> type) {

@@ -41,7 +41,7 @@ public class MortgageCalculatorTest extends BuyerJobTest {
         assertFalse(send.isEnabled());
         ((EditText) code.findViewById(R.id.codeInputField)).setText("4821");
         send.performClick();
-        waitFor(() -> C1Views.read("showcase/mortgage/provider/code").contains("4821") ? true : null);
+        waitFor(() -> read("showcase/mortgage/provider/code").contains("4821") ? true : null);
         // let in by the provider, the buyer lands on the applications
         waitFor(() -> current() instanceof MortgageApplicationsFragment && current().getView() != null
                 && texts(current().getView()).contains("ЖК «Речной квартал», студия № 112") ? true : null);

@@ -32,6 +32,6 @@ public class MyPlacesTest extends JobTest {
         waitForText(dialog, app().getString(R.string.delete_inactive_place_dialog_message));
         C1Views.clickText(dialog, app().getString(R.string.hide_inactive_place_dialog_button));
         waitFor(() -> texts(root).contains("ЖК «Лесная 12», кладовая 18") ? null : true);
-        assertFalse(C1Views.read("showcase/my-places").contains("кладовая 18"));
+        assertFalse(read("showcase/my-places").contains("кладовая 18"));
     }
 }

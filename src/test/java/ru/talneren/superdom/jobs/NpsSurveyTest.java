@@ -51,7 +51,7 @@ public class NpsSurveyTest extends JobTest {
         findButton(nps, "9").performClick();
         send.performClick();
         waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("NpsDialogFragment") == null ? true : null);
-        String stored = new String(new java.net.URL(api + "showcase/nps/5").openStream().readAllBytes(), "UTF-8");
+        String stored = read("showcase/nps/5");
         assertTrue(stored, stored.contains("\"rating\":9"));
     }
 }

@@ -36,6 +36,6 @@ public class OfferCatalogTest extends JobTest {
         name.setText("Двушки у парка");
         editor.findViewById(R.id.saveSearchButton).performClick();
         C1Views.waitForDialogText(app().getString(R.string.offers_search_added));
-        assertTrue(C1Views.read("construction/filter-favorites").contains("Двушки у парка"));
+        assertTrue(read("construction/filter-favorites").contains("Двушки у парка"));
     }
 }

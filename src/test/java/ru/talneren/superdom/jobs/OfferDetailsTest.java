@@ -31,9 +31,9 @@ public class OfferDetailsTest extends JobTest {
 
         View compare = C1Views.findText(root, offer.getString(R.string.compare_compare_title));
         ((android.view.ViewGroup) compare.getParent()).getChildAt(((android.view.ViewGroup) compare.getParent()).indexOfChild(compare) - 1).performClick();
-        waitFor(() -> C1Views.read("showcase/favorites").contains("\"offerId\":\"101\"") ? true : null);
+        waitFor(() -> read("showcase/favorites").contains("\"offerId\":\"101\"") ? true : null);
         compare.performClick();
-        waitFor(() -> C1Views.read("showcase/offers/compare").contains("\"offerId\":\"101\"") ? true : null);
+        waitFor(() -> read("showcase/offers/compare").contains("\"offerId\":\"101\"") ? true : null);
 
         C1Views.clickText(root, "Забронировать");
         waitFor(() -> {

@@ -69,7 +69,7 @@ public class OrderCallTest extends JobTest {
         inputs.get(1).setText("+7 916 555-44-33");
         form.findViewById(R.id.actionButton).performClick();
         waitForText(dialog(showcase, "ActionModalWindow"), "Менеджер перезвонит вам в ближайшее время");
-        String stored = new String(new java.net.URL(api + "showcase/order-call").openStream().readAllBytes(), "UTF-8");
+        String stored = read("showcase/order-call");
         assertTrue(stored, stored.contains("+7 916 555-44-33"));
     }
 

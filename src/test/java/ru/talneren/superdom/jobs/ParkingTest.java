@@ -37,14 +37,6 @@ public class ParkingTest extends JobTest {
         waitFor(() -> read("parking/places/cars").contains("\"cars\":[1,2]") ? true : null);
     }
 
-    static String read(String path) {
-        try (java.io.InputStream in = new java.net.URL(api + path).openStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        } catch (java.io.IOException e) {
-            return "";
-        }
-    }
-
     static CheckBox findCheckBox(View view, String text) {
         if (view instanceof CheckBox && text.equals(((CheckBox) view).getText().toString())) return (CheckBox) view;
         if (view instanceof android.view.ViewGroup) {

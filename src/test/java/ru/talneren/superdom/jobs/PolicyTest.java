@@ -9,9 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,10 +39,8 @@ public class PolicyTest extends JobTest {
 
         dialog.findViewById(R.id.okButton).performClick();
         waitFor(() -> dialog.isShowing() ? null : true);
-        try (InputStream in = new URL(api + "agreement").openStream()) {
-            String stored = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(stored, stored.contains("\"content\":\"privacy-2026\"") && stored.contains("\"status\":\"accepted\""));
-        }
+        String stored = read("agreement");
+        assertTrue(stored, stored.contains("\"content\":\"privacy-2026\"") && stored.contains("\"status\":\"accepted\""));
 
         PolicyActivity page = Robolectric.buildActivity(PolicyActivity.class,
                 PolicyActivity.getActivityIntent(main, api + "agreement/privacy")).setup().get();

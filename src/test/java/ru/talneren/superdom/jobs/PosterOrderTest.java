@@ -37,6 +37,6 @@ public class PosterOrderTest extends ScreenJob {
         clickText(order.requireView(), "Записаться");
         Dialog dialog = waitFor(() -> ShadowDialog.getLatestDialog() == members ? null : ShadowDialog.getLatestDialog());
         waitForText(dialog.getWindow().getDecorView(), "Ждём вас 21 декабря в 15:00 в холле корпуса 1");
-        assertTrue(get("posters/12/records").contains("\"memberIds\":[1,2]"));
+        assertTrue(read("posters/12/records").contains("\"memberIds\":[1,2]"));
     }
 }

@@ -44,7 +44,7 @@ public class PosterRecordTest extends ScreenJob {
         clickText(waitFor(() -> sheet.getDialog()).getWindow().getDecorView(), main.getString(R.string.cancel_request));
         Dialog alert = waitFor(ShadowDialog::getLatestDialog);
         clickText(alert.getWindow().getDecorView(), main.getString(R.string.poster_yes));
-        waitFor(() -> get("posters/records").contains("\"status\":\"cancel-free\"") ? true : null);
+        waitFor(() -> read("posters/records").contains("\"status\":\"cancel-free\"") ? true : null);
     }
 
     /** A past event opened from a "poster-record" push: the stars and a comment are sent as my rating. */
@@ -61,7 +61,7 @@ public class PosterRecordTest extends ScreenJob {
         View sheetView = waitFor(() -> sheet.getView());
         find(sheetView, EditText.class).setText("Отлично организовано");
         sheetView.findViewById(R.id.sendButton).performClick();
-        waitFor(() -> get("posters/records").contains("Отлично организовано") ? true : null);
-        assertTrue(get("posters/records").contains("\"rating\":5"));
+        waitFor(() -> read("posters/records").contains("Отлично организовано") ? true : null);
+        assertTrue(read("posters/records").contains("\"rating\":5"));
     }
 }

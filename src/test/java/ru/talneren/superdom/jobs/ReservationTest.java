@@ -29,6 +29,6 @@ public class ReservationTest extends JobTest {
         waitForText(root, "Почему вы отменяете бронирование?");
         View cancel = C1Views.findText(root, place.getString(ru.talneren.superdom.R.string.cancel_active_place_dialog_button));
         cancel.performClick();
-        waitFor(() -> C1Views.read("showcase/bookings/7").contains("\"reasonId\":2") ? true : null);
+        waitFor(() -> read("showcase/bookings/7").contains("\"reasonId\":2") ? true : null);
     }
 }

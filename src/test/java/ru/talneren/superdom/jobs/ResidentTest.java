@@ -33,16 +33,6 @@ public abstract class ResidentTest extends JobTest {
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
     }
-
-    /** What the stand-in now answers for the path (to see that a write reached it). */
-    static String read(String path) {
-        try (java.io.InputStream in = new java.net.URL(api + path).openStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     static TextView findText(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;

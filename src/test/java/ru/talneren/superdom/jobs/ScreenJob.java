@@ -82,15 +82,4 @@ abstract class ScreenJob extends JobTest {
         }
         return null;
     }
-
-    /** A later read of the stand-in (what the app wrote shows there); "" while the path isn't there. */
-    static String get(String path) {
-        try (java.io.InputStream in = new java.net.URL(api + path).openStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        } catch (java.io.FileNotFoundException e) {
-            return "";
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
 }

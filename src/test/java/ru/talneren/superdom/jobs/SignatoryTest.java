@@ -27,7 +27,7 @@ public class SignatoryTest extends BuyerJobTest {
         persons.getChildAt(1).performClick();
         waitFor(() -> find(persons.getChildAt(1), RadioButton.class).isChecked() ? true : null);
         assertTrue(!find(persons.getChildAt(0), RadioButton.class).isChecked());
-        String stored = new String(new java.net.URL(api + "construction/acceptance/45/signatories").openStream().readAllBytes(), "UTF-8");
+        String stored = read("construction/acceptance/45/signatories");
         org.json.JSONObject choice = new org.json.JSONObject(stored).getJSONObject("data");
         assertTrue(stored, choice.optInt("id") == 2 && choice.optInt("type") == 2); // the choice reached the stand-in
     }
