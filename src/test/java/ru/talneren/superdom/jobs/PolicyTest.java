@@ -14,10 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
 import ru.talneren.superdom.presentation.activity.PolicyActivity;
 import ru.talneren.superdom.presentation.dialog.NewPolicyDialog;
 
@@ -48,5 +50,20 @@ public class PolicyTest extends JobTest {
         String html = waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() == null ? null : shadowOf(web).getLastLoadDataWithBaseURL().data);
         assertTrue(html.contains("Политика конфиденциальности"));
         assertFalse(page.isFinishing());
+    }
+
+    /** Declining, confirmed: the session ends on the server (DELETE auth), the local user is cleared, the login screen opens. */
+    @Test
+    public void declineLogsOutToLogin() {
+        signIn("79990004466");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new NewPolicyDialog(main, "privacy-2026").show();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancelButton).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+
+        next(main, NewRegistrationActivity.class);
+        assertTrue(app().getUser_2().getToken().isEmpty());
+        String stored = waitFor(() -> read("agreement").contains("rejected") ? read("agreement") : null);
+        assertTrue(stored, stored.contains("\"status\":\"rejected\""));
     }
 }
