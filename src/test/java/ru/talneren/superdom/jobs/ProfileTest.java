@@ -1,11 +1,16 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +43,35 @@ public class ProfileTest extends JobTest {
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> app().getUser_2().getToken().isEmpty() ? true : null);
+    }
+
+    /** The avatar: a picture from the gallery is uploaded, set on the profile (PUT profile), and the avatar menu then offers to delete it. */
+    @Test
+    public void avatarFromGalleryIsUploadedAndSet() throws Exception {
+        signIn("79990005577");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View row = waitFor(() -> main.findViewById(R.id.userInfoRow));
+        row.findViewById(R.id.rootLayout).performClick();
+        View root = waitFor(() -> main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ProfileFragment).map(f -> f.getView()).filter(v -> v != null).findFirst().orElse(null));
+        waitForText(root, "Иванов Иван Петрович");
+        ImageView avatar = find(root, ImageView.class);
+        avatar.performClick();
+        AlertDialog menu = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals(2, menu.getListView().getAdapter().getCount());
+        shadowOf(menu).clickOnItem(1); // choose an image
+
+        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitFor(() -> read("profile").contains("\"avatar\":\"upload-1.jpg\"") ? true : null);
+        AlertDialog withDelete = waitFor(() -> { // once the screen has the new profile
+            avatar.performClick();
+            AlertDialog next = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+            next.dismiss();
+            return next.getListView().getAdapter().getCount() == 3 ? next : null;
+        });
+        assertEquals(main.getString(R.string.chat_delete), withDelete.getListView().getAdapter().getItem(2));
     }
 }
