@@ -195,7 +195,7 @@ class ProjectDetailsPresenter(
     }
 
     fun openConstructionProgress() {
-        targetId?.toIntOrNull()?.let { router.navigateTo(ConstructionProgressScreens.photoReportScreen(it)) }
+        targetId?.let { router.navigateTo(ConstructionProgressScreens.constructionProgressScreen(it)) }
     }
 
     fun show3dTour() {
