@@ -45,7 +45,7 @@ public class ProfileTest extends JobTest {
         waitFor(() -> app().getUser_2().getToken().isEmpty() ? true : null);
     }
 
-    /** The avatar: a picture from the gallery is uploaded, set on the profile (PUT profile), and the avatar menu then offers to delete it. */
+    /** The avatar: a picture from the gallery is uploaded and set on the profile (PUT profile); the avatar menu then offers to delete it, which clears it. */
     @Test
     public void avatarFromGalleryIsUploadedAndSet() throws Exception {
         signIn("79990005577");
@@ -73,5 +73,8 @@ public class ProfileTest extends JobTest {
             return next.getListView().getAdapter().getCount() == 3 ? next : null;
         });
         assertEquals(main.getString(R.string.chat_delete), withDelete.getListView().getAdapter().getItem(2));
+        avatar.performClick();
+        shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(2); // delete: the profile's avatar is cleared
+        waitFor(() -> read("profile").contains("\"avatar\":null") ? true : null);
     }
 }
