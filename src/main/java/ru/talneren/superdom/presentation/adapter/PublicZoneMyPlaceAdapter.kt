@@ -41,6 +41,7 @@ class PublicZoneMyPlaceAdapter(
                 when {
                     dealId != null -> listener.openDealClick(dealId)
                     bookingId != null -> listener.openBookingScreen(bookingId, place.bookingStatus ?: 0)
+                    place.acceptanceId != null -> listener.openAcceptance(place.acceptanceId)
                 }
             }
         }

@@ -15,6 +15,7 @@ import ru.talneren.superdom.data.http.model.response.data.AcceptanceStatusData
 import ru.talneren.superdom.data.http.model.response.data.AvailableTimes
 import ru.talneren.superdom.data.http.model.response.data.BookingPlaceDetailData
 import ru.talneren.superdom.data.http.model.response.data.CalendarEventData
+import ru.talneren.superdom.data.http.model.response.data.ProfilePlaceListData
 import ru.talneren.superdom.data.http.repository.boundary.AcceptanceRepository
 import ru.talneren.superdom.data.http.service.AcceptanceService
 import ru.talneren.superdom.domain.model.public_zone.CancelReason
@@ -31,6 +32,9 @@ class AcceptanceRepositoryImpl(
 
     private var form: AcceptanceFormData? = null
     private var status: AcceptanceStatusData? = null
+
+    override fun getAcceptanceList(): Single<BaseResponse<ProfilePlaceListData>> =
+        api.getAcceptanceList().compose(apiCompose())
 
     override fun getAcceptanceDetails(id: String): Single<BaseResponse<BookingPlaceDetailData>> =
         api.getAcceptanceDetails(id).compose(apiCompose())

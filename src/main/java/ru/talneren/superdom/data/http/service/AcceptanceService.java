@@ -18,10 +18,14 @@ import ru.talneren.superdom.data.http.model.response.data.AcceptanceStatusData;
 import ru.talneren.superdom.data.http.model.response.data.AvailableTimes;
 import ru.talneren.superdom.data.http.model.response.data.BookingPlaceDetailData;
 import ru.talneren.superdom.data.http.model.response.data.CalendarEventData;
+import ru.talneren.superdom.data.http.model.response.data.ProfilePlaceListData;
 import ru.talneren.superdom.domain.model.public_zone.CancelReason;
 import ru.talneren.superdom.domain.model.public_zone.acceptance.AcceptanceHistoryModel;
 
 public interface AcceptanceService {
+
+    @GET("showcase/acceptances")
+    Single<BaseResponse<ProfilePlaceListData>> getAcceptanceList();
 
     @GET("showcase/acceptances/{id}")
     Single<BaseResponse<BookingPlaceDetailData>> getAcceptanceDetails(@Path("id") String id);

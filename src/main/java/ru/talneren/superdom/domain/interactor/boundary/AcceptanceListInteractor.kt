@@ -1,3 +1,8 @@
 package ru.talneren.superdom.domain.interactor.boundary
 
-interface AcceptanceListInteractor
+import io.reactivex.Single
+import ru.talneren.superdom.data.http.model.response.data.ProfilePlaceListData
+
+interface AcceptanceListInteractor {
+    fun getAcceptanceList(): Single<ProfilePlaceListData>
+}

@@ -2,7 +2,9 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import ru.talneren.superdom.data.http.model.response.item.ProfileMyPlaceItem
 
 class `AcceptanceListView$$State` : MvpViewState<AcceptanceListView>(), AcceptanceListView {
   inner class ShowProgressCommand : ViewCommand<AcceptanceListView>("showProgress", AddToEndStrategy::class.java) {
@@ -27,6 +29,29 @@ class `AcceptanceListView$$State` : MvpViewState<AcceptanceListView>(), Acceptan
     override fun apply(view: AcceptanceListView) {
       view.setErrorMessage(this.title, this.message)
     }
+  }
+
+  inner class ShowAcceptancesCommand(
+    val title: String?,
+    val places: List<ProfileMyPlaceItem>
+  ) : ViewCommand<AcceptanceListView>("showAcceptances", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: AcceptanceListView) {
+      view.showAcceptances(this.title, this.places)
+    }
+  }
+
+  override fun showAcceptances(title: String?, places: List<ProfileMyPlaceItem>) {
+    val command = ShowAcceptancesCommand(title, places)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showAcceptances(title, places)
+    }
+    viewCommands.afterApply(command)
   }
 
   override fun showProgress() {

@@ -13,10 +13,13 @@ import ru.talneren.superdom.data.http.model.response.data.AcceptanceStatusData
 import ru.talneren.superdom.data.http.model.response.data.AvailableTimes
 import ru.talneren.superdom.data.http.model.response.data.BookingPlaceDetailData
 import ru.talneren.superdom.data.http.model.response.data.CalendarEventData
+import ru.talneren.superdom.data.http.model.response.data.ProfilePlaceListData
 import ru.talneren.superdom.domain.model.public_zone.CancelReason
 import ru.talneren.superdom.domain.model.public_zone.acceptance.AcceptanceHistoryModel
 
 interface AcceptanceRepository {
+
+    fun getAcceptanceList(): Single<BaseResponse<ProfilePlaceListData>>
 
     fun getAcceptanceDetails(id: String): Single<BaseResponse<BookingPlaceDetailData>>
 

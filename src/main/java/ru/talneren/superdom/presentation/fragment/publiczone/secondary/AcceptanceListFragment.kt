@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
+import ru.talneren.superdom.data.http.model.response.item.ProfileMyPlaceItem
 import ru.talneren.superdom.databinding.FragmentAcceptanceListBinding
+import ru.talneren.superdom.presentation.adapter.PublicZoneMyPlaceAdapter
 import ru.talneren.superdom.presentation.activity.boundary.AcceptanceListView
 import ru.talneren.superdom.presentation.presenter.AcceptanceListPresenter
 
@@ -31,6 +33,16 @@ class AcceptanceListFragment : MvpAppCompatFragment(), AcceptanceListView {
         binding.statusView.setActionListener { presenter.loadData(true) }
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.headerShadow.attachToScrollingContainer(binding.list)
+    }
+
+    override fun showAcceptances(title: String?, places: List<ProfileMyPlaceItem>) {
+        binding.header.title.text = title
+        binding.list.adapter = PublicZoneMyPlaceAdapter(object : PublicZoneMyPlaceAdapter.PlaceCardOnClickListener {
+            override fun openBookingScreen(bookingId: Int, bookingStatus: Int) {}
+            override fun openDealClick(dealId: String) {}
+            override fun deletePlace(place: ProfileMyPlaceItem) {}
+            override fun openAcceptance(id: String) = presenter.openAcceptance(id)
+        }).apply { submitList(places) }
     }
 
     override fun onDestroyView() {

@@ -7,6 +7,7 @@ public class ProfileMyPlaceItem {
     private Integer bookingId;
     private Integer bookingStatus;
     private String dealId;
+    private String acceptanceId;
 
     public String getBuildingProjectTitle() {
         return buildingProjectTitle;
@@ -38,5 +39,9 @@ public class ProfileMyPlaceItem {
 
     public String getDealId() {
         return dealId;
+    }
+
+    public String getAcceptanceId() {
+        return acceptanceId;
     }
 }
