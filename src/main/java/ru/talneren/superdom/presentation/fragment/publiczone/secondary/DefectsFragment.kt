@@ -9,6 +9,9 @@ import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.data.http.model.response.data.DefectsData
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import ru.talneren.superdom.databinding.DefectItemBinding
 import ru.talneren.superdom.databinding.FragmentDefectsBinding
 import ru.talneren.superdom.presentation.activity.boundary.DefectsView
 import ru.talneren.superdom.presentation.presenter.DefectsPresenter
@@ -47,6 +50,21 @@ class DefectsFragment : MvpAppCompatFragment(), DefectsView {
 
     override fun fillData(data: DefectsData) {
         binding.header.title.text = data.title
+        val defects = data.defects.orEmpty()
+        binding.defectsRecycler.layoutManager = LinearLayoutManager(requireContext())
+        binding.defectsRecycler.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = defects.size
+
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                object : RecyclerView.ViewHolder(DefectItemBinding.inflate(layoutInflater, parent, false).root) {}
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                val item = DefectItemBinding.bind(holder.itemView)
+                item.categoryTitle.text = defects[position].categoryTitle
+                item.descriptionText.text = defects[position].comment
+                item.statusTitle.text = defects[position].statusTitle
+            }
+        }
     }
 
     override fun showProgress() = setLayoutState(progress = true)
