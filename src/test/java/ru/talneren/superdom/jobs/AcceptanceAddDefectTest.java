@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.acceptance.AcceptanceScreens;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceFormSubcategoriesFragment;
 
@@ -22,11 +19,6 @@ public class AcceptanceAddDefectTest extends BuyerJobTest {
     @Test
     public void defectWithCommentShowsInDefects() {
         View form = open(AcceptanceScreens.INSTANCE.AcceptanceFormScreen("46"));
-        // the categories list gets no layout pass under Robolectric (it stays 0 high): lay it out once, as a frame would
-        RecyclerView categories = form.findViewById(R.id.categories);
-        waitFor(() -> categories.getAdapter() != null ? true : null);
-        categories.measure(View.MeasureSpec.makeMeasureSpec(form.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(form.getHeight(), View.MeasureSpec.AT_MOST));
-        categories.layout(0, 0, categories.getMeasuredWidth(), categories.getMeasuredHeight());
         C1Views.clickText(form, "Окна и двери");
         View subcategories = waitFor(() -> host.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof AcceptanceFormSubcategoriesFragment).findFirst().map(f -> f.getView()).orElse(null));
