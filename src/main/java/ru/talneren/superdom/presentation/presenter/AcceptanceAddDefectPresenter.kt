@@ -8,6 +8,7 @@ import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.data.api.API
 import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.data.http.model.request.AddDefectData
 import ru.talneren.superdom.data.http.model.response.data.AcceptanceDocumentsData
@@ -84,7 +85,7 @@ class AcceptanceAddDefectPresenter : BasePresenter<AcceptanceAddDefectView>() {
     fun uploadPhoto(image: Bitmap, name: String) {
         val bytes = ByteArrayOutputStream().also { image.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, it) }.toByteArray()
         val body = RequestBody.create(MediaType.parse("image/jpeg"), bytes)
-        interactor.uploadImage(MyApplication.getInstance().uploadsUrl, MultipartBody.Part.createFormData("file", name, body))
+        interactor.uploadImage(API.getUploadsUrl(), MultipartBody.Part.createFormData("file", name, body))
     }
 
     fun addDefect(offerId: String, categoryId: String?, comment: String?) {
