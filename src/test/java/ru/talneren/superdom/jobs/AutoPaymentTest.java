@@ -1,0 +1,73 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.explotation.autopayment.presentation.dialog.AutoPaymentBottomSheetDialog;
+import ru.talneren.superdom.presentation.activity.AutoPaymentActivity;
+import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment;
+
+/**
+ * B11: the invoices' autopay banner opens the settings (places, card, limit, e-mail); the limit is changed through the
+ * "up to a limit" way, a wrong e-mail is refused, saving reaches the stand-in; a saved card is deleted; a new card
+ * goes to the payment form.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class AutoPaymentTest extends ResidentTest {
+
+    @Test
+    public void setUpAutoPayment() {
+        MainActivity main = home();
+        View root = main.findViewById(android.R.id.content);
+        click(root, "Оплатить");
+        click(root, "Подключите автоплатёж");
+        AutoPaymentActivity auto = next(main, AutoPaymentActivity.class);
+        View screen = auto.findViewById(android.R.id.content);
+        waitForText(screen, "г. Москва, ул. Лесная, д. 12, кв. 45");
+        waitForText(screen, "Visa •• 4242");
+
+        click(screen, "Не больше лимита");
+        findButton(screen, "Изменить лимит").performClick();
+        AutoPaymentBottomSheetDialog sheet = waitFor(() -> (AutoPaymentBottomSheetDialog) auto.getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof AutoPaymentBottomSheetDialog).findFirst().orElse(null));
+        find(sheet.requireView(), EditText.class).setText("7000");
+        sheet.requireView().findViewById(R.id.button).performClick();
+        waitForText(screen, "7000 ₽");
+
+        EditText email = auto.findViewById(R.id.editEmail);
+        email.setText("ivanov@");
+        auto.findViewById(R.id.startButton).performClick();
+        waitForText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Неверный адрес электронной почты");
+        email.setText("i.ivanov@example.ru");
+        auto.findViewById(R.id.startButton).performClick();
+        waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Автоплатёж подключён") ? true : null);
+        String saved = read("payments/autopayment");
+        assertTrue(saved, saved.contains("i.ivanov@example.ru") && saved.contains("\"7000\"") && saved.contains("tok-4242"));
+
+        auto.findViewById(R.id.paymentTypeLayout).performClick();
+        waitForText(screen, "Мир •• 1881");
+        View card = findText(screen, "Мир •• 1881");
+        while (!card.isLongClickable()) card = (View) card.getParent();
+        card.performLongClick();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Удалить");
+        waitFor(() -> read("payments/autopayment/cards").contains("tok-1881") ? null : true);
+        waitFor(() -> findText(screen, "Мир •• 1881") == null ? true : null);
+
+        ((View) findText(screen, "Новая карта").getParent()).findViewById(R.id.itemLay).performClick();
+        Fragment form = waitFor(() -> auto.getSupportFragmentManager().findFragmentById(R.id.autoPaymentRoot));
+        assertTrue(form instanceof PaymentFragment);
+    }
+}
