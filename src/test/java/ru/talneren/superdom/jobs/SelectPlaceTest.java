@@ -10,8 +10,12 @@ import org.robolectric.annotation.Config;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.SelectPlaceActivity;
+import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment;
 
-/** B6: the home's place card opens the places list; choosing a place makes it the current one on the home. */
+/**
+ * B6: the home's place card opens the places list; choosing a place makes it the current one on the home;
+ * the "single pay" sheet loads the sum for all places and its button opens the payment form on the home.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SelectPlaceTest extends ResidentTest {
@@ -28,5 +32,21 @@ public class SelectPlaceTest extends ResidentTest {
         click(placesRoot, "г. Москва, ул. Лесная, д. 12, кв. 45");
         waitFor(() -> places.isFinishing() ? true : null);
         waitForText(root, "г. Москва, ул. Лесная, д. 12, кв. 45");
+    }
+
+    @Test
+    public void payForAllPlaces() {
+        MainActivity main = home();
+        View root = main.findViewById(android.R.id.content);
+        waitForText(root, "Иван Иванов");
+        main.findViewById(R.id.homeInfoCardView).performClick();
+        SelectPlaceActivity places = next(main, SelectPlaceActivity.class);
+        View placesRoot = places.findViewById(android.R.id.content);
+        waitForText(placesRoot, "Оплатить все помещения");
+        waitForText(placesRoot, "Садовая, 3, кладовая — 650 ₽");
+        findButton(placesRoot, "Оплатить 5 462,40 ₽").performClick();
+        waitFor(() -> places.isFinishing() ? true : null);
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.secondaryFragmentContainer) instanceof PaymentFragment ? true : null);
+        waitForText(root, "Visa •• 4242");
     }
 }

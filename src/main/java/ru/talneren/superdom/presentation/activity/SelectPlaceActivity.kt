@@ -5,12 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.github.terrakok.cicerone.Router
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
 import moxy.MvpAppCompatActivity
 import moxy.presenter.InjectPresenter
@@ -23,11 +25,13 @@ import ru.talneren.superdom.data.http.model.response.data.FilterData
 import ru.talneren.superdom.data.http.model.response.data.RegistrationAndPlaceClass
 import ru.talneren.superdom.data.http.model.response.data.SinglePayData
 import ru.talneren.superdom.databinding.ActivitySelectPlaceBinding
+import ru.talneren.superdom.databinding.CompanyDialogCardItemBinding
 import ru.talneren.superdom.databinding.SelectPlaceOrRegistrationItemBinding
 import ru.talneren.superdom.domain.events.BusEventType
 import ru.talneren.superdom.presentation.activity.boundary.SelectPlaceView
 import ru.talneren.superdom.presentation.presenter.CompanyModel
 import ru.talneren.superdom.presentation.presenter.SelectPlacePresenter
+import ru.talneren.superdom.shared.payment.PaymentScreens
 
 /** The user's places and pending registrations: search, choose the current place, add a new one. */
 class SelectPlaceActivity : MvpAppCompatActivity(), SelectPlaceView {
@@ -62,7 +66,25 @@ class SelectPlaceActivity : MvpAppCompatActivity(), SelectPlaceView {
             addView(list)
             addView(addButton)
         })
+        // "single pay" sheet: shown once the first load says paying for all places is enabled
+        with(binding.bottomSheet) {
+            root.visibility = View.GONE
+            recyclerView.layoutManager = LinearLayoutManager(this@SelectPlaceActivity)
+            companyCard.setOnClickListener { presenter.showSelectCompany() }
+            companyTitle.setOnClickListener { presenter.showSelectCompany() }
+            payButton.setOnClickListener { singlePay?.let(::pay) }
+        }
         presenter.loadPlaceAndRegistrationData()
+        presenter.loadPayFirst()
+    }
+
+    private var singlePay: SinglePayData? = null
+
+    /** The payment runs on the home's navigator, which takes the command once this screen has closed. */
+    private fun pay(data: SinglePayData) {
+        val context = data.paymentContext.orEmpty()
+        router.navigateTo(if (context.isNotEmpty()) PaymentScreens.paymentFragment(context) else PaymentScreens.paymentWebViewScreen(data.paymentLink.orEmpty()))
+        finish()
     }
 
     private fun onPlaceClick(place: CurrentCustomerPlaceData) {
@@ -98,19 +120,60 @@ class SelectPlaceActivity : MvpAppCompatActivity(), SelectPlaceView {
 
     override fun showPlaceError() = showError()
 
-    override fun updateButton(data: SinglePayData) {}
+    override fun updateButton(data: SinglePayData) {
+        singlePay = data
+        binding.bottomSheet.payButton.text = data.buttonTitle
+    }
 
-    override fun showBottomSheet() {}
+    override fun showBottomSheet() {
+        binding.bottomSheet.root.visibility = View.VISIBLE
+    }
 
-    override fun setSinglePayTitle(title: String?) {}
+    override fun setSinglePayTitle(title: String?) {
+        binding.bottomSheet.singlePayTitle.text = title
+    }
 
-    override fun setCompanyTitle(title: String?) {}
+    override fun setCompanyTitle(title: String?) {
+        binding.bottomSheet.companyTitle.text = title
+    }
 
-    override fun hideCompanyCard() {}
+    override fun hideCompanyCard() {
+        binding.bottomSheet.companyCard.visibility = View.GONE
+        binding.bottomSheet.companyTitle.visibility = View.GONE
+    }
 
-    override fun initRecycler(filters: ArrayList<FilterData>) {}
+    override fun initRecycler(filters: ArrayList<FilterData>) {
+        binding.bottomSheet.recyclerView.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = filters.size
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(CheckBox(parent.context)) {}
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = with(holder.itemView as CheckBox) {
+                val filter = filters[position]
+                setOnCheckedChangeListener(null)
+                text = filter.title
+                isChecked = filter.active
+                setOnCheckedChangeListener { _, checked ->
+                    presenter.workWithFilters(checked, filter.id)
+                    presenter.loadWithFilters()
+                }
+            }
+        }
+    }
 
-    override fun showSelectCompany(companies: ArrayList<CompanyModel>) {}
+    override fun showSelectCompany(companies: ArrayList<CompanyModel>) {
+        val dialog = BottomSheetDialog(this)
+        val list = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        companies.forEach { company ->
+            val item = CompanyDialogCardItemBinding.inflate(layoutInflater, list, false)
+            item.title.text = company.title
+            item.root.setOnClickListener {
+                presenter.companyChanged(company.id)
+                dialog.dismiss()
+            }
+            list.addView(item.root)
+        }
+        dialog.setContentView(list)
+        dialog.show()
+    }
 
     override fun showProgress() {
         binding.statusLayout.root.visibility = View.VISIBLE

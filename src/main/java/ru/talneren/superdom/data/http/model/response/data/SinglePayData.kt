@@ -7,5 +7,7 @@ data class SinglePayData(
     @SerializedName("company") val company: ArrayList<CompanyData>,
     @SerializedName("filters") val filters: ArrayList<FilterData>,
     @SerializedName("buttonTitle") val buttonTitle: String?,
-    @SerializedName("enabled") val enabled: Boolean
+    @SerializedName("enabled") val enabled: Boolean,
+    @SerializedName("paymentContext") val paymentContext: String?,
+    @SerializedName("paymentLink") val paymentLink: String?
 )
