@@ -1,5 +1,6 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -69,5 +70,29 @@ public class AutoPaymentTest extends ResidentTest {
         ((View) findText(screen, "Новая карта").getParent()).findViewById(R.id.itemLay).performClick();
         Fragment form = waitFor(() -> auto.getSupportFragmentManager().findFragmentById(R.id.autoPaymentRoot));
         assertTrue(form instanceof PaymentFragment);
+    }
+
+    /** Unticking a place's bills also unticks its insurance and switches the place off; switching a place on ticks its bills; the save carries both. */
+    @Test
+    public void placeOptionsFollowTheirSwitches() {
+        MainActivity main = home();
+        View root = main.findViewById(android.R.id.content);
+        click(root, "Оплатить");
+        click(root, "Подключите автоплатёж");
+        AutoPaymentActivity auto = next(main, AutoPaymentActivity.class);
+        View screen = auto.findViewById(android.R.id.content);
+        click(screen, "Квитанция ЖКУ");
+        waitFor(() -> findText(screen, "Страхование квартиры") == null && findText(screen, "Квитанция ЖКУ") == null ? true : null);
+        click(screen, "Кладовая");
+        waitForText(screen, "Квитанция ЖКУ");
+        auto.findViewById(R.id.startButton).performClick();
+        waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Автоплатёж подключён") ? true : null);
+        com.google.gson.JsonArray places = com.google.gson.JsonParser.parseString(read("payments/autopayment"))
+                .getAsJsonObject().getAsJsonObject("data").getAsJsonArray("places");
+        assertEquals("[false, false, true, true]", java.util.List.of(
+                places.get(0).getAsJsonObject().get("enabled").getAsBoolean(),
+                places.get(0).getAsJsonObject().getAsJsonArray("typeItems").get(1).getAsJsonObject().get("enabled").getAsBoolean(),
+                places.get(1).getAsJsonObject().get("enabled").getAsBoolean(),
+                places.get(1).getAsJsonObject().getAsJsonArray("typeItems").get(0).getAsJsonObject().get("enabled").getAsBoolean()).toString());
     }
 }
