@@ -19,6 +19,7 @@ import ru.talneren.superdom.explotation.autopayment.presentation.dialog.AutoPaym
 import ru.talneren.superdom.presentation.activity.AutoPaymentActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment;
+import ru.talneren.superdom.shared.widget.designsystem.modalwindow.ActionModalWindow;
 
 /**
  * B11: the invoices' autopay banner opens the settings (places, card, limit, e-mail); the limit is changed through the
@@ -70,6 +71,12 @@ public class AutoPaymentTest extends ResidentTest {
         ((View) findText(screen, "Новая карта").getParent()).findViewById(R.id.itemLay).performClick();
         Fragment form = waitFor(() -> auto.getSupportFragmentManager().findFragmentById(R.id.autoPaymentRoot));
         assertTrue(form instanceof PaymentFragment);
+        ((PaymentFragment) form).onBackPressed(); // leaving the form asks first; going on cancels it, the settings stay
+        Fragment warning = waitFor(() -> auto.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ActionModalWindow).findFirst().orElse(null));
+        click(warning.requireView(), "Продолжить");
+        waitFor(() -> auto.getSupportFragmentManager().findFragmentById(R.id.autoPaymentRoot) instanceof PaymentFragment ? null : true);
+        waitForText(screen, "Visa •• 4242");
     }
 
     /** Unticking a place's bills also unticks its insurance and switches the place off; switching a place on ticks its bills; the save carries both. */

@@ -156,6 +156,11 @@ class PaymentPresenter(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ link ->
                     viewState.setEnabledPayButton(true)
+                    // the bank page's outcome goes on to the screen that opened the form
+                    router.setResultListener(PaymentConstants.WEB_VIEW_PAYMENT_RESULT_CODE) {
+                        router.exit()
+                        router.sendResult(PaymentConstants.PAYMENT_RESULT_KEY, it)
+                    }
                     router.navigateTo(PaymentScreens.paymentWebViewScreen(link, callerPlaceEnum = callerPlace))
                 }, {
                     viewState.setEnabledPayButton(true)
@@ -169,7 +174,7 @@ class PaymentPresenter(
     }
 
     fun cancelPayment() {
-        router.sendResult(PaymentConstants.PAYMENT_RESULT_KEY, PaymentConstants.PAYMENT_IS_CANCELLED)
+        router.sendResult(PaymentConstants.WEB_VIEW_PAYMENT_CANCEL_KEY, PaymentConstants.PAYMENT_IS_CANCELLED)
         router.exit()
     }
 
