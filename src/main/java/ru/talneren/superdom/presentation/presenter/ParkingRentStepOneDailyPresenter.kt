@@ -1,6 +1,10 @@
 package ru.talneren.superdom.presentation.presenter
 
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import javax.inject.Inject
+import ru.talneren.superdom.presentation.model.ParkingCalendar
 import ru.talneren.superdom.domain.model.exploitation.passParking.InitialDataModel
 import ru.talneren.superdom.domain.model.exploitation.PassDetails
 import ru.talneren.superdom.domain.listener.ParkingPassListener
@@ -25,7 +29,10 @@ class ParkingRentStepOneDailyPresenter(private val parkingId: Int = 0) : BasePre
         interactorPassDetails.setListener(object : ParkingPassListener {
             override fun onPassLoaded(pass: PassDetails) {}
             override fun onInitialData(initialDataModel: InitialDataModel) {
-                viewState.showContent()
+                disposable.add(interactor.loadSizes(parkingId).subscribe({ sizes ->
+                    sizes.firstOrNull()?.let { viewState.showSizes(it) }
+                    selectAutoSpaceSize(sizes.firstOrNull()?.id ?: 0)
+                }, { showError(it) }))
             }
             override fun onLoadingError(title: String?, message: String?) {
                 showError(title, message)
@@ -47,10 +54,26 @@ class ParkingRentStepOneDailyPresenter(private val parkingId: Int = 0) : BasePre
     }
 
     fun onCalendarClick(parkingSizeId: Int, numberOfDays: Int) {
-        viewState.setDateCalendar(numberOfDays)
+        autoSpaceSizeId = parkingSizeId
     }
 
+    /** Loads the day tariffs of the size; the calendar offers days from today, min..max of them from the tariff. */
     fun selectAutoSpaceSize(spaceId: Int) {
         autoSpaceSizeId = spaceId
+        disposable.add(interactor.loadTariffs(parkingId, spaceId, "daily").subscribe({
+            val day = Calendar.getInstance()
+            val calendar = (0 until CALENDAR_DAYS).map {
+                ParkingCalendar(day.time, format("d", day), format("EE", day), format("LLLL", day)).also { day.add(Calendar.DATE, 1) }
+            }
+            viewState.setCalendar(calendar, it.min, it.max)
+            viewState.showTariffs(it.spaceTariff, it.spaceTariffId, it.videoTariff, it.videoTariffId)
+            viewState.showContent()
+        }, { showError(it) }))
+    }
+
+    private fun format(pattern: String, day: Calendar) = SimpleDateFormat(pattern, Locale("ru")).format(day.time)
+
+    private companion object {
+        const val CALENDAR_DAYS = 60
     }
 }

@@ -8,12 +8,20 @@ import ru.talneren.superdom.presentation.activity.boundary.SelectAutoSpaceSizeVi
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 @InjectViewState
-class SelectAutoSpaceSizePresenter : BasePresenter<SelectAutoSpaceSizeView>() {
+class SelectAutoSpaceSizePresenter(private val parkingId: Int = 0) : BasePresenter<SelectAutoSpaceSizeView>() {
 
     @Inject
     lateinit var interactor: SelectAutoSpaceSizeInteractor
 
     init {
         MyApplication.getAppComponent().inject(this)
+    }
+
+    override fun loadData(withProgress: Boolean) {
+        super.loadData(withProgress)
+        disposable.add(interactor.loadSizes(parkingId).subscribe({
+            viewState.showSizes(it)
+            viewState.showContent()
+        }, { showError(it) }))
     }
 }

@@ -10,6 +10,10 @@ import ru.talneren.superdom.data.http.model.response.item.ReservationButton
 import ru.talneren.superdom.data.http.repository.boundary.ParkingRentRepository
 import ru.talneren.superdom.data.http.service.ParkingRentService
 import ru.talneren.superdom.domain.interactor.PassDetailInfo
+import ru.talneren.superdom.data.http.model.response.data.ParkingSlot
+import ru.talneren.superdom.data.http.model.response.data.ParkingTariffs
+import ru.talneren.superdom.presentation.fragment.parking.form.secondary.AutoSpaceSize
+import ru.talneren.superdom.presentation.model.Parking
 
 class ParkingRentRepositoryImpl(
     private val api: ParkingRentService,
@@ -34,4 +38,16 @@ class ParkingRentRepositoryImpl(
     override fun setPassCar(passId: Int, carId: Int, selected: Boolean): Completable =
         (if (selected) api.addPassCar(passId, carId) else api.removePassCar(passId, carId))
             .compose(apiComposeCompletable())
+
+    override fun getParkings(): Single<List<Parking>> =
+        api.getParkings().compose(apiCompose()).map { it.data }
+
+    override fun getSizes(parkingId: Int): Single<List<AutoSpaceSize>> =
+        api.getSizes(parkingId).compose(apiCompose()).map { it.data }
+
+    override fun getTariffs(parkingId: Int, sizeId: Int, type: String): Single<ParkingTariffs> =
+        api.getTariffs(parkingId, sizeId, type).compose(apiCompose()).map { it.data }
+
+    override fun getSlots(parkingId: Int, sizeId: Int, validTo: Long): Single<List<ParkingSlot>> =
+        api.getSlots(parkingId, sizeId, validTo).compose(apiCompose()).map { it.data }
 }

@@ -7,6 +7,12 @@ import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
+import java.util.List;
+import ru.talneren.superdom.data.http.model.response.data.ParkingSlot;
+import ru.talneren.superdom.data.http.model.response.data.ParkingTariffs;
+import ru.talneren.superdom.presentation.fragment.parking.form.secondary.AutoSpaceSize;
+import ru.talneren.superdom.presentation.model.Parking;
 import ru.talneren.superdom.data.http.base.BaseResponse;
 import ru.talneren.superdom.data.http.model.request.CreatePassData;
 import ru.talneren.superdom.data.http.model.response.item.ReservationButton;
@@ -34,4 +40,16 @@ public interface ParkingRentService {
 
     @DELETE("parking/rent/passes/{id}/cars/{carId}")
     Completable removePassCar(@Path("id") int passId, @Path("carId") int carId);
+
+    @GET("parking/rent/parkings")
+    Single<BaseResponse<List<Parking>>> getParkings();
+
+    @GET("parking/{parkingId}/sizes")
+    Single<BaseResponse<List<AutoSpaceSize>>> getSizes(@Path("parkingId") int parkingId);
+
+    @GET("parking/{parkingId}/tariffs")
+    Single<BaseResponse<ParkingTariffs>> getTariffs(@Path("parkingId") int parkingId, @Query("sizeId") int sizeId, @Query("type") String type);
+
+    @GET("parking/{parkingId}/slots")
+    Single<BaseResponse<List<ParkingSlot>>> getSlots(@Path("parkingId") int parkingId, @Query("sizeId") int sizeId, @Query("validTo") long validTo);
 }

@@ -1,3 +1,8 @@
 package ru.talneren.superdom.domain.interactor.boundary
 
-interface ParkingRentInteractor
+import io.reactivex.Single
+import ru.talneren.superdom.presentation.model.Parking
+
+interface ParkingRentInteractor {
+    fun loadParkings(): Single<List<Parking>>
+}

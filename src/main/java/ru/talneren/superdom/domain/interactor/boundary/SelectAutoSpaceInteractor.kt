@@ -1,3 +1,8 @@
 package ru.talneren.superdom.domain.interactor.boundary
 
-interface SelectAutoSpaceInteractor
+import io.reactivex.Single
+import ru.talneren.superdom.data.http.model.response.data.ParkingSlot
+
+interface SelectAutoSpaceInteractor {
+    fun loadSlots(parkingId: Int, sizeId: Int, validTo: Long): Single<List<ParkingSlot>>
+}

@@ -2,6 +2,7 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import ru.talneren.superdom.presentation.fragment.parking.form.secondary.AutoSpaceSize
 import moxy.viewstate.strategy.AddToEndStrategy
 
 class `SelectAutoSpaceSizeView$$State` : MvpViewState<SelectAutoSpaceSizeView>(), SelectAutoSpaceSizeView {
@@ -82,6 +83,18 @@ class `SelectAutoSpaceSizeView$$State` : MvpViewState<SelectAutoSpaceSizeView>()
     views.forEach {
       it.setErrorMessage(title, message)
     }
+    viewCommands.afterApply(command)
+  }
+
+  inner class ShowSizesCommand(val value: List<AutoSpaceSize>) : ViewCommand<SelectAutoSpaceSizeView>("showSizes", moxy.viewstate.strategy.AddToEndSingleStrategy::class.java) {
+    override fun apply(view: SelectAutoSpaceSizeView) = view.showSizes(value)
+  }
+
+  override fun showSizes(sizes: List<AutoSpaceSize>) {
+    val command = ShowSizesCommand(sizes)
+    viewCommands.beforeApply(command)
+    if (hasNotView()) return
+    views.forEach { it.showSizes(sizes) }
     viewCommands.afterApply(command)
   }
 }

@@ -2,6 +2,7 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import ru.talneren.superdom.data.http.model.response.data.ParkingSlot
 import moxy.viewstate.strategy.AddToEndStrategy
 
 class `SelectAutoSpaceView$$State` : MvpViewState<SelectAutoSpaceView>(), SelectAutoSpaceView {
@@ -82,6 +83,18 @@ class `SelectAutoSpaceView$$State` : MvpViewState<SelectAutoSpaceView>(), Select
     views.forEach {
       it.setErrorMessage(title, message)
     }
+    viewCommands.afterApply(command)
+  }
+
+  inner class ShowSlotsCommand(val value: List<ParkingSlot>) : ViewCommand<SelectAutoSpaceView>("showSlots", moxy.viewstate.strategy.AddToEndSingleStrategy::class.java) {
+    override fun apply(view: SelectAutoSpaceView) = view.showSlots(value)
+  }
+
+  override fun showSlots(slots: List<ParkingSlot>) {
+    val command = ShowSlotsCommand(slots)
+    viewCommands.beforeApply(command)
+    if (hasNotView()) return
+    views.forEach { it.showSlots(slots) }
     viewCommands.afterApply(command)
   }
 }

@@ -1,3 +1,7 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
-interface SelectAutoSpaceView : NewBasePageView
+import ru.talneren.superdom.data.http.model.response.data.ParkingSlot
+interface SelectAutoSpaceView : NewBasePageView {
+    @moxy.viewstate.strategy.StateStrategyType(moxy.viewstate.strategy.AddToEndSingleStrategy::class)
+    fun showSlots(slots: List<ParkingSlot>)
+}

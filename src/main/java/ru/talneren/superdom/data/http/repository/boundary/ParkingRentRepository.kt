@@ -6,6 +6,10 @@ import ru.talneren.superdom.data.http.base.BaseResponse
 import ru.talneren.superdom.data.http.model.request.CreatePassData
 import ru.talneren.superdom.data.http.model.response.item.ReservationButton
 import ru.talneren.superdom.domain.interactor.PassDetailInfo
+import ru.talneren.superdom.data.http.model.response.data.ParkingSlot
+import ru.talneren.superdom.data.http.model.response.data.ParkingTariffs
+import ru.talneren.superdom.presentation.fragment.parking.form.secondary.AutoSpaceSize
+import ru.talneren.superdom.presentation.model.Parking
 
 interface ParkingRentRepository {
 
@@ -20,4 +24,12 @@ interface ParkingRentRepository {
     fun payPass(passId: Int): Single<BaseResponse<ReservationButton>>
 
     fun setPassCar(passId: Int, carId: Int, selected: Boolean): Completable
+
+    fun getParkings(): Single<List<Parking>>
+
+    fun getSizes(parkingId: Int): Single<List<AutoSpaceSize>>
+
+    fun getTariffs(parkingId: Int, sizeId: Int, type: String): Single<ParkingTariffs>
+
+    fun getSlots(parkingId: Int, sizeId: Int, validTo: Long): Single<List<ParkingSlot>>
 }

@@ -16,6 +16,6 @@ class `SelectAutoSpaceFragment$$PresentersBinder` : moxy.PresenterBinder<SelectA
             target.presenter = presenter as SelectAutoSpacePresenter
         }
 
-        override fun providePresenter(delegated: SelectAutoSpaceFragment): MvpPresenter<*> = SelectAutoSpacePresenter()
+        override fun providePresenter(delegated: SelectAutoSpaceFragment): MvpPresenter<*> = delegated.provide()
     }
 }
