@@ -18,6 +18,11 @@ class CustomSwitchView @JvmOverloads constructor(context: Context, attrs: Attrib
         setOnCheckedChangeListener { _, isChecked -> if (notify) checkChangeListener?.onChecked(isChecked) }
     }
 
+    // A tap flips the switch unless the caller set a click listener: that one flips it itself (the parking rent tabs).
+    override fun toggle() {
+        if (!hasOnClickListeners()) super.toggle()
+    }
+
     fun setOnCheckChangeListener(listener: OnCheckChangeListener?) {
         checkChangeListener = listener
     }
