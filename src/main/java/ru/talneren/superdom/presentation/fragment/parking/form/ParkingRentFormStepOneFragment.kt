@@ -89,12 +89,15 @@ class ParkingRentFormStepOneFragment : MvpAppCompatFragment(), ParkingRentStepOn
 
     override fun onPassInfoLoaded(tabs: List<String>, type: TypePageParking) {
         this.tabs.removeAllTabs()
-        tabs.forEach { this.tabs.addTab(this.tabs.newTab().setText(it), false) }
+        tabs.forEachIndexed { i, name -> this.tabs.addTab(this.tabs.newTab().setText(name), i == 0) }
         this.tabs.isVisible = type == TypePageParking.ALL
-        if (childFragmentManager.findFragmentById(R.id.container) == null) showTab(type == TypePageParking.HOURLY)
+        showTab(type == TypePageParking.HOURLY)
     }
 
+    /** Keeps the tab shown (and what was chosen on it) unless the other one is asked for. */
     private fun showTab(hourly: Boolean) {
+        val current = childFragmentManager.findFragmentById(R.id.container)
+        if (current != null && (current is ParkingRentTabHoursFragment) == hourly) return
         val parkingId = requireArguments().getInt("parkingIdKey")
         val tab = if (hourly) ParkingRentTabHoursFragment() else ParkingRentTabDayFragment.create(parkingId, requireArguments().getString("parkingNameKey").orEmpty())
         childFragmentManager.beginTransaction().replace(R.id.container, tab).commit()
