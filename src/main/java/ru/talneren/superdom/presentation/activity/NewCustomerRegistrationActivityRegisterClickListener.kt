@@ -7,7 +7,7 @@ import ru.talneren.superdom.presentation.activity.boundary.NewCustomerRegistrati
 
 /**
  * The register button of the registration screen. From the welcome part it opens the form; on the
- * form an address without a house is refused with the address error.
+ * form an address without a house is refused with the address error, else the form is sent.
  */
 class NewCustomerRegistrationActivityRegisterClickListener(
     private val binding: ActivityNewCustomerRegistrationBinding,
@@ -23,6 +23,11 @@ class NewCustomerRegistrationActivityRegisterClickListener(
         }
         if (binding.editAddress.text.isNullOrBlank() || binding.editHouse.text.isNullOrBlank()) {
             view.showAddressError()
+            return
         }
+        (view as NewCustomerRegistrationActivity).presenter.register(
+            binding.editName.text.toString(), binding.editSurname.text.toString(), binding.editFname.text.toString(),
+            binding.editAccount.text.toString(), binding.editHouse.text.toString()
+        )
     }
 }

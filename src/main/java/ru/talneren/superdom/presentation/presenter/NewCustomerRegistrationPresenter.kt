@@ -2,16 +2,18 @@ package ru.talneren.superdom.presentation.presenter
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import moxy.InjectViewState
+import ru.talneren.superdom.R
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.data.http.base.ApiError
 import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.domain.interactor.boundary.CustomerRegistrationInteractor
 import ru.talneren.superdom.explotation.registration.domain.interactor.RegistrationUserNameInteractor
 import ru.talneren.superdom.data.http.model.response.data.CurrentCustomerRegistrationData
 import ru.talneren.superdom.presentation.activity.NewCustomerRegistrationActivity.CustomerSignUpTypeEnum
 import ru.talneren.superdom.presentation.activity.boundary.NewCustomerRegistrationView
-import ru.talneren.superdom.shared.user.domain.entity.UserName
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 import ru.talneren.superdom.shared.registration.domain.interactor.NeedHideTopAppBarInteractor
 
@@ -78,15 +80,45 @@ class NewCustomerRegistrationPresenter : BasePresenter<NewCustomerRegistrationVi
         viewState.setCompanyText(title)
     }
 
-    /** Shows the name the user already has, so the form does not ask for it again. */
+    /** Shows the name the server has for the user, so the form does not ask for it again. */
     fun exportNames() {
-        val user = MyApplication.getInstance().getUser_2()
-        viewState.showUserName(UserName(user.firstName, user.middleName, user.lastName, user.shortName))
+        registrationUserNameInteractor()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ viewState.showUserName(it) }, {})
+            .addTo(disposable)
+    }
+
+    /** Sends the form with the chosen address and company; the answer's status goes to the screen. */
+    fun register(firstName: String, lastName: String, middleName: String, account: String, flat: String) {
+        val values = mapOf(
+            "firstName" to firstName, "lastName" to lastName, "middleName" to middleName, "account" to account,
+            "buildingId" to addressId.orEmpty(), "address" to address, "flat" to flat, "companyId" to companyId.orEmpty()
+        )
+        viewState.showProgressDialog(resourceManager.getString(R.string.progress_dialog_text))
+        interactor.register(values)
+            .observeOn(AndroidSchedulers.mainThread())
+            .doFinally { viewState.hideProgressDialog() }
+            .subscribe({
+                registrations.add(it)
+                viewState.registrationOnSuccess(it.statusTitle.orEmpty(), it.statusDescription.orEmpty(), it.id)
+            }, { showAlert(it) })
+            .addTo(disposable)
     }
 
     fun cancelRegistration(registrationId: Int) {
-        registrations.removeAll { it.id == registrationId }
-        viewState.onDeleteResult()
+        interactor.deleteRegistration(registrationId)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                registrations.removeAll { it.id == registrationId }
+                viewState.onDeleteResult()
+            }, { showAlert(it) })
+            .addTo(disposable)
+    }
+
+    private fun showAlert(error: Throwable) {
+        val title = (error as? ApiError)?.title ?: resourceManager.getString(R.string.error_title)
+        viewState.showAlertDialog(title, error.message ?: resourceManager.getString(R.string.unknown_error_message))
     }
 
     fun logOut() {

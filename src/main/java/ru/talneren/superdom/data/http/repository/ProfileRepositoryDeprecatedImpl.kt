@@ -6,6 +6,7 @@ import ru.talneren.superdom.construction.profile.data.mapper.ShowcaseProfileMapp
 import ru.talneren.superdom.construction.profile.domain.model.ShowcaseProfile
 import ru.talneren.superdom.data.http.base.ApiErrorHandler
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository
+import ru.talneren.superdom.data.http.model.response.data.CurrentCustomerRegistrationData
 import ru.talneren.superdom.data.http.repository.boundary.ProfileRepositoryDeprecated
 import ru.talneren.superdom.data.http.service.CustomerRegistrationService
 import ru.talneren.superdom.data.http.service.ProfileServiceDeprecated
@@ -28,4 +29,10 @@ class ProfileRepositoryDeprecatedImpl(
         api.sendNameAndEmail(mapOf("firstName" to name, "lastName" to surname, "email" to email))
             .compose(apiComposeCompletable())
             .doOnComplete { user.setNeedRequestNameAndEmailInPublicZone(false) }
+
+    override fun registerCustomer(values: Map<String, String>): Single<CurrentCustomerRegistrationData> =
+        customerRegistrationService.register(values).compose(apiCompose()).map { it.data }
+
+    override fun deleteRegistration(id: Int): Completable =
+        customerRegistrationService.deleteRegistration(id).compose(apiComposeCompletable())
 }

@@ -1,3 +1,8 @@
 package ru.talneren.superdom.domain.interactor.boundary
 
-interface RegistrationSearchInteractor
+import io.reactivex.Single
+import ru.talneren.superdom.data.http.model.response.data.RegistrationSearchData
+
+interface RegistrationSearchInteractor {
+    fun search(method: String, search: String): Single<List<RegistrationSearchData>>
+}
