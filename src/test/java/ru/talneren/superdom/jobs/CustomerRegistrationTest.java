@@ -1,23 +1,30 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.data.http.model.response.data.CurrentCustomerRegistrationData;
+import ru.talneren.superdom.data.http.model.response.data.RegistrationTypeEnum;
 import ru.talneren.superdom.presentation.activity.NewCustomerRegistrationActivity;
 import ru.talneren.superdom.presentation.activity.RegistrationSearchActivity;
 import ru.talneren.superdom.presentation.activity.SelectPlaceActivity;
 
-/** B7: the places list's "add" opens the registration with the pending one's status; address and company are searched; sending reaches the stand-in. */
+/** B7: the places list's "add" opens the registration with the pending one's status; address and company are searched; sending and cancelling reach the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerRegistrationTest extends JobTest {
 
@@ -42,6 +49,22 @@ public class CustomerRegistrationTest extends JobTest {
         waitFor(() -> form.isFinishing() ? true : null);
         String stored = read("customer/registrations");
         assertTrue(stored, stored.contains("\"buildingId\":\"17\"") && stored.contains("\"companyId\":\"3\"") && stored.contains("\"flat\":\"7\""));
+    }
+
+    /** A pending registration (status 1) offers only its cancelling, which reaches the stand-in and closes the screen. */
+    @Test
+    public void cancelPendingRegistration() {
+        signIn("79990001122");
+        NewCustomerRegistrationActivity form = Robolectric.buildActivity(NewCustomerRegistrationActivity.class,
+                NewCustomerRegistrationActivity.Companion.newInstance(app(), NewCustomerRegistrationActivity.CustomerSignUpTypeEnum.SELECT_PLACE,
+                        List.of(new CurrentCustomerRegistrationData(1, RegistrationTypeEnum.WAIT, "На проверке", "кв. 46")), false, null)).setup().get();
+        TextView cancel = form.findViewById(R.id.goRegisterButton);
+        assertEquals(form.getString(R.string.registration_cancel_application), cancel.getText().toString());
+        assertEquals(View.GONE, form.findViewById(R.id.goRegisterOtherButton).getVisibility());
+        cancel.performClick();
+        findButton(waitFor(ShadowDialog::getLatestDialog).getWindow().getDecorView(), form.getString(R.string.yes)).performClick();
+        waitFor(() -> form.isFinishing() ? true : null);
+        assertEquals("{\"data\":[]}", read("customer/registrations"));
     }
 
     /** Opens the search from the field, searches the text and takes the found row back to the form. */
