@@ -36,14 +36,15 @@ import ru.talneren.superdom.presentation.activity.boundary.RootAccessView;
 import ru.talneren.superdom.presentation.dialog.MyAlertDialog;
 import ru.talneren.superdom.presentation.dialog.MyProgressDialog;
 import ru.talneren.superdom.presentation.dialog.PermissionAccessDialog;
+import ru.talneren.superdom.presentation.fragment.ujin.ActivationAccessFragment;
 import ru.talneren.superdom.presentation.presenter.RootAccessPresenter;
 import ru.talneren.superdom.presentation.widget.global.CustomButton;
 
 /**
  * Access screen: the user, the QR pass with its "open" button, and one card per access type the
- * server lists.
+ * server lists; a card opens that type's keys and their activation over the screen.
  */
-public class RootAccessActivity extends MvpAppCompatActivity implements RootAccessView {
+public class RootAccessActivity extends MvpAppCompatActivity implements RootAccessView, ActivationAccessFragment.ActionListener {
 
     @InjectPresenter
     RootAccessPresenter presenter;
@@ -60,6 +61,7 @@ public class RootAccessActivity extends MvpAppCompatActivity implements RootAcce
     @BindView(R.id.buttonsContainer) LinearLayout buttonsContainer;
 
     private MyProgressDialog progressDialog;
+    private ActivationAccessFragment activationFragment;
 
     @OnClick(R.id.openDoorButton)
     void open() {
@@ -140,6 +142,7 @@ public class RootAccessActivity extends MvpAppCompatActivity implements RootAcce
             } else {
                 Glide.with(this).load(String.valueOf(icon)).into(binding.icon);
             }
+            binding.getRoot().setOnClickListener(v -> openActivation(map));
             buttonsContainer.addView(binding.getRoot());
         }
     }
@@ -174,6 +177,47 @@ public class RootAccessActivity extends MvpAppCompatActivity implements RootAcce
                 && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             new PermissionAccessDialog(this).show(PermissionAccessDialog.PermissionsType.USE_BLE);
         }
+    }
+
+    /** The card's "name" is the access type (card, finger, face, …); "enabled" when it has keys already. */
+    private void openActivation(Map<?, ?> type) {
+        activationFragment = new ActivationAccessFragment(String.valueOf(type.get("name")),
+                Boolean.TRUE.equals(type.get("enabled")), null, null);
+        activationFragment.setActionListener(this);
+        getSupportFragmentManager().beginTransaction().replace(R.id.activationContainer, activationFragment).commit();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (activationFragment != null) activationFragment.onBackPressed();
+        else super.onBackPressed();
+    }
+
+    @Override
+    public void onActivationSucceed() {
+        onClose();
+        presenter.loadData(false);
+    }
+
+    @Override
+    public void onClose() {
+        if (activationFragment == null) return;
+        getSupportFragmentManager().beginTransaction().remove(activationFragment).commit();
+        activationFragment = null;
+    }
+
+    @Override
+    public void onKeysUpdated() {
+        presenter.loadData(false);
+    }
+
+    /** The face photo comes from the camera and BLE gates from the Bluetooth reader: devices these machines lack. */
+    @Override
+    public void onAddFaceClick() {
+    }
+
+    @Override
+    public void onBleGateClicked() {
     }
 
     @Override

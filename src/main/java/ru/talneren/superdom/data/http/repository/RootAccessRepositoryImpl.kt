@@ -35,4 +35,13 @@ class RootAccessRepositoryImpl(
 
     override fun activateQr(): Single<BaseResponse<QrActivationData>> =
         api.activateQr().compose(apiCompose())
+
+    override fun getKeys(type: String): Single<BaseResponse<KeysReadersData>> =
+        api.getKeys(type).compose(apiCompose())
+
+    override fun activate(type: String, readerId: String?): Single<BaseResponse<QrActivationData>> =
+        api.activate(type, mapOf("readerId" to readerId.orEmpty())).compose(apiCompose())
+
+    override fun deleteKey(type: String, id: String?): Single<BaseResponse<Any>> =
+        api.deleteKey(type, id.orEmpty()).compose(apiCompose())
 }

@@ -13,4 +13,10 @@ interface RootAccessRepository {
     fun getKeysNReaders(): Single<BaseResponse<KeysReadersData>>
 
     fun activateQr(): Single<BaseResponse<QrActivationData>>
+
+    fun getKeys(type: String): Single<BaseResponse<KeysReadersData>>
+
+    fun activate(type: String, readerId: String?): Single<BaseResponse<QrActivationData>>
+
+    fun deleteKey(type: String, id: String?): Single<BaseResponse<Any>>
 }

@@ -2,6 +2,7 @@ package ru.talneren.superdom.data.http.model.response.item;
 
 public class ActivationKeyItem implements java.io.Serializable {
 
+    private String id;
     private Boolean canAssign;
     private String deviceType;
     private String title;
@@ -12,6 +13,10 @@ public class ActivationKeyItem implements java.io.Serializable {
     private String activateText;
     private String readersHelpText;
     private String activateTitleActive;
+
+    public String getId() {
+        return id;
+    }
 
     public Boolean isCanAssign() {
         return canAssign;
