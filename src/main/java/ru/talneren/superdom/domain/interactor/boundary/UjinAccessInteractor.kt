@@ -1,3 +1,8 @@
 package ru.talneren.superdom.domain.interactor.boundary
 
-interface UjinAccessInteractor
+import io.reactivex.Single
+import ru.talneren.superdom.data.http.model.response.item.GateItem
+
+interface UjinAccessInteractor {
+    fun getAccessPoints(): Single<List<GateItem>>
+}
