@@ -22,8 +22,7 @@ public class AccessKeysTest extends ScreenJob {
     @Test
     public void activateKeyOnReader() {
         signIn("79990002501");
-        Intent intent = NotPackageScreenExploitation.INSTANCE.rootAccessActivity().createIntent(app());
-        Activity activity = Robolectric.buildActivity(RootAccessTest.classOf(intent), intent).setup().get();
+        Activity activity = rootAccess();
         View root = root(activity);
         clickText(root, "Ключ NFC");
         waitForText(root, "Ключ NFC, подъезд 1");
@@ -33,5 +32,27 @@ public class AccessKeysTest extends ScreenJob {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("Ключ NFC работает на считывателе r2") ? true : null);
         assertTrue(read("access/card/activate").contains("\"readerId\":\"r2\""));
+    }
+
+    /** A key deleted after its confirmation leaves the stand-in; with no keys left the screen turns to the readers. */
+    @Test
+    public void deleteLastKey() {
+        signIn("79990002502");
+        Activity activity = rootAccess();
+        View root = root(activity);
+        clickText(root, "Отпечаток пальца");
+        View key = waitFor(() -> byText(laidOut(root), "Отпечаток, правая рука"));
+        while (!key.isLongClickable()) key = (View) key.getParent();
+        key.performLongClick();
+        String delete = app().getString(R.string.smarthome_delete_action);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), delete);
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), delete.toUpperCase());
+        waitFor(() -> read("access/finger/keys").contains("f1") ? null : true);
+        waitForText(root, "Выберите сканер");
+    }
+
+    static Activity rootAccess() {
+        Intent intent = NotPackageScreenExploitation.INSTANCE.rootAccessActivity().createIntent(app());
+        return Robolectric.buildActivity(RootAccessTest.classOf(intent), intent).setup().get();
     }
 }
