@@ -1,16 +1,23 @@
 package ru.talneren.superdom.jobs;
 
 import android.view.View;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ru.talneren.superdom.presentation.fragment.smarthome.secondary.CreateDeviceFragment;
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
+import ru.talneren.superdom.presentation.activity.SmarthomeActivity;
 
-/** B38: adding a device starts with the categories the stand-in offers, plus the "not in the list" entry. */
+import ru.talneren.superdom.presentation.fragment.smarthome.secondary.CreateDeviceFragment;
+import ru.talneren.superdom.presentation.fragment.smarthome.secondary.CreateDeviceTypeFragment;
+
+/** B38: adding a device: the categories the stand-in offers, then a way to add it, the serial number, the new device in the list. */
 @RunWith(RobolectricTestRunner.class)
-public class AddDeviceTest extends JobTest {
+public class AddDeviceTest extends ScreenJob {
 
     @Test
     public void creatableCategories() {
@@ -19,5 +26,30 @@ public class AddDeviceTest extends JobTest {
         waitForText(root, "Выберите тип устройства");
         waitForText(root, "Умная розетка");
         waitForText(root, "Моего устройства нет в списке");
+    }
+
+    @Test
+    public void addsDeviceBySerialNumber() {
+        // frames follow the clock: the result screen's circles restart their animation without end
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        signIn("79990003802");
+        SmarthomeActivity activity = Robolectric.buildActivity(SmarthomeActivity.class,
+                NotPackageScreenExploitation.INSTANCE.smartHomeActivity().createIntent(app())).setup().get();
+        View root = root(activity);
+        waitForText(root, "Датчик протечки (2)");
+        activity.findViewById(R.id.optionIcon).performClick();
+        clickText(list(activity, CreateDeviceFragment.class), "Умная розетка");
+        clickText(list(activity, CreateDeviceTypeFragment.class), "По серийному номеру");
+        waitFor(() -> (EditText) activity.findViewById(R.id.serialNumberInputField)).setText("SN-777");
+        activity.findViewById(R.id.saveBtn).performClick();
+        waitForText(root, "Устройство добавлено");
+        activity.findViewById(R.id.cancelButton).performClick();
+        waitForText(activity.findViewById(R.id.devicesContainer), "Устройство SN-777");
+    }
+
+    /** The step's list (the skeleton layouts leave lists no room: {@link #clickText} lays it out). */
+    static View list(SmarthomeActivity activity, Class<?> step) {
+        return waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().filter(step::isInstance)
+                .map(f -> (View) f.requireView().findViewById(R.id.createDeviceTypeList)).findFirst().orElse(null));
     }
 }

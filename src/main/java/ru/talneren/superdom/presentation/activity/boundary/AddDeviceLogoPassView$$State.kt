@@ -3,6 +3,8 @@ package ru.talneren.superdom.presentation.activity.boundary
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
+import ru.talneren.superdom.data.http.model.response.data.DeviceListByTypeData
 
 class `AddDeviceLogoPassView$$State` : MvpViewState<AddDeviceLogoPassView>(), AddDeviceLogoPassView {
   inner class ShowProgressCommand : ViewCommand<AddDeviceLogoPassView>("showProgress", AddToEndStrategy::class.java) {
@@ -26,6 +28,14 @@ class `AddDeviceLogoPassView$$State` : MvpViewState<AddDeviceLogoPassView>(), Ad
   ) : ViewCommand<AddDeviceLogoPassView>("setErrorMessage", AddToEndStrategy::class.java) {
     override fun apply(view: AddDeviceLogoPassView) {
       view.setErrorMessage(this.title, this.message)
+    }
+  }
+  inner class ShowDevicesCommand(
+    val data: DeviceListByTypeData,
+    val name: String?
+  ) : ViewCommand<AddDeviceLogoPassView>("showDevices", OneExecutionStateStrategy::class.java) {
+    override fun apply(view: AddDeviceLogoPassView) {
+      view.showDevices(this.data, this.name)
     }
   }
 
@@ -81,6 +91,20 @@ class `AddDeviceLogoPassView$$State` : MvpViewState<AddDeviceLogoPassView>(), Ad
 
     views.forEach {
       it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showDevices(data: DeviceListByTypeData, name: String?) {
+    val command = ShowDevicesCommand(data, name)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showDevices(data, name)
     }
     viewCommands.afterApply(command)
   }

@@ -66,8 +66,22 @@ class CreateDeviceFragment : BaseSmartHomeFragment(), CreateDeviceView {
             helpText.text = data.helpText
             helpContainer.isVisible = false
             createDeviceTypeList.layoutManager = LinearLayoutManager(requireContext())
-            createDeviceTypeList.adapter = CategoriesAdapter(data.items)
+            createDeviceTypeList.adapter = CategoriesAdapter(data.items) { openTypes(it) }
         }
+    }
+
+    /** The next step: how a device of the chosen category is added; its end closes the whole flow. */
+    private fun openTypes(category: LocalCreateDeviceCategoryItem) {
+        val fragment = CreateDeviceTypeFragment(category)
+        fragment.setActionListener(object : ActionListener {
+            override fun onCloseClicked() = closeSecondaryFragment()
+            override fun onLoadingDataFinished() {}
+        })
+        fragment.setOnDataUpdateListener { data, shouldClose ->
+            if (shouldClose) closeSecondaryFragment()
+            onDataUpdateListener?.onDataUpdated(data, shouldClose)
+        }
+        openSecondaryFragment(fragment, binding.fragmentContainer)
     }
 
     override fun showProgress() {
@@ -98,7 +112,8 @@ class CreateDeviceFragment : BaseSmartHomeFragment(), CreateDeviceView {
 
     /** The category titles, one row each, in the server's order. */
     private class CategoriesAdapter(
-        private val items: List<LocalCreateDeviceCategoryItem>
+        private val items: List<LocalCreateDeviceCategoryItem>,
+        private val onClick: (LocalCreateDeviceCategoryItem) -> Unit
     ) : RecyclerView.Adapter<CategoriesAdapter.ViewHolder>() {
 
         class ViewHolder(val binding: ItemCreateDeviceCategoryBinding) : RecyclerView.ViewHolder(binding.root)
@@ -109,6 +124,7 @@ class CreateDeviceFragment : BaseSmartHomeFragment(), CreateDeviceView {
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             holder.binding.title.text = items[position].title
+            holder.binding.root.setOnClickListener { onClick(items[position]) }
         }
 
         override fun getItemCount() = items.size
