@@ -24,6 +24,10 @@ public class MainSmartHomeFragment extends BaseSmartHomeFragment {
         return fragmentType;
     }
 
+    public void setFragmentType(FragmentType fragmentType) {
+        this.fragmentType = fragmentType;
+    }
+
     public String getTitle() {
         return title;
     }
