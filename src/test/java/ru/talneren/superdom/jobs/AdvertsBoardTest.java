@@ -2,18 +2,25 @@ package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import ru.talneren.superdom.R;
 
 import ru.talneren.superdom.presentation.activity.AdvertDetailsActivity;
 import ru.talneren.superdom.presentation.activity.AdvertsActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B47: the adverts board lists all adverts; the "my adverts" tab only mine; a tap opens the advert. */
+/** B47: the adverts board lists all adverts; the "my adverts" tab only mine; a tap opens the advert; filters narrow the list. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertsBoardTest extends ScreenJob {
 
@@ -29,5 +36,22 @@ public class AdvertsBoardTest extends ScreenJob {
         clickText(root(board), "Отдам комод");
         AdvertDetailsActivity details = next(board, AdvertDetailsActivity.class);
         assertEquals(32, details.getIntent().getIntExtra("targetId", 0));
+    }
+
+    @Test
+    public void filterNarrowsTheList() {
+        MainActivity main = infoTab();
+        clickText(root(main), "Объявления");
+        AdvertsActivity board = next(main, AdvertsActivity.class);
+        waitForText(root(board), "Отдам комод");
+        // the sheet opens once the board's filters have come
+        Dialog sheet = waitFor(() -> {
+            if (ShadowDialog.getLatestDialog() == null) board.findViewById(R.id.filtersButton).performClick();
+            return ShadowDialog.getLatestDialog();
+        });
+        View choice = waitFor(() -> byText(laidOut(sheet.getWindow().getDecorView()), "Продам"));
+        ((View) choice.getParent()).findViewById(R.id.card).performClick();
+        waitFor(() -> texts(root(board)).contains("Отдам комод") ? null : true);
+        assertTrue(texts(root(board)).contains("Продам детский велосипед"));
     }
 }

@@ -14,6 +14,7 @@ import ru.talneren.superdom.core.tools.analytics.Analytics
 import ru.talneren.superdom.core.tools.analytics.model.Event
 import ru.talneren.superdom.data.api.API
 import ru.talneren.superdom.data.http.items.AdvertItem
+import ru.talneren.superdom.data.http.model.response.item.ModalFilterItem
 import ru.talneren.superdom.domain.entity.AnalyticsEvent
 import ru.talneren.superdom.presentation.activity.boundary.AdvertsListView
 
@@ -25,6 +26,7 @@ class AdvertsListPresenter(private val isMyAdverts: Boolean = false) : MvpPresen
     lateinit var analytics: Analytics
 
     private var search = ""
+    private var filters = ""
 
     init {
         MyApplication.getAppComponent().inject(this)
@@ -33,6 +35,26 @@ class AdvertsListPresenter(private val isMyAdverts: Boolean = false) : MvpPresen
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         loadAdverts()
+        loadFilters()
+    }
+
+    /** The query of the filters chosen in the filters sheet ("" for none). */
+    fun onFilters(query: String) {
+        filters = query
+        loadAdverts()
+    }
+
+    /** The board's filters, for the filters sheet. */
+    private fun loadFilters() {
+        val request = SimpleRequest()
+        request.load(API.getBaseUrl() + "exploitation/adverts/filters")
+        request.setOnPostExecute { response ->
+            if (response != null && response.headers.code() in 200..299) {
+                val items = JSONObject(response.result ?: "{}").optJSONObject("data")?.optJSONArray("items")?.toString() ?: "[]"
+                viewState.initFilters(Gson().fromJson(items, object : TypeToken<List<ModalFilterItem>>() {}.type))
+            }
+        }
+        request.execute()
     }
 
     fun onSearch(text: String) {
@@ -49,7 +71,9 @@ class AdvertsListPresenter(private val isMyAdverts: Boolean = false) : MvpPresen
         viewState.showProgress()
         val query = listOfNotNull(
             if (isMyAdverts) "isMy=true" else null,
-            search.takeIf { it.isNotBlank() }?.let { "search=" + URLEncoder.encode(it, "UTF-8") }
+            search.takeIf { it.isNotBlank() }?.let { "search=" + URLEncoder.encode(it, "UTF-8") },
+            filters.takeIf { it.isNotEmpty() }?.split("&")
+                ?.joinToString("&") { it.substringBefore("=") + "=" + URLEncoder.encode(it.substringAfter("="), "UTF-8") }
         ).joinToString("&")
         val request = SimpleRequest()
         request.load(API.getBaseUrl() + "exploitation/adverts" + if (query.isEmpty()) "" else "?$query")

@@ -4,6 +4,7 @@ import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import ru.talneren.superdom.data.http.items.AdvertItem
+import ru.talneren.superdom.data.http.model.response.item.ModalFilterItem
 
 class `AdvertsListView$$State` : MvpViewState<AdvertsListView>(), AdvertsListView {
   inner class ShowProgressCommand : ViewCommand<AdvertsListView>("showProgress", AddToEndSingleStrategy::class.java) {
@@ -18,6 +19,13 @@ class `AdvertsListView$$State` : MvpViewState<AdvertsListView>(), AdvertsListVie
       view.showAdverts(this.items)
     }
   }
+  inner class InitFiltersCommand(
+    val items: List<ModalFilterItem>
+  ) : ViewCommand<AdvertsListView>("initFilters", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: AdvertsListView) {
+      view.initFilters(this.items)
+    }
+  }
   inner class ShowErrorCommand(
     val message: String?
   ) : ViewCommand<AdvertsListView>("showError", AddToEndSingleStrategy::class.java) {
@@ -27,6 +35,7 @@ class `AdvertsListView$$State` : MvpViewState<AdvertsListView>(), AdvertsListVie
   }
 
   override fun showProgress() = execute(ShowProgressCommand())
+  override fun initFilters(items: List<ModalFilterItem>) = execute(InitFiltersCommand(items))
 
   override fun showAdverts(items: List<AdvertItem>) = execute(ShowAdvertsCommand(items))
 

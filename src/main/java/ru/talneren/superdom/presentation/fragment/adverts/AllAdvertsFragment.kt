@@ -13,7 +13,9 @@ import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.data.http.items.AdvertItem
+import ru.talneren.superdom.data.http.model.response.item.ModalFilterItem
 import ru.talneren.superdom.databinding.FragmentAllAdvertsBinding
+import ru.talneren.superdom.presentation.dialog.FiltersDialog
 import ru.talneren.superdom.presentation.activity.AdvertDetailsActivity
 import ru.talneren.superdom.presentation.activity.boundary.AdvertsListView
 import ru.talneren.superdom.presentation.adapter.AdvertsAdapter
@@ -29,6 +31,8 @@ class AllAdvertsFragment : MvpAppCompatFragment(), AdvertsListView {
     fun provide() = AdvertsListPresenter(isMyAdverts)
 
     private val isMyAdverts get() = requireArguments().getBoolean(IS_MY_ADVERTS)
+
+    private var filtersDialog: FiltersDialog? = null
 
     private var _binding: FragmentAllAdvertsBinding? = null
     private val binding get() = _binding!!
@@ -50,6 +54,7 @@ class AllAdvertsFragment : MvpAppCompatFragment(), AdvertsListView {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) presenter.onSearch(textView.text.toString().trim())
             actionId == EditorInfo.IME_ACTION_SEARCH
         }
+        binding.filtersButton.setOnClickListener { filtersDialog?.show() }
         binding.clearButton.setOnClickListener {
             binding.editSearch.setText("")
             presenter.onSearch("")
@@ -77,6 +82,17 @@ class AllAdvertsFragment : MvpAppCompatFragment(), AdvertsListView {
             setOnRecyclerViewClickListener { item ->
                 presenter.onAdvertClick()
                 startActivity(AdvertDetailsActivity.newInstance(requireContext(), item.id, isMyAdverts))
+            }
+        }
+    }
+
+    /** The filters sheet: each choice narrows the list at once; the alert dot marks chosen filters. */
+    override fun initFilters(items: List<ModalFilterItem>) {
+        filtersDialog = FiltersDialog(requireContext()).apply {
+            setFilterItems(items)
+            setOnFiltersSelected { filters, _, _ ->
+                binding.filtersAlert.isVisible = filters.isNotEmpty()
+                presenter.onFilters(filters)
             }
         }
     }
