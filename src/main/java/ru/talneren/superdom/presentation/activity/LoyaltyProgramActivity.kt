@@ -9,6 +9,7 @@ import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.data.http.model.response.item.LoyaltyProgramCategoryItem
+import ru.talneren.superdom.data.http.model.response.item.LoyaltyProgramPartnerItem
 import ru.talneren.superdom.databinding.ActivityLoyaltyProgramBinding
 import ru.talneren.superdom.presentation.activity.boundary.LoyaltyProgramView
 import ru.talneren.superdom.presentation.adapter.LoyaltyCategoryAdapter
@@ -38,7 +39,16 @@ class LoyaltyProgramActivity : MvpAppCompatActivity(), LoyaltyProgramView {
     }
 
     override fun showCategories(categories: List<LoyaltyProgramCategoryItem>) {
-        binding.recyclerView.adapter = LoyaltyCategoryAdapter(ArrayList(categories))
+        val fromPz = intent.getBooleanExtra(FROM_PZ, false)
+        binding.recyclerView.adapter = LoyaltyCategoryAdapter(ArrayList(categories)).apply {
+            setOnRecyclerViewClickListener(object : LoyaltyCategoryAdapter.OnRecyclerViewClickListener {
+                override fun onCategoryClick(category: LoyaltyProgramCategoryItem) = startActivity(
+                    LoyaltyCategoryActivity.newIntent(this@LoyaltyProgramActivity, fromPz, category.id ?: 0, category.title))
+
+                override fun onPartnerClick(partner: LoyaltyProgramPartnerItem) = startActivity(
+                    LoyaltyPartnerActivity.newIntent(this@LoyaltyProgramActivity, fromPz, partner.id ?: 0))
+            })
+        }
     }
 
     override fun showProgress() {

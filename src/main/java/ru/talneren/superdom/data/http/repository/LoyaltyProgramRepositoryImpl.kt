@@ -1,6 +1,7 @@
 package ru.talneren.superdom.data.http.repository
 
 import io.reactivex.Single
+import ru.talneren.superdom.data.http.model.response.item.LoyaltyPartnerItem
 import io.reactivex.android.schedulers.AndroidSchedulers
 import ru.talneren.superdom.data.http.base.ApiErrorHandler
 import ru.talneren.superdom.data.http.base.BaseRemoteRepository
@@ -19,6 +20,18 @@ class LoyaltyProgramRepositoryImpl(
 
     override fun getCategories(fromPz: Boolean): Single<List<LoyaltyProgramCategoryItem>> =
         (if (fromPz) publicZone.getCategories() else api.getCategories())
+            .compose(apiCompose())
+            .map { it.data }
+            .observeOn(AndroidSchedulers.mainThread())
+
+    override fun getPartners(fromPz: Boolean, categoryId: Int): Single<List<LoyaltyPartnerItem>> =
+        (if (fromPz) publicZone.getPartners(categoryId) else api.getPartners(categoryId))
+            .compose(apiCompose())
+            .map { it.data }
+            .observeOn(AndroidSchedulers.mainThread())
+
+    override fun getPartner(fromPz: Boolean, id: Int): Single<LoyaltyPartnerItem> =
+        (if (fromPz) publicZone.getPartner(id) else api.getPartner(id))
             .compose(apiCompose())
             .map { it.data }
             .observeOn(AndroidSchedulers.mainThread())

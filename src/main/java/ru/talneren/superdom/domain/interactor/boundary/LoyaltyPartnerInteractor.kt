@@ -1,3 +1,8 @@
 package ru.talneren.superdom.domain.interactor.boundary
 
-interface LoyaltyPartnerInteractor
+import io.reactivex.Single
+import ru.talneren.superdom.data.http.model.response.item.LoyaltyPartnerItem
+
+interface LoyaltyPartnerInteractor {
+    fun getPartner(fromPz: Boolean, id: Int): Single<LoyaltyPartnerItem>
+}

@@ -3,6 +3,8 @@ package ru.talneren.superdom.presentation.activity.boundary
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import ru.talneren.superdom.data.http.model.response.item.LoyaltyPartnerItem
 
 class `LoyaltyCategoryView$$State` : MvpViewState<LoyaltyCategoryView>(), LoyaltyCategoryView {
   inner class ShowProgressCommand : ViewCommand<LoyaltyCategoryView>("showProgress", AddToEndStrategy::class.java) {
@@ -26,6 +28,13 @@ class `LoyaltyCategoryView$$State` : MvpViewState<LoyaltyCategoryView>(), Loyalt
   ) : ViewCommand<LoyaltyCategoryView>("setErrorMessage", AddToEndStrategy::class.java) {
     override fun apply(view: LoyaltyCategoryView) {
       view.setErrorMessage(this.title, this.message)
+    }
+  }
+  inner class ShowPartnersCommand(
+    val partners: List<LoyaltyPartnerItem>
+  ) : ViewCommand<LoyaltyCategoryView>("showPartners", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: LoyaltyCategoryView) {
+      view.showPartners(this.partners)
     }
   }
 
@@ -81,6 +90,20 @@ class `LoyaltyCategoryView$$State` : MvpViewState<LoyaltyCategoryView>(), Loyalt
 
     views.forEach {
       it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showPartners(partners: List<LoyaltyPartnerItem>) {
+    val command = ShowPartnersCommand(partners)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showPartners(partners)
     }
     viewCommands.afterApply(command)
   }

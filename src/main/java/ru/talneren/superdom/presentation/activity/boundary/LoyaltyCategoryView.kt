@@ -1,3 +1,10 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
-interface LoyaltyCategoryView : NewBasePageView
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import ru.talneren.superdom.data.http.model.response.item.LoyaltyPartnerItem
+
+interface LoyaltyCategoryView : NewBasePageView {
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    fun showPartners(partners: List<LoyaltyPartnerItem>)
+}

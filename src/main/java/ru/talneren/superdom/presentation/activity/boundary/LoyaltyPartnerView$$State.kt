@@ -3,6 +3,8 @@ package ru.talneren.superdom.presentation.activity.boundary
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import ru.talneren.superdom.data.http.model.response.item.LoyaltyPartnerItem
 
 class `LoyaltyPartnerView$$State` : MvpViewState<LoyaltyPartnerView>(), LoyaltyPartnerView {
   inner class ShowProgressCommand : ViewCommand<LoyaltyPartnerView>("showProgress", AddToEndStrategy::class.java) {
@@ -26,6 +28,13 @@ class `LoyaltyPartnerView$$State` : MvpViewState<LoyaltyPartnerView>(), LoyaltyP
   ) : ViewCommand<LoyaltyPartnerView>("setErrorMessage", AddToEndStrategy::class.java) {
     override fun apply(view: LoyaltyPartnerView) {
       view.setErrorMessage(this.title, this.message)
+    }
+  }
+  inner class ShowPartnerCommand(
+    val partner: LoyaltyPartnerItem
+  ) : ViewCommand<LoyaltyPartnerView>("showPartner", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: LoyaltyPartnerView) {
+      view.showPartner(this.partner)
     }
   }
 
@@ -81,6 +90,20 @@ class `LoyaltyPartnerView$$State` : MvpViewState<LoyaltyPartnerView>(), LoyaltyP
 
     views.forEach {
       it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showPartner(partner: LoyaltyPartnerItem) {
+    val command = ShowPartnerCommand(partner)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showPartner(partner)
     }
     viewCommands.afterApply(command)
   }

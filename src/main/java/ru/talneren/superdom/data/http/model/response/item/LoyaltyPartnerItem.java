@@ -1,6 +1,11 @@
 package ru.talneren.superdom.data.http.model.response.item;
 
+import java.util.ArrayList;
+
 public class LoyaltyPartnerItem {
+    private Integer id;
+    private ArrayList<LoyaltyOfferItem> offers;
+
 
     private String image;
     private String title;
@@ -37,5 +42,13 @@ public class LoyaltyPartnerItem {
 
     public void setOfferDescription(String offerDescription) {
         this.offerDescription = offerDescription;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public ArrayList<LoyaltyOfferItem> getOffers() {
+        return offers;
     }
 }

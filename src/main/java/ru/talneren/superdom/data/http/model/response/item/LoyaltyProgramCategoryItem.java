@@ -3,6 +3,8 @@ package ru.talneren.superdom.data.http.model.response.item;
 import java.util.ArrayList;
 
 public class LoyaltyProgramCategoryItem {
+    private Integer id;
+
 
     private String title;
     private Integer partnersCount;
@@ -30,5 +32,9 @@ public class LoyaltyProgramCategoryItem {
 
     public void setPartnerItems(ArrayList<LoyaltyProgramPartnerItem> partnerItems) {
         this.partnerItems = partnerItems;
+    }
+
+    public Integer getId() {
+        return id;
     }
 }

@@ -1,6 +1,8 @@
 package ru.talneren.superdom.data.http.model.response.item;
 
 public class LoyaltyProgramPartnerItem {
+    private Integer id;
+
 
     private String image;
     private String title;
@@ -37,5 +39,9 @@ public class LoyaltyProgramPartnerItem {
 
     public void setOfferDescription(String offerDescription) {
         this.offerDescription = offerDescription;
+    }
+
+    public Integer getId() {
+        return id;
     }
 }
