@@ -1,5 +1,7 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertTrue;
+
 import android.view.View;
 import android.widget.EditText;
 
@@ -30,21 +32,38 @@ public class AddDeviceTest extends ScreenJob {
 
     @Test
     public void addsDeviceBySerialNumber() {
-        // frames follow the clock: the result screen's circles restart their animation without end
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        signIn("79990003802");
-        SmarthomeActivity activity = Robolectric.buildActivity(SmarthomeActivity.class,
-                NotPackageScreenExploitation.INSTANCE.smartHomeActivity().createIntent(app())).setup().get();
-        View root = root(activity);
-        waitForText(root, "Датчик протечки (2)");
-        activity.findViewById(R.id.optionIcon).performClick();
-        clickText(list(activity, CreateDeviceFragment.class), "Умная розетка");
-        clickText(list(activity, CreateDeviceTypeFragment.class), "По серийному номеру");
+        SmarthomeActivity activity = addDevice("79990003802", "Умная розетка", "По серийному номеру");
         waitFor(() -> (EditText) activity.findViewById(R.id.serialNumberInputField)).setText("SN-777");
         activity.findViewById(R.id.saveBtn).performClick();
-        waitForText(root, "Устройство добавлено");
+        waitForText(root(activity), "Устройство добавлено");
         activity.findViewById(R.id.cancelButton).performClick();
         waitForText(activity.findViewById(R.id.devicesContainer), "Устройство SN-777");
+    }
+
+    /** The login/password way: the devices of the account are offered by serial; the one picked is added. */
+    @Test
+    public void addsDeviceFromAccount() {
+        SmarthomeActivity activity = addDevice("79990003803", "Датчик протечки", "Через аккаунт производителя");
+        waitFor(() -> (EditText) activity.findViewById(R.id.loginInputField)).setText("home");
+        ((EditText) activity.findViewById(R.id.passwordInputField)).setText("secret");
+        activity.findViewById(R.id.loginBtn).performClick();
+        clickText(waitFor(() -> activity.findViewById(R.id.createDeviceItemList)), "SN-home-2");
+        waitForText(root(activity), "Устройство добавлено");
+        assertTrue(read("smarthome/devices").contains("\"code\":\"SN-home-2\",\"isQR\":false"));
+    }
+
+    /** The smart home's devices tab, "add", the category, the way of adding it. */
+    static SmarthomeActivity addDevice(String phone, String category, String way) {
+        // frames follow the clock: the result screen's circles restart their animation without end
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        signIn(phone);
+        SmarthomeActivity activity = Robolectric.buildActivity(SmarthomeActivity.class,
+                NotPackageScreenExploitation.INSTANCE.smartHomeActivity().createIntent(app())).setup().get();
+        waitForText(root(activity), "Датчик протечки (2)");
+        activity.findViewById(R.id.optionIcon).performClick();
+        clickText(list(activity, CreateDeviceFragment.class), category);
+        clickText(list(activity, CreateDeviceTypeFragment.class), way);
+        return activity;
     }
 
     /** The step's list (the skeleton layouts leave lists no room: {@link #clickText} lays it out). */
