@@ -39,7 +39,7 @@ public class AdvertsBoardTest extends ScreenJob {
     }
 
     @Test
-    public void filterNarrowsTheList() {
+    public void filterNarrowsTheListUntilCleared() {
         MainActivity main = infoTab();
         clickText(root(main), "Объявления");
         AdvertsActivity board = next(main, AdvertsActivity.class);
@@ -53,5 +53,8 @@ public class AdvertsBoardTest extends ScreenJob {
         ((View) choice.getParent()).findViewById(R.id.card).performClick();
         waitFor(() -> texts(root(board)).contains("Отдам комод") ? null : true);
         assertTrue(texts(root(board)).contains("Продам детский велосипед"));
+        // "clear" brings every advert back
+        sheet.findViewById(R.id.clearButton).performClick();
+        waitForText(root(board), "Отдам комод");
     }
 }
