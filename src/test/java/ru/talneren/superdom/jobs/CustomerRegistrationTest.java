@@ -33,6 +33,7 @@ public class CustomerRegistrationTest extends JobTest {
         signIn("79990001122");
         SelectPlaceActivity places = Robolectric.buildActivity(SelectPlaceActivity.class).setup().get();
         String add = app().getString(R.string.registration_new_placement);
+        waitForText(places.findViewById(android.R.id.content), "На проверке"); // "add" hands on the registrations loaded
         waitFor(() -> findButton(places.findViewById(android.R.id.content), add)).performClick();
         NewCustomerRegistrationActivity form = next(places, NewCustomerRegistrationActivity.class);
         View root = form.findViewById(android.R.id.content);
