@@ -32,4 +32,18 @@ public class DeviceSettingsTest extends JobTest {
         waitFor(() -> ParkingTest.read("smarthome/devices/5").isEmpty() ? true : null);
         assertEquals("", ParkingTest.read("smarthome/devices/5"));
     }
+
+    /** B38 IK activation: a signal without a value offers its set-up; the device learns it through the stand-in and the row offers a change. */
+    @Test
+    public void irSignalIsLearned() {
+        signIn("79990003901");
+        DeviceDetailsFragment details = show(new DeviceDetailsFragment(5, false));
+        View root = details.requireActivity().findViewById(android.R.id.content);
+        waitForText(root, "Кондиционер");
+        details.requireView().findViewById(R.id.optionIcon).performClick();
+        waitForText(root, "Настроить");
+        root.findViewById(R.id.signalsContainer).findViewById(R.id.layout).performClick();
+        waitForText(root, "Изменить");
+        assertEquals(true, ParkingTest.read("smarthome/devices/5/ik").contains("ir_cool"));
+    }
 }
