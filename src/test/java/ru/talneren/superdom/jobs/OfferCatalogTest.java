@@ -17,7 +17,7 @@ import ru.talneren.superdom.presentation.activity.ProjectObjectsActivity;
 import ru.talneren.superdom.presentation.model.OffersScreenModel;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C4: the offer catalog of a project's category, filtered by the search's query; the search is saved by name. */
+/** C4: the offer catalog of a project's category, filtered by the search's query; a sort option reloads it; the search is saved by name. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferCatalogTest extends JobTest {
 
@@ -29,6 +29,13 @@ public class OfferCatalogTest extends JobTest {
         View root = catalog.getWindow().getDecorView();
         waitForText(root, "2-комн. квартира, 54,2 м², 7 этаж");
         assertFalse(texts(root).contains("Кладовая, 4,2 м², подвал"));
+
+        catalog.findViewById(R.id.sortCard).performClick(); // the stand-in's sort options; one reloads the list
+        android.app.Dialog sort = waitFor(org.robolectric.shadows.ShadowDialog::getLatestDialog);
+        View option = waitFor(() -> C1Views.findText(sort.getWindow().getDecorView(), "Сначала дороже"));
+        ((View) option.getParent()).findViewById(R.id.card).performClick();
+        waitFor(() -> sort.isShowing() ? null : true);
+        waitForText(root, "2-комн. квартира, 54,2 м², 7 этаж");
 
         catalog.findViewById(R.id.saveSearchButton).performClick();
         View editor = waitFor(() -> catalog.getSupportFragmentManager().findFragmentByTag("SearchSavedEditorBottomSheetDialog").getView());
