@@ -17,7 +17,7 @@ import ru.talneren.superdom.construction.events.presentation.fragment.EventsFrag
 import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DetailPromotionFragment;
 
-/** C12: the buyer events feed, all types then promotions only; a promotion opens its details with its offers. */
+/** C12: the buyer events feed (promotions, news, customer notifications), then promotions only; a promotion opens its details with its offers. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyerEventsTest extends JobTest {
 
@@ -31,7 +31,7 @@ public class BuyerEventsTest extends JobTest {
         String promotion = "до 31.12.2026\nСкидка 5% при полной оплате\nДо 31 декабря на квартиры в ЖК «Северный парк»";
         String news = "12.12.2026\nКорпус 2: завершён монолит\nНачались фасадные работы";
         waitForText(root, news);
-        assertTrue(texts(root).contains(promotion));
+        assertTrue(texts(root).containsAll(java.util.List.of(promotion, "10.12.2026\nПриглашение на осмотр квартиры\nВыберите удобное время в приложении")));
         C1Views.clickText(root, "PROMOTION");
         waitFor(() -> texts(root).contains(news) ? null : true);
         assertTrue(texts(root).contains(promotion));
