@@ -1,7 +1,10 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,12 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.myplaces.MyPlacesScreens;
+import ru.talneren.superdom.presentation.activity.WebViewActivity;
 import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealStageFragment;
 
-/** C14: a deal with its stages from the stand-in; an available stage opens with its task. */
+/** C14: a deal with its stages from the stand-in; an available stage opens with its task, documents and invoice, whose pay opens the payment page. */
 @RunWith(RobolectricTestRunner.class)
 public class DealTest extends JobTest {
 
@@ -36,6 +41,13 @@ public class DealTest extends JobTest {
         C1Views.clickText(root, "Оплата по договору");
         DealStageFragment stage = waitFor(() -> (DealStageFragment) host.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DealStageFragment).findFirst().orElse(null));
-        waitForText(stage.requireView(), "ДДУ № 5501 от 02.12.2026");
+        View task = stage.requireView();
+        waitForText(task, "ДДУ № 5501 от 02.12.2026");
+        waitForText(task, "Договор долевого участия № 5501");
+        // the stage's unpaid invoice opens the bank's payment page
+        task.findViewById(R.id.invoicePaymentButton).performClick();
+        Intent payment = waitFor(() -> shadowOf(host).getNextStartedActivity());
+        assertEquals(WebViewActivity.class.getName(), payment.getComponent().getClassName());
+        assertTrue(payment.getStringExtra("url").endsWith("/payment/page/5501"));
     }
 }
