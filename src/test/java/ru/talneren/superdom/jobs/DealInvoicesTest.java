@@ -12,17 +12,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.construction.myplaces.MyPlacesScreens;
 import ru.talneren.superdom.presentation.activity.WebViewActivity;
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.PZInvoicesFragment;
 
-/** C15: a deal's invoices and totals from the stand-in; paying an unpaid one opens the payment page. */
+/** C15: a deal's invoices (its "invoices" button) and totals from the stand-in; paying an unpaid one opens the payment page. */
 @RunWith(RobolectricTestRunner.class)
 public class DealInvoicesTest extends JobTest {
 
     @Test
     public void invoicesShowAndUnpaidOneOpensPayment() {
         app();
-        PZInvoicesFragment bills = show(new PZInvoicesFragment("301"));
+        DealFragment deal = show((DealFragment) MyPlacesScreens.INSTANCE.DealScreen("301", null).createFragment(new androidx.fragment.app.FragmentFactory()));
+        waitForText(deal.requireView(), "Подписание договора");
+        deal.requireView().findViewById(R.id.stagesTitle).findViewById(R.id.rightLinear).performClick(); // the deal's "invoices"
+        PZInvoicesFragment bills = waitFor(() -> (PZInvoicesFragment) deal.requireActivity().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PZInvoicesFragment).findFirst().orElse(null));
         View root = bills.requireView();
         waitForText(root, "Первый взнос по ДДУ № 5501");
         assertTrue(texts(root).containsAll(java.util.List.of("ДДУ № 5501", "Оплачен 02.12.2026", "3 960 000 ₽", "3960000.0 ₽")));
