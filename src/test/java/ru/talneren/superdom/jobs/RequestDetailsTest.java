@@ -13,8 +13,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.EventDetailsActivity;
+import ru.talneren.superdom.presentation.activity.EventRatingActivity;
 
-/** B18: the request card shows the request; "more" offers cancelling, which reaches the stand-in after confirming. */
+/** B18: the request card shows the request; "more" offers cancelling, which reaches the stand-in after confirming; a done request is reopened with a reason and rated. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestDetailsTest extends ResidentTest {
 
@@ -36,5 +37,23 @@ public class RequestDetailsTest extends ResidentTest {
         Dialog confirm = waitFor(() -> ShadowDialog.getLatestDialog() == sheet ? null : ShadowDialog.getLatestDialog());
         click(confirm.getWindow().getDecorView(), "Да");
         waitFor(() -> read("exploitation/orders/1").contains("\"status\":\"cancel\"") ? true : null);
+    }
+
+    @Test
+    public void reopenAndRateDoneRequest() {
+        signIn("79990001122");
+        EventDetailsActivity card = Robolectric.buildActivity(EventDetailsActivity.class,
+                EventDetailsActivity.newInstance(app(), "2", 1, false)).setup().get();
+        waitForText(card.findViewById(android.R.id.content), "Генеральная уборка");
+        card.findViewById(R.id.reopenButton).performClick();
+        View reopen = waitFor(() -> ShadowDialog.getLatestDialog()).getWindow().getDecorView();
+        ((android.widget.EditText) reopen.findViewById(R.id.editText)).setText("Остались пятна на окнах");
+        reopen.findViewById(R.id.okButton).performClick();
+        waitFor(() -> read("exploitation/orders/2").contains("Остались пятна на окнах") ? true : null);
+        card.findViewById(R.id.star4).performClick();
+        EventRatingActivity rating = next(card, EventRatingActivity.class);
+        rating.findViewById(R.id.sendButton).performClick();
+        waitFor(() -> rating.isFinishing() ? true : null);
+        assertTrue(read("exploitation/orders/2").contains("\"rating\":4"));
     }
 }
