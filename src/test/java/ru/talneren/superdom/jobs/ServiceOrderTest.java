@@ -1,18 +1,25 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.presentation.activity.EventDetailsActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity;
+import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment;
 
-/** B16: a service from the category opens its order form with the price; sending it creates the request. */
+/** B16: a service from the category opens its order form with the price; sending it creates the request; a paid visit is offered to the calendar, then to the payment form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ServiceOrderTest extends ResidentTest {
@@ -34,5 +41,21 @@ public class ServiceOrderTest extends ResidentTest {
         View requestRoot = request.findViewById(android.R.id.content);
         waitForText(requestRoot, "Замена смесителя");
         waitForText(requestRoot, "18.12.2026 10:00");
+    }
+
+    @Test
+    public void paidVisitGoesToCalendarThenPayment() {
+        signIn("79990001122");
+        ServiceDetailsActivity details = Robolectric.buildActivity(ServiceDetailsActivity.class,
+                new Intent(app(), ServiceDetailsActivity.class).putExtra("targetId", 5).putExtra("fromService", true)).setup().get();
+        View root = details.findViewById(android.R.id.content);
+        waitForText(root, "от 6 800 ₽");
+        click(root, "Подтвердить");
+        waitForText(waitFor(() -> ShadowDialog.getLatestDialog()).getWindow().getDecorView(), "Запись на Генеральная уборка");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Добавить");
+        Intent calendar = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, calendar.getAction());
+        shadowOf(details).receiveResult(calendar, android.app.Activity.RESULT_OK, null);
+        waitFor(() -> details.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PaymentFragment) ? true : null);
     }
 }
