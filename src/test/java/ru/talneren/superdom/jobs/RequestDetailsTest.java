@@ -13,9 +13,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.EventDetailsActivity;
+import ru.talneren.superdom.presentation.activity.EventEditDetailsActivity;
 import ru.talneren.superdom.presentation.activity.EventRatingActivity;
 
-/** B18: the request card shows the request; "more" offers cancelling, which reaches the stand-in after confirming; a done request is reopened with a reason and rated. */
+/** B18: the request card shows the request; "more" offers cancelling, which reaches the stand-in after confirming; a done request is reopened with a reason and rated; an editable one opens its form, whose changes are saved. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestDetailsTest extends ResidentTest {
 
@@ -55,5 +56,20 @@ public class RequestDetailsTest extends ResidentTest {
         rating.findViewById(R.id.sendButton).performClick();
         waitFor(() -> rating.isFinishing() ? true : null);
         assertTrue(read("exploitation/orders/2").contains("\"rating\":4"));
+    }
+
+    @Test
+    public void editRequestForm() {
+        signIn("79990001122");
+        EventDetailsActivity card = Robolectric.buildActivity(EventDetailsActivity.class,
+                EventDetailsActivity.newInstance(app(), "3", 1, false)).setup().get();
+        waitForText(card.findViewById(android.R.id.content), "Мойка окон");
+        card.findViewById(R.id.editButton).performClick();
+        EventEditDetailsActivity edit = next(card, EventEditDetailsActivity.class);
+        android.widget.EditText comment = waitFor(() -> find(edit.findViewById(R.id.container), android.widget.EditText.class));
+        comment.setText("Три окна и балкон");
+        edit.findViewById(R.id.saveButton).performClick();
+        waitFor(() -> edit.isFinishing() ? true : null);
+        assertTrue(read("events/3/requisites").contains("Три окна и балкон"));
     }
 }
