@@ -16,7 +16,7 @@ import ru.talneren.superdom.presentation.activity.EventDetailsActivity;
 import ru.talneren.superdom.presentation.activity.EventEditDetailsActivity;
 import ru.talneren.superdom.presentation.activity.EventRatingActivity;
 
-/** B18: the request card shows the request; "more" offers cancelling, which reaches the stand-in after confirming; a done request is reopened with a reason and rated; an editable one opens its form, whose changes are saved. */
+/** B18: the request card shows the request; "more" offers cancelling, which reaches the stand-in after confirming; a done request is reopened with a reason and rated; an open one goes to the payment form and opens its edit form, whose changes are saved. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestDetailsTest extends ResidentTest {
 
@@ -59,11 +59,14 @@ public class RequestDetailsTest extends ResidentTest {
     }
 
     @Test
-    public void editRequestForm() {
+    public void payAndEditOpenRequest() {
         signIn("79990001122");
         EventDetailsActivity card = Robolectric.buildActivity(EventDetailsActivity.class,
                 EventDetailsActivity.newInstance(app(), "3", 1, false)).setup().get();
-        waitForText(card.findViewById(android.R.id.content), "Мойка окон");
+        waitForText(card.findViewById(android.R.id.content), "Оплатить 2 400 ₽");
+        card.findViewById(R.id.payButton).performClick();
+        waitFor(() -> card.getSupportFragmentManager().findFragmentById(R.id.container)
+                instanceof ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment ? true : null);
         card.findViewById(R.id.editButton).performClick();
         EventEditDetailsActivity edit = next(card, EventEditDetailsActivity.class);
         android.widget.EditText comment = waitFor(() -> find(edit.findViewById(R.id.container), android.widget.EditText.class));

@@ -81,6 +81,8 @@ class EventDetailsPresenter(private val context: Context? = null) : MvpPresenter
         } else {
             viewState.setRefundTextVisibility(View.GONE)
         }
+        viewState.initPayButton(data.optBoolean("canPay"), data.optString("payButtonText"), data.optString("paymentLink"),
+            data.optString("paymentContext"))
         val endTime = data.optLong("paymentEndTime", 0)
         if (endTime > 0) {
             viewState.setTimeToPayVisibility(View.VISIBLE)
