@@ -7,13 +7,15 @@ import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.domain.entity.ChatTypeEnum;
+import ru.talneren.superdom.presentation.activity.EventDetailsActivity;
 import ru.talneren.superdom.presentation.fragment.global.ChatFragment;
 
-/** B20: the management company chat (as the Info tab opens it) shows the messages; a sent message reaches the stand-in. */
+/** B20: the management company chat (as the Info tab opens it) shows the messages; a sent message reaches the stand-in; a request card's chat button opens that request's chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest extends ResidentTest {
 
@@ -27,5 +29,20 @@ public class ChatTest extends ResidentTest {
         root.findViewById(R.id.sendButton).performClick();
         waitFor(() -> read("chats/exploitation/messages").contains("Когда дадут горячую воду?") ? true : null);
         waitForText(root, "Когда дадут горячую воду?");
+    }
+
+    @Test
+    public void requestCardOpensItsChat() {
+        signIn("79990001122");
+        EventDetailsActivity card = Robolectric.buildActivity(EventDetailsActivity.class,
+                EventDetailsActivity.newInstance(app(), "1", 1, false)).setup().get();
+        waitForText(card.findViewById(android.R.id.content), "Замена смесителя");
+        card.findViewById(R.id.chatButton).performClick();
+        View chat = waitFor(() -> card.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ChatFragment).findFirst().map(f -> f.getView()).orElse(null));
+        waitForText(chat, "Мастер будет в четверг с 10 до 12");
+        ((EditText) chat.findViewById(R.id.editMessage)).setText("Жду, спасибо");
+        chat.findViewById(R.id.sendButton).performClick();
+        waitFor(() -> read("chats/order/messages").contains("Жду, спасибо") ? true : null);
     }
 }
