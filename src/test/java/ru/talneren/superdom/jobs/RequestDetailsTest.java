@@ -47,7 +47,9 @@ public class RequestDetailsTest extends ResidentTest {
                 EventDetailsActivity.newInstance(app(), "2", 1, false)).setup().get();
         waitForText(card.findViewById(android.R.id.content), "Генеральная уборка");
         card.findViewById(R.id.reopenButton).performClick();
-        View reopen = waitFor(() -> ShadowDialog.getLatestDialog()).getWindow().getDecorView();
+        View reopen = waitFor(() -> ShadowDialog.getLatestDialog() == null ? null
+                : ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.okButton) == null ? null
+                : ShadowDialog.getLatestDialog().getWindow().getDecorView());
         ((android.widget.EditText) reopen.findViewById(R.id.editText)).setText("Остались пятна на окнах");
         reopen.findViewById(R.id.okButton).performClick();
         waitFor(() -> read("exploitation/orders/2").contains("Остались пятна на окнах") ? true : null);

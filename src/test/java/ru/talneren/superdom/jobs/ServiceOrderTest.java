@@ -51,8 +51,9 @@ public class ServiceOrderTest extends ResidentTest {
         View root = details.findViewById(android.R.id.content);
         waitForText(root, "от 6 800 ₽");
         click(root, "Подтвердить");
-        waitForText(waitFor(() -> ShadowDialog.getLatestDialog()).getWindow().getDecorView(), "Запись на Генеральная уборка");
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Добавить");
+        View ask = waitFor(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Запись на Генеральная уборка") ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : null);
+        click(ask, "Добавить");
         Intent calendar = shadowOf(details).getNextStartedActivity();
         assertEquals(Intent.ACTION_INSERT, calendar.getAction());
         shadowOf(details).receiveResult(calendar, android.app.Activity.RESULT_OK, null);
