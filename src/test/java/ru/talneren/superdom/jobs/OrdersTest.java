@@ -14,7 +14,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.EventDetailsActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B17: the orders tab lists my requests from the stand-in, the sort sheet switches the filter; a request opens its card. */
+/** B17: the orders tab lists my requests from the stand-in, the sort sheet switches the filter, the search narrows the list; a request opens its card. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class OrdersTest extends ResidentTest {
@@ -29,6 +29,13 @@ public class OrdersTest extends ResidentTest {
         main.findViewById(R.id.sortButtonContainer).performClick();
         click(waitFor(() -> ShadowDialog.getLatestDialog()).getWindow().getDecorView(), "Все");
         waitForText(root, "Все");
+        // the search text narrows the list through the stand-in; clearing it brings the others back
+        android.widget.EditText search = main.findViewById(R.id.editText);
+        search.setText("уборка");
+        waitFor(() -> texts(root).contains("Замена смесителя") ? null : true);
+        waitForText(root, "Генеральная уборка");
+        search.setText("");
+        waitForText(root, "Замена смесителя");
         click(root, "Замена смесителя");
         EventDetailsActivity request = next(main, EventDetailsActivity.class);
         waitForText(request.findViewById(android.R.id.content), "18.12.2026 10:00");
