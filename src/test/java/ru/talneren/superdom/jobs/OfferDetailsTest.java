@@ -1,5 +1,6 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -16,7 +17,7 @@ import ru.talneren.superdom.presentation.activity.ProjectObjectDetailsActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.BookingRatesFragment;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C5: an offer's card from the stand-in; favourite and compare reach the stand-in; booking opens its first step. */
+/** C5: an offer's card from the stand-in; favourite and compare reach the stand-in; booking opens its first step; similar offers and the renovation card. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferDetailsTest extends JobTest {
 
@@ -40,5 +41,16 @@ public class OfferDetailsTest extends JobTest {
             Fragment top = offer.getSupportFragmentManager().findFragmentById(android.R.id.content);
             return top instanceof BookingRatesFragment ? true : null;
         });
+    }
+
+    @Test
+    public void offerShowsRenovationAndSimilarOffersThatOpen() {
+        ProjectObjectDetailsActivity offer = Robolectric.buildActivity(ProjectObjectDetailsActivity.class,
+                PZScreens.INSTANCE.OfferDetail("501", "1", false).createIntent(app())).setup().get();
+        View root = offer.getWindow().getDecorView();
+        waitForText(root, "Светлая классика");
+        waitForText(root, "9 650 000 ₽");
+        C1Views.clickText(root, "1-комн. квартира, 41,0 м², 9 этаж");
+        assertEquals("502", org.robolectric.Shadows.shadowOf(offer).getNextStartedActivity().getStringExtra("targetId"));
     }
 }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.github.terrakok.cicerone.NavigatorHolder
 import com.github.terrakok.cicerone.Router
@@ -19,6 +20,8 @@ import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.R
 import ru.talneren.superdom.construction.catalog.domain.model.InstallmentProgram
 import ru.talneren.superdom.construction.catalog.presentation.offercard.OfferCard
+import ru.talneren.superdom.construction.catalog.presentation.offercard.OfferCardAdapter
+import ru.talneren.superdom.construction.catalog.presentation.offercard.OfferCardViewHolder
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.base.domain.model.Placeholder
 import ru.talneren.superdom.core.base.domain.model.SectionsItem
@@ -78,6 +81,8 @@ class ProjectObjectDetailsActivity : MvpAppCompatActivity(), ProjectObjectDetail
     private lateinit var favoriteButton: ImageView
     private lateinit var compareButton: TextView
     private lateinit var buttons: LinearLayout
+    private lateinit var renovation: TextView
+    private lateinit var similar: RecyclerView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         MyApplication.getAppComponent().inject(this)
@@ -99,6 +104,8 @@ class ProjectObjectDetailsActivity : MvpAppCompatActivity(), ProjectObjectDetail
             setOnClickListener { presenter.onCompareClick() }
         }
         buttons = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }.also { content.addView(it) }
+        renovation = text().apply { visibility = View.GONE }
+        similar = RecyclerView(this).apply { layoutManager = LinearLayoutManager(this@ProjectObjectDetailsActivity) }.also { content.addView(it) }
         statusView = StatusView(this).apply {
             addView(ScrollView(this@ProjectObjectDetailsActivity).apply { addView(content) })
             setActionListener { presenter.loadData() }
@@ -171,7 +178,7 @@ class ProjectObjectDetailsActivity : MvpAppCompatActivity(), ProjectObjectDetail
         startActivity(NewRegistrationActivity.newInstance(this, true))
     }
     override fun showRenovationVariantDialog(renovationData: RenovationData?) {}
-    override fun showRenovationCard(text: String?) {}
+    override fun showRenovationCard(text: String?) = line(renovation, text)
     override fun dismissRenovationProgress() {}
     override fun setCorpus(textToSet: String?) = line(corpus, textToSet)
     override fun setAddressText(zoneText: String?) = line(address, zoneText)
@@ -194,7 +201,12 @@ class ProjectObjectDetailsActivity : MvpAppCompatActivity(), ProjectObjectDetail
     override fun setTilesContainerWeight(weight: Int) {}
     override fun addViewToTilesContainer(createItemOfferCardView: View) {}
     override fun setTileContainerVisibility(visible: Int) {}
-    override fun showSimilarOffers(items: ArrayList<ProjectObjectItem>?, cards: List<OfferCard>?) {}
+    override fun showSimilarOffers(items: ArrayList<ProjectObjectItem>?, cards: List<OfferCard>?) {
+        similar.adapter = OfferCardAdapter(imageLoader, object : OfferCardViewHolder.OfferCardActionListener {
+            override fun onClickCard(card: OfferCard, position: Int) = startActivity(Intent(this@ProjectObjectDetailsActivity,
+                ProjectObjectDetailsActivity::class.java).putExtra("targetId", card.id).putExtra("projectId", card.buildingProjectId))
+        }).apply { addNewItemsToList(cards.orEmpty()) }
+    }
     override fun showRecentlyOffers(items: ArrayList<ProjectObjectItem>?, cards: List<OfferCard>?) {}
     override fun showOffersInThisProject(screenModel: OffersScreenModel?) {}
     override fun showDetailOffer(offerId: Int, projectId: Int) {}

@@ -6,7 +6,12 @@ import com.github.terrakok.cicerone.Router
 import com.google.android.material.button.MaterialButton
 import ru.talneren.superdom.R
 import ru.talneren.superdom.construction.booking.BookingScreens
+import ru.talneren.superdom.construction.catalog.presentation.offercard.OfferCard
+import ru.talneren.superdom.construction.catalog.presentation.offercard.OfferInfo
+import ru.talneren.superdom.construction.catalog.presentation.offercard.OfferPrice
 import ru.talneren.superdom.data.http.model.response.data.ProjectOffersData
+import ru.talneren.superdom.data.http.model.response.data.RenovationData
+import ru.talneren.superdom.domain.listener.OfferRenovationListener
 import ru.talneren.superdom.data.http.model.response.data.SimilarOffersData
 import ru.talneren.superdom.data.http.model.response.item.ProjectObjectItem
 import ru.talneren.superdom.domain.entity.OfferTypeEnum
@@ -98,12 +103,24 @@ class ProjectObjectDetailsPresenter(
                 viewState.showErrorDialog(null, message)
             }
 
-            override fun similarOffersLoadedSuccess(data: SimilarOffersData) {}
+            override fun similarOffersLoadedSuccess(data: SimilarOffersData) {
+                val items = data.items ?: arrayListOf()
+                viewState.showSimilarOffers(items, items.map {
+                    OfferCard(it.id.toString(), it.plan.orEmpty(), null, OfferPrice(it.oldPrice, it.price, it.pricePerMeter),
+                        OfferInfo(it.subtitle, it.address), null, null, it.buildingProjectId?.toString().orEmpty(), it.buildingProjectTitle.orEmpty())
+                })
+            }
             override fun recentlyOffersLoadedSuccess(data: SimilarOffersData) {}
             override fun errorRecentlyOfferLoaded(errorTitle: String?, errorMessage: String?) {}
             override fun similarOffersErrorLoaded(errorTitle: String?, errorMessage: String?) {}
             override fun actionButtonLoadedSuccess(buttons: ArrayList<OfferButtonModel>?) {}
             override fun onLoadOffers(data: ProjectOffersData) {}
+        })
+        renovationInteractor.setListener(object : OfferRenovationListener {
+            override fun onRenovationLoadSuccess(data: RenovationData) =
+                viewState.showRenovationCard(data.renovations.firstOrNull { it.select }?.title)
+
+            override fun onLoadingError(title: String?, message: String?) = viewState.dismissRenovationProgress()
         })
     }
 
@@ -143,6 +160,8 @@ class ProjectObjectDetailsPresenter(
             }
         }
         showContent()
+        if (model.isShowSimilarOffers) interactor.getSimilarOffers(model.id, null)
+        if (model.hasRenovations) renovationInteractor.getOfferRenovation(model.id, true, null)
     }
 
     private fun showFavorite(inFavorite: Boolean) {
