@@ -17,7 +17,7 @@ import ru.talneren.superdom.presentation.activity.ProjectObjectsActivity;
 import ru.talneren.superdom.presentation.model.OffersScreenModel;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C4: the offer catalog of a project's category, filtered by the search's query; a sort option reloads it; the search is saved by name. */
+/** C4 (and C2's filters screen): the offer catalog of a project's category, filtered by the search's query; a sort option reloads it; the search is saved by name; a filter picked on the filters screen reloads it. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferCatalogTest extends JobTest {
 
@@ -44,5 +44,21 @@ public class OfferCatalogTest extends JobTest {
         editor.findViewById(R.id.saveSearchButton).performClick();
         C1Views.waitForDialogText(app().getString(R.string.offers_search_added));
         assertTrue(read("construction/filter-favorites").contains("Двушки у парка"));
+    }
+
+    @Test
+    public void filterChoiceReloadsCatalog() {
+        OffersScreenModel model = new OffersScreenModel(true, null, null, null, null, null, false, null, null, null, "Помещения");
+        ProjectObjectsActivity catalog = Robolectric.buildActivity(ProjectObjectsActivity.class, PZScreens.INSTANCE.OfferList(model).createIntent(app())).setup().get();
+        View root = catalog.getWindow().getDecorView();
+        waitForText(root, "2-комн. квартира, 54,2 м², 7 этаж");
+
+        catalog.findViewById(R.id.filtersCard).performClick(); // the stand-in's filters; picking a tag asks for a new count
+        C1Views.clickText(root, "Кладовые");
+        waitForText(root, "Показать 1 предложение");
+        assertTrue(read("showcase/filters/offers").contains("\"formData\":[{\"id\":7,\"value\":3}]"));
+        C1Views.clickText(root, "Показать 1 предложение");
+        waitFor(() -> texts(root).contains("2-комн. квартира, 54,2 м², 7 этаж") ? null : true);
+        waitForText(root, "Кладовая, 4,2 м², подвал");
     }
 }
