@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.webkit.WebView;
 
+import java.lang.reflect.Method;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,14 +15,15 @@ import org.robolectric.annotation.Config;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.fragment.global.PostMessageResultFragment;
 
-/** B10: the invoices' pay button opens the payment form; paying opens the bank's page the stand-in issued. */
+/** B10: the invoices' pay button opens the payment form; paying opens the bank's page the stand-in issued; its report opens the result screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class PaymentTest extends ResidentTest {
 
     @Test
-    public void payFormOpensTheIssuedPaymentPage() {
+    public void payFormOpensTheIssuedPaymentPage() throws Exception {
         MainActivity main = home();
         View root = main.findViewById(android.R.id.content);
         click(root, "Оплатить");
@@ -30,5 +33,13 @@ public class PaymentTest extends ResidentTest {
         WebView page = waitFor(() -> main.findViewById(R.id.webView));
         String url = waitFor(() -> shadowOf(page).getLastLoadedUrl());
         assertTrue(url, url.startsWith(api + "payment/page/"));
+        // the bank's page reports the payment to the app's callback: the result screen shows it
+        Object callback = shadowOf(page).getJavascriptInterface("NativeAndroidCallback");
+        Method payment = callback.getClass().getDeclaredMethod("payment", String.class);
+        payment.setAccessible(true);
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // frames move with the clock: the result screen's looping animations spin otherwise
+        payment.invoke(callback, "{\"success\":true,\"statusMessage\":\"Оплата прошла\",\"sum\":\"4 812,40 ₽\"}");
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.secondaryFragmentContainer) instanceof PostMessageResultFragment ? true : null);
+        waitForText(root, "Оплата прошла");
     }
 }

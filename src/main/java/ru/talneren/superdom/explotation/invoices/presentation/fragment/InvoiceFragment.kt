@@ -17,6 +17,7 @@ import javax.inject.Inject
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.R
+import ru.talneren.superdom.shared.NotPackageScreen
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.base.BaseMainFragment
 import ru.talneren.superdom.core.utils.extensions.getDesignSystemColorByEnum
@@ -76,6 +77,8 @@ class InvoiceFragment : BaseMainFragment(), InvoiceView {
 
     override fun onPaymentButtonClick(paymentLink: String, paymentContext: String) {
         if (paymentContext.isNotEmpty()) {
+            // the form's outcome opens the result screen, as on the control tab
+            router.setResultListener("paymentResultKey") { if (it is Intent) router.navigateTo(NotPackageScreen.postMessageResultFragment(it, true)) }
             router.navigateTo(PaymentScreens.paymentFragment(paymentContext))
         } else {
             router.navigateTo(PaymentScreens.paymentWebViewScreen(paymentLink))
