@@ -1,5 +1,9 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
@@ -7,10 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.InvoicesCostsRequisitsActivity;
 import ru.talneren.superdom.presentation.activity.InvoicesDetailsActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.activity.WebViewActivity;
 
-/** B9: the control tab's pay button opens the invoices tab; an invoice opens its details with sections. */
+/** B9: the control tab's pay button opens the invoices tab; an invoice opens its details with sections, requisites, tariffs and receipt. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class InvoicesTest extends ResidentTest {
@@ -28,5 +35,15 @@ public class InvoicesTest extends ResidentTest {
         waitForText(detailsRoot, "Ноябрь 2026");
         waitForText(detailsRoot, "К оплате 4 812,40 ₽");
         waitForText(detailsRoot, "Содержание жилья");
+        // the requisites and tariffs buttons open the invoice's requisites and tariffs from the stand-in
+        details.findViewById(R.id.requisitsButton).performClick();
+        waitForText(next(details, InvoicesCostsRequisitsActivity.class).findViewById(android.R.id.content), "ИНН: 7701234567");
+        details.findViewById(R.id.tarifsButton).performClick();
+        waitForText(next(details, InvoicesCostsRequisitsActivity.class).findViewById(android.R.id.content), "243,15 ₽ за м³");
+        // the receipt button opens the invoice's paper copy in the in-app viewer
+        details.findViewById(R.id.receiptButton).performClick();
+        Intent receipt = waitFor(() -> shadowOf(details).getNextStartedActivity());
+        assertEquals(WebViewActivity.class.getName(), receipt.getComponent().getClassName());
+        assertEquals(api + "files/kvitanciya.pdf", receipt.getStringExtra("url"));
     }
 }
