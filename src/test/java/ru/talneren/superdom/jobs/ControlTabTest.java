@@ -1,6 +1,8 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -15,8 +17,9 @@ import org.robolectric.annotation.Config;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.CustomersActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.activity.QrScannerActivity;
 
-/** B2: the control tab shows the payment and meter widgets and the cards; a card opens its screen. */
+/** B2: the control tab shows the payment and meter widgets and the cards; a card and the QR payment button open their screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ControlTabTest extends JobTest {
@@ -34,5 +37,8 @@ public class ControlTabTest extends JobTest {
         RecyclerView cards = main.findViewById(R.id.cardsRecycler);
         cards.getChildAt(0).performClick();
         assertNotNull(next(main, CustomersActivity.class));
+        // the QR payment button opens the scanner (the meter widget: MeteringTest)
+        main.findViewById(R.id.qrPaymentButton).performClick();
+        assertEquals(QrScannerActivity.class.getName(), waitFor(() -> shadowOf(main).getNextStartedActivity()).getComponent().getClassName());
     }
 }
