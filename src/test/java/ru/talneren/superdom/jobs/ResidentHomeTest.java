@@ -1,6 +1,9 @@
 package ru.talneren.superdom.jobs;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
+import android.widget.PopupWindow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B1: the resident home after sign-in shows the user, the current place and the tabs from the stand-in. */
+/** B1: the resident home after sign-in shows the user, the current place and the tabs from the stand-in; the onboarding balloons. */
 @RunWith(RobolectricTestRunner.class)
 public class ResidentHomeTest extends JobTest {
 
@@ -26,5 +29,11 @@ public class ResidentHomeTest extends JobTest {
         waitFor(() -> badge.getVisibility() == View.VISIBLE ? true : null);
         // the first (control) tab of the pager has loaded its widgets
         waitForText(root, "Оплата ЖКУ за ноябрь");
+        // a new user's onboarding balloons: "next" leads to the second, closing it marks the onboarding seen
+        PopupWindow first = waitFor(() -> shadowOf(app()).getLatestPopupWindow());
+        first.getContentView().findViewById(R.id.tooltipButton).performClick();
+        PopupWindow second = waitFor(() -> shadowOf(app()).getLatestPopupWindow() != first ? shadowOf(app()).getLatestPopupWindow() : null);
+        second.getContentView().findViewById(R.id.closeTooltipButton).performClick();
+        waitFor(() -> app().getUser_2().getHasSeenOnBoarding() ? true : null);
     }
 }
