@@ -12,12 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.fragment.global.PostMessageResultFragment;
 
-/** B10: the invoices' pay button opens the payment form; paying opens the bank's page the stand-in issued; its report opens the result screen. */
+/** B10: the invoices' pay button opens the payment form; a method is chosen; paying opens the bank's page the stand-in issued; its report opens the result screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class PaymentTest extends ResidentTest {
@@ -29,7 +30,12 @@ public class PaymentTest extends ResidentTest {
         click(root, "Оплатить");
         click(root, "Оплатить 4 812,40 ₽");
         waitForText(root, "Visa •• 4242");
+        // another method chosen in the methods sheet is the one the payment goes with
+        main.findViewById(R.id.paymentMethodLayout).performClick();
+        ScreenJob.clickText(waitFor(ShadowDialog::getLatestDialog).findViewById(R.id.recyclerView), "Новая карта");
+        waitForText(root, "Новая карта");
         main.findViewById(R.id.payButton).performClick();
+        waitFor(() -> read("payments/link").contains("\"methodType\":\"newCard\"") ? true : null);
         WebView page = waitFor(() -> main.findViewById(R.id.webView));
         String url = waitFor(() -> shadowOf(page).getLastLoadedUrl());
         assertTrue(url, url.startsWith(api + "payment/page/"));
