@@ -18,7 +18,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.fragment.global.PostMessageResultFragment;
 
-/** B10: the invoices' pay button opens the payment form; a method is chosen; paying opens the bank's page the stand-in issued; its report opens the result screen. */
+/** B10: the invoices' pay button opens the payment form; a method is chosen and the insurance switched on; paying opens the bank's page the stand-in issued; its report opens the result screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class PaymentTest extends ResidentTest {
@@ -34,8 +34,12 @@ public class PaymentTest extends ResidentTest {
         main.findViewById(R.id.paymentMethodLayout).performClick();
         ScreenJob.clickText(waitFor(ShadowDialog::getLatestDialog).findViewById(R.id.recyclerView), "Новая карта");
         waitForText(root, "Новая карта");
+        // the insurance that the form offers goes with the payment once it is switched on
+        waitForText(root, "Страхование квартиры");
+        ((android.widget.CompoundButton) main.findViewById(R.id.insuranceCheckBox)).setChecked(true);
         main.findViewById(R.id.payButton).performClick();
         waitFor(() -> read("payments/link").contains("\"methodType\":\"newCard\"") ? true : null);
+        assertTrue(read("payments/link").contains("\"applyInsurance\":\"true\""));
         WebView page = waitFor(() -> main.findViewById(R.id.webView));
         String url = waitFor(() -> shadowOf(page).getLastLoadedUrl());
         assertTrue(url, url.startsWith(api + "payment/page/"));
