@@ -33,10 +33,7 @@ public class AutoPaymentTest extends ResidentTest {
     @Test
     public void setUpAutoPayment() {
         MainActivity main = home();
-        View root = main.findViewById(android.R.id.content);
-        click(root, "Оплатить");
-        click(root, "Подключите автоплатёж");
-        AutoPaymentActivity auto = next(main, AutoPaymentActivity.class);
+        AutoPaymentActivity auto = openAutoPayment(main);
         View screen = auto.findViewById(android.R.id.content);
         waitForText(screen, "г. Москва, ул. Лесная, д. 12, кв. 45");
         waitForText(screen, "Visa •• 4242");
@@ -83,10 +80,7 @@ public class AutoPaymentTest extends ResidentTest {
     @Test
     public void placeOptionsFollowTheirSwitches() {
         MainActivity main = home();
-        View root = main.findViewById(android.R.id.content);
-        click(root, "Оплатить");
-        click(root, "Подключите автоплатёж");
-        AutoPaymentActivity auto = next(main, AutoPaymentActivity.class);
+        AutoPaymentActivity auto = openAutoPayment(main);
         View screen = auto.findViewById(android.R.id.content);
         click(screen, "Квитанция ЖКУ");
         waitFor(() -> findText(screen, "Страхование квартиры") == null && findText(screen, "Квитанция ЖКУ") == null ? true : null);
@@ -101,5 +95,13 @@ public class AutoPaymentTest extends ResidentTest {
                 places.get(0).getAsJsonObject().getAsJsonArray("typeItems").get(1).getAsJsonObject().get("enabled").getAsBoolean(),
                 places.get(1).getAsJsonObject().get("enabled").getAsBoolean(),
                 places.get(1).getAsJsonObject().getAsJsonArray("typeItems").get(0).getAsJsonObject().get("enabled").getAsBoolean()).toString());
+    }
+
+    /** The control tab's pay widget offers the autopayment, which opens its screen. */
+    private static AutoPaymentActivity openAutoPayment(MainActivity main) {
+        View root = main.findViewById(android.R.id.content);
+        click(root, "Оплатить");
+        click(root, "Подключите автоплатёж");
+        return next(main, AutoPaymentActivity.class);
     }
 }

@@ -24,9 +24,7 @@ public class SelectPlaceTest extends ResidentTest {
     public void chooseTheCurrentPlace() {
         MainActivity main = home();
         View root = main.findViewById(android.R.id.content);
-        waitForText(root, "Иван Иванов");
-        main.findViewById(R.id.homeInfoCardView).performClick();
-        SelectPlaceActivity places = next(main, SelectPlaceActivity.class);
+        SelectPlaceActivity places = openPlaces(main);
         View placesRoot = places.findViewById(android.R.id.content);
         waitForText(placesRoot, "г. Москва, ул. Садовая, д. 3");
         click(placesRoot, "г. Москва, ул. Лесная, д. 12, кв. 45");
@@ -38,9 +36,7 @@ public class SelectPlaceTest extends ResidentTest {
     public void payForAllPlaces() {
         MainActivity main = home();
         View root = main.findViewById(android.R.id.content);
-        waitForText(root, "Иван Иванов");
-        main.findViewById(R.id.homeInfoCardView).performClick();
-        SelectPlaceActivity places = next(main, SelectPlaceActivity.class);
+        SelectPlaceActivity places = openPlaces(main);
         View placesRoot = places.findViewById(android.R.id.content);
         waitForText(placesRoot, "Оплатить все помещения");
         waitForText(placesRoot, "Садовая, 3, кладовая — 650 ₽");
@@ -48,5 +44,12 @@ public class SelectPlaceTest extends ResidentTest {
         waitFor(() -> places.isFinishing() ? true : null);
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.secondaryFragmentContainer) instanceof PaymentFragment ? true : null);
         waitForText(root, "Visa •• 4242");
+    }
+
+    /** The home's place card opens the places list once the home has loaded. */
+    private static SelectPlaceActivity openPlaces(MainActivity main) {
+        waitForText(main.findViewById(android.R.id.content), "Иван Иванов");
+        main.findViewById(R.id.homeInfoCardView).performClick();
+        return next(main, SelectPlaceActivity.class);
     }
 }
