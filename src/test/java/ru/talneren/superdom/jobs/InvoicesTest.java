@@ -1,10 +1,10 @@
 package ru.talneren.superdom.jobs;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +42,7 @@ public class InvoicesTest extends ResidentTest {
         waitForText(next(details, InvoicesCostsRequisitsActivity.class).findViewById(android.R.id.content), "243,15 ₽ за м³");
         // the receipt button opens the invoice's paper copy in the in-app viewer
         details.findViewById(R.id.receiptButton).performClick();
-        Intent receipt = waitFor(() -> shadowOf(details).getNextStartedActivity());
-        assertEquals(WebViewActivity.class.getName(), receipt.getComponent().getClassName());
-        assertEquals(api + "files/kvitanciya.pdf", receipt.getStringExtra("url"));
+        WebViewActivity viewer = next(details, WebViewActivity.class);
+        assertTrue(shadowOf((WebView) viewer.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("url=" + api + "files/kvitanciya.pdf"));
     }
 }

@@ -12,10 +12,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.NewsfeedDetailsActivity;
 import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity;
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealFragment;
 
-/** B50: a news item opens with its title and reactions; a reaction reaches the backend; its action button opens the service it names. */
+/** B50: a news item opens with its title and reactions; a reaction reaches the backend; its action button opens the service it names, or the deal inside the card. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailsTest extends ScreenJob {
 
@@ -50,5 +53,17 @@ public class NewsDetailsTest extends ScreenJob {
         clickText(root, poll.getString(ru.talneren.superdom.R.string.service_confirm_button));
         waitFor(() -> poll.isFinishing() ? true : null);
         assertEquals(poll.getString(ru.talneren.superdom.R.string.newsfeed_thanks_for_participating), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** From the home's events tab: the news card's deal button opens the deal in the card's own container. */
+    @Test
+    public void dealButtonOpensTheDealInTheCard() {
+        MainActivity main = home();
+        ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        clickText(waitFor(() -> main.<View>findViewById(R.id.eventsRecycler)), "Плановое отключение горячей воды");
+        NewsfeedDetailsActivity news = next(main, NewsfeedDetailsActivity.class);
+        clickText(root(news), "Открыть сделку");
+        DealFragment deal = waitFor(() -> (DealFragment) news.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer));
+        waitForText(deal.requireView(), "Подписание договора");
     }
 }
