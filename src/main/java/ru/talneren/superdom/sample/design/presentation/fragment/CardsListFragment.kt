@@ -57,7 +57,6 @@ class CardsListFragment : BaseFragment<FragmentCardsListBinding>(FragmentCardsLi
             iconUrl = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
             badgeRound = null,
             badgeSquare = null,
-            iconRes = 1,
             backgroundUrl = "https://catherineasquithgallery.com/uploads/posts/2021-02/" +
                 "1613324581_120-p-krasno-sinii-fon-abstraktsiya-176.jpg",
             size = Size.BIG
@@ -70,7 +69,6 @@ class CardsListFragment : BaseFragment<FragmentCardsListBinding>(FragmentCardsLi
             iconUrl = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
             badgeRound = 2,
             badgeSquare = null,
-            iconRes = 1,
             backgroundUrl = "https://catherineasquithgallery.com/uploads/posts/2021-02/" +
                 "1614385475_77-p-svetlo-zelenii-fon-abstraktsiya-80.jpg"
         ),
@@ -82,7 +80,6 @@ class CardsListFragment : BaseFragment<FragmentCardsListBinding>(FragmentCardsLi
             iconUrl = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
             badgeRound = 2,
             badgeSquare = null,
-            iconRes = 1,
             backgroundUrl = "https://catherineasquithgallery.com/uploads/posts/2021-02/" +
                 "1614385475_77-p-svetlo-zelenii-fon-abstraktsiya-80.jpg"
         )
@@ -111,7 +108,6 @@ class CardsListFragment : BaseFragment<FragmentCardsListBinding>(FragmentCardsLi
             iconUrl = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
             badgeRound = null,
             badgeSquare = null,
-            iconRes = 1,
             size = Size.BIG
         ),
         CardItem(
@@ -122,7 +118,6 @@ class CardsListFragment : BaseFragment<FragmentCardsListBinding>(FragmentCardsLi
             iconUrl = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
             badgeRound = 2,
             badgeSquare = null,
-            iconRes = 1,
         ),
         CardItem(
             type = CardType.WITHOUT_BACKGROUND,
@@ -132,7 +127,6 @@ class CardsListFragment : BaseFragment<FragmentCardsListBinding>(FragmentCardsLi
             iconUrl = "https://cdn.onlinewebfonts.com/svg/download_90345.png",
             badgeRound = 2,
             badgeSquare = null,
-            iconRes = 1,
         )
     )
 
