@@ -6,17 +6,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ru.talneren.superdom.presentation.fragment.smarthome.secondary.DeviceDetailsFragment;
-
-/** B43: a metering device opens its consumption chart: today's values per tariff, the total and the tariffs; another period is asked of the stand-in. */
+/** B43: a metering device's card on the smart home's devices tab opens its consumption chart: today's values per tariff, the total and the tariffs; another period is asked of the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CounterChartTest extends JobTest {
 
     @Test
-    public void meteringDeviceChart() {
-        signIn("79990004301");
-        DeviceDetailsFragment details = show(new DeviceDetailsFragment(6, false));
-        View root = details.requireActivity().findViewById(android.R.id.content);
+    public void meteringDeviceChart() throws Exception {
+        View root = SmartDeviceTest.openDevice("79990004301", "Счётчик электроэнергии").requireActivity().findViewById(android.R.id.content);
         waitForText(root, "5.2 / 2.1 кВт·ч");
         waitForText(root, "48.8 кВт·ч");
         waitForText(root, "T1 • 34.1 кВт·ч");

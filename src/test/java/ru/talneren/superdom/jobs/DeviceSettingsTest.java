@@ -13,14 +13,13 @@ import org.robolectric.shadows.ShadowDialog;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.fragment.smarthome.secondary.DeviceDetailsFragment;
 
-/** B39: the device's settings open from its screen with name and room from the stand-in; deleting the device reaches the stand-in. */
+/** B39: the device's settings open from its screen (its card on the devices tab) with name and room from the stand-in; deleting the device reaches the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceSettingsTest extends JobTest {
 
     @Test
-    public void settingsAndDelete() {
-        signIn("79990003901");
-        DeviceDetailsFragment details = show(new DeviceDetailsFragment(5, false));
+    public void settingsAndDelete() throws Exception {
+        DeviceDetailsFragment details = SmartDeviceTest.openDevice("79990003901", "Кондиционер");
         View root = details.requireActivity().findViewById(android.R.id.content);
         waitForText(root, "Кондиционер");
         details.requireView().findViewById(R.id.optionIcon).performClick();
@@ -35,15 +34,14 @@ public class DeviceSettingsTest extends JobTest {
 
     /** B38 IK activation: a signal without a value offers its set-up; the device learns it through the stand-in and the row offers a change. */
     @Test
-    public void irSignalIsLearned() {
-        signIn("79990003901");
-        DeviceDetailsFragment details = show(new DeviceDetailsFragment(5, false));
+    public void irSignalIsLearned() throws Exception {
+        DeviceDetailsFragment details = SmartDeviceTest.openDevice("79990003901", "Кондиционер");
         View root = details.requireActivity().findViewById(android.R.id.content);
         waitForText(root, "Кондиционер");
         details.requireView().findViewById(R.id.optionIcon).performClick();
         waitForText(root, "Настроить");
-        root.findViewById(R.id.signalsContainer).findViewById(R.id.layout).performClick();
+        ScreenJob.clickText(root, "Настроить"); // the signal's row
         waitForText(root, "Изменить");
-        assertEquals(true, ParkingTest.read("smarthome/devices/5/ik").contains("ir_cool"));
+        assertEquals(true, ParkingTest.read("smarthome/devices/5").contains("\"ik\":\"ir_cool\"")); // the listed device keeps the signal learned
     }
 }
