@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ru.talneren.superdom.R;
 import ru.talneren.superdom.explotation.about.presentation.fragment.AboutAppFragment;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.widget.design_system.top_navigation_bar.TopNavigationBarButton;
@@ -26,6 +25,6 @@ public class AboutAppTest extends ScreenJob {
         waitForText(about.requireView(), "Политика конфиденциальности");
         find(about.requireView(), TopNavigationBarButton.class).performClick();
         Intent share = started(main, Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(main.getString(R.string.app_name), share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("superdom", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

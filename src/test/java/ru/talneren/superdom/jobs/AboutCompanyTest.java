@@ -2,7 +2,6 @@ package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,19 +13,24 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.AboutCompanyActivity;
+import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
+import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 import ru.talneren.superdom.presentation.widget.design_system.chips_block.ChipsBlock;
 
-/** C25: the developer's page, then its sales offices, all projects and one project. */
+/** C25: the developer's page from the showcase's main tab, then its sales offices, all projects and one project. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutCompanyTest extends JobTest {
 
     @Test
     public void companyPageOpensSalesOffices() {
-        app().getUser_2().setPzCurrentRegion("1"); // the region the buyer chose on the showcase (C2)
-        AboutCompanyActivity about = Robolectric.buildActivity(AboutCompanyActivity.class,
-                new Intent(app(), AboutCompanyActivity.class)).setup().get();
+        PublicZoneActivity showcase = Robolectric.buildActivity(PublicZoneActivity.class,
+                PZScreens.INSTANCE.pubLicZoneActivity(null).createIntent(app())).setup().get();
+        waitForText(showcase.getWindow().getDecorView(), "от 6 120 000 ₽");
+        showcase.findViewById(R.id.headerCompanyButton).performClick(); // the main tab's company button
+        AboutCompanyActivity about = next(showcase, AboutCompanyActivity.class);
         View root = about.getWindow().getDecorView();
         waitForText(root, "ГК «Северный парк»");
+        assertEquals("superdom", about.getSupportActionBar().getTitle().toString()); // the toolbar shows the app's label
         waitForText(root, "Офисы продаж");
         RecyclerView buttons = about.findViewById(R.id.aboutCompanyButtonRecycler);
         buttons.getChildAt(0).findViewById(R.id.rootLayout).performClick();

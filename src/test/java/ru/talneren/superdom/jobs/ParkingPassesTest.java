@@ -22,6 +22,7 @@ public class ParkingPassesTest extends JobTest {
         View root = host.findViewById(android.R.id.content);
         waitForText(root, "Подземный паркинг, корпус 2");
         waitForText(root, "Гостевая парковка у корпуса 1");
+        waitForText(root, "Место 47"); // the place by its number
         RecyclerView list = find(root, RecyclerView.class);
         waitFor(() -> list.findViewHolderForAdapterPosition(0)).itemView.performClick();
         waitForText(root, "Пропуск № 21");

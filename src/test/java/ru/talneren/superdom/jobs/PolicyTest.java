@@ -23,7 +23,7 @@ import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
 import ru.talneren.superdom.presentation.activity.PolicyActivity;
 import ru.talneren.superdom.presentation.dialog.NewPolicyDialog;
 
-/** A4: the new-policy dialog over the resident home: "read" opens the policy page, "accept" posts the consent; the page shows the stand-in's text. */
+/** A4: the new-policy dialog over the resident home names the app; "read" opens the policy page, "accept" posts the consent; the page shows the stand-in's text. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyTest extends JobTest {
 
@@ -33,6 +33,7 @@ public class PolicyTest extends JobTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         new NewPolicyDialog(main, "privacy-2026").show();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Ознакомьтесь с политикой конфиденциальности: superdom", ((android.widget.TextView) dialog.findViewById(R.id.desc)).getText().toString());
 
         dialog.findViewById(R.id.agreement).performClick();
         Intent read = shadowOf(main).getNextStartedActivity();

@@ -34,6 +34,7 @@ public class ServiceOrderTest extends ResidentTest {
         ServiceDetailsActivity details = next(main, ServiceDetailsActivity.class);
         View detailsRoot = details.findViewById(android.R.id.content);
         waitForText(detailsRoot, "от 1 500 ₽");
+        assertEquals("superdom", details.getSupportActionBar().getTitle().toString()); // the toolbar shows the app's label
         find(detailsRoot, EditText.class).setText("Подтекает смеситель на кухне");
         click(detailsRoot, "Подтвердить");
         // the stand-in creates the request; its card opens with what was sent
