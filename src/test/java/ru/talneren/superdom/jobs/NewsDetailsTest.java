@@ -60,7 +60,7 @@ public class NewsDetailsTest extends ScreenJob {
     public void dealButtonOpensTheDealInTheCard() {
         MainActivity main = home();
         ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.viewPager)).setCurrentItem(2, false);
-        clickText(waitFor(() -> main.<View>findViewById(R.id.eventsRecycler)), "Плановое отключение горячей воды");
+        clickText(waitFor(() -> laidOut(root(main)).<View>findViewById(R.id.eventsRecycler)), "Плановое отключение горячей воды");
         NewsfeedDetailsActivity news = next(main, NewsfeedDetailsActivity.class);
         clickText(root(news), "Открыть сделку");
         DealFragment deal = waitFor(() -> (DealFragment) news.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer));
