@@ -1,6 +1,7 @@
 package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
@@ -35,6 +36,7 @@ public class AboutCompanyTest extends JobTest {
         RecyclerView buttons = about.findViewById(R.id.aboutCompanyButtonRecycler);
         buttons.getChildAt(0).findViewById(R.id.rootLayout).performClick();
         waitForText(root, "Офис продаж на Лесной");
+        assertFalse(texts(root).contains("0")); // the project chips above the offices show no count where they have none
         RecyclerView offices = root.findViewById(R.id.salesOffices);
         assertEquals(2, offices.getAdapter().getItemCount()); // "all projects": the offices of both projects
         ChipsBlock projects = root.findViewById(R.id.projects);
