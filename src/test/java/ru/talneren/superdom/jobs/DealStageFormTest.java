@@ -9,17 +9,17 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.construction.myplaces.MyPlacesScreens;
 
-/** C14: a deal stage's form is filled and sent; the stand-in keeps it and the stage shows the answer's message. */
+/** C14: a deal stage's form is filled and sent; the stage keeps the value and shows its message. */
 @RunWith(RobolectricTestRunner.class)
 public class DealStageFormTest extends BuyerJobTest {
 
     @Test
     public void stageFormIsSent() {
-        View stage = open(MyPlacesScreens.INSTANCE.DealStageScreen("14"));
-        waitForText(stage, "Серия и номер паспорта");
-        find(stage, EditText.class).setText("4510 123456");
+        View stage = open(MyPlacesScreens.INSTANCE.DealStageScreen("27"));
+        waitForText(stage, "Удобная дата подписания");
+        find(stage, EditText.class).setText("12.01.2027");
         waitFor(() -> findButton(stage, "Отправить данные")).performClick();
-        C1Views.waitForDialogText("Данные переданы менеджеру. Он подаст документы на регистрацию");
-        waitFor(() -> read("showcase/deal-stage-form").contains("4510 123456") ? true : null);
+        C1Views.waitForDialogText("Менеджер подтвердит время подписания акта");
+        waitFor(() -> read("showcase/deal-stages/27").contains("12.01.2027") ? true : null);
     }
 }

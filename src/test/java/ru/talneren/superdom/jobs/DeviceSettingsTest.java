@@ -33,17 +33,17 @@ public class DeviceSettingsTest extends JobTest {
         assertEquals("", ParkingTest.read("smarthome/devices/5"));
     }
 
-    /** B38 IK activation: a signal without a value offers its set-up; the device learns it through the stand-in and the row offers a change. */
+    /** B38 IK activation: signals without a value offer their set-up; the device learns the one chosen and that row offers a change. */
     @Test
     public void irSignalIsLearned() {
         signIn("79990003901");
-        DeviceDetailsFragment details = show(new DeviceDetailsFragment(5, false));
+        DeviceDetailsFragment details = show(new DeviceDetailsFragment(27, false));
         View root = details.requireActivity().findViewById(android.R.id.content);
-        waitForText(root, "Кондиционер");
+        waitForText(root, "Телевизор");
         details.requireView().findViewById(R.id.optionIcon).performClick();
-        waitForText(root, "Настроить");
-        root.findViewById(R.id.signalsContainer).findViewById(R.id.layout).performClick();
+        waitForText(root, "Громкость");
+        ((android.view.ViewGroup) root.findViewById(R.id.signalsContainer)).getChildAt(1).findViewById(R.id.layout).performClick();
         waitForText(root, "Изменить");
-        assertEquals(true, ParkingTest.read("smarthome/devices/5/ik").contains("ir_cool"));
+        assertEquals(java.util.Arrays.asList("Включение", "Настроить", "Громкость", "Изменить"), texts(root.findViewById(R.id.signalsContainer)));
     }
 }

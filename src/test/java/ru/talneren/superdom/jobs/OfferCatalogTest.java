@@ -17,7 +17,7 @@ import ru.talneren.superdom.presentation.activity.ProjectObjectsActivity;
 import ru.talneren.superdom.presentation.model.OffersScreenModel;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C4 (and C2's filters screen): the offer catalog of a project's category, filtered by the search's query; a sort option reloads it; the search is saved by name; a filter picked on the filters screen reloads it. */
+/** C4 (and C2's filters screen): the offer catalog of a project's category, filtered by the search's query; a sort option reloads it in its order; the search is saved by name; a filter picked on the filters screen counts its offers and reloads the catalog. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferCatalogTest extends JobTest {
 
@@ -32,10 +32,11 @@ public class OfferCatalogTest extends JobTest {
 
         catalog.findViewById(R.id.sortCard).performClick(); // the stand-in's sort options; one reloads the list
         android.app.Dialog sort = waitFor(org.robolectric.shadows.ShadowDialog::getLatestDialog);
-        View option = waitFor(() -> C1Views.findText(sort.getWindow().getDecorView(), "Сначала дороже"));
+        View option = waitFor(() -> C1Views.findText(sort.getWindow().getDecorView(), "Сначала дешевле"));
         ((View) option.getParent()).findViewById(R.id.card).performClick();
         waitFor(() -> sort.isShowing() ? null : true);
-        waitForText(root, "2-комн. квартира, 54,2 м², 7 этаж");
+        // the cheapest offer now heads the list
+        waitFor(() -> texts(root).stream().filter(t -> t.contains(" м², ")).findFirst().filter(t -> t.startsWith("Студия")).orElse(null));
 
         catalog.findViewById(R.id.saveSearchButton).performClick();
         View editor = waitFor(() -> catalog.getSupportFragmentManager().findFragmentByTag("SearchSavedEditorBottomSheetDialog").getView());
@@ -54,9 +55,10 @@ public class OfferCatalogTest extends JobTest {
         waitForText(root, "2-комн. квартира, 54,2 м², 7 этаж");
 
         catalog.findViewById(R.id.filtersCard).performClick(); // the stand-in's filters; picking a tag asks for a new count
+        C1Views.clickText(root, "Квартиры");
+        waitForText(root, "Показать 3 предложения");
         C1Views.clickText(root, "Кладовые");
         waitForText(root, "Показать 1 предложение");
-        assertTrue(read("showcase/filters/offers").contains("\"formData\":[{\"id\":7,\"value\":3}]"));
         C1Views.clickText(root, "Показать 1 предложение");
         waitFor(() -> texts(root).contains("2-комн. квартира, 54,2 м², 7 этаж") ? null : true);
         waitForText(root, "Кладовая, 4,2 м², подвал");

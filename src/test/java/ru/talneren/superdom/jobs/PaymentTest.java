@@ -30,6 +30,7 @@ public class PaymentTest extends ResidentTest {
         click(root, "Оплатить");
         click(root, "Оплатить 4 812,40 ₽");
         waitForText(root, "Visa •• 4242");
+        waitForText(root, "4812.4"); // the invoice's sum
         // another method chosen in the methods sheet is the one the payment goes with
         main.findViewById(R.id.paymentMethodLayout).performClick();
         ScreenJob.clickText(waitFor(ShadowDialog::getLatestDialog).findViewById(R.id.recyclerView), "Новая карта");

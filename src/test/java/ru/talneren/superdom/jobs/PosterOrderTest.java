@@ -16,27 +16,27 @@ import ru.talneren.superdom.presentation.fragment.poster.PosterScreens;
 import ru.talneren.superdom.presentation.fragment.poster.card.PosterCardFragment;
 import ru.talneren.superdom.presentation.fragment.poster.order.PosterOrderFragment;
 
-/** B45: the event card's "sign up" opens the form (members, price); adding a member recalculates the price; booking sends the chosen members and shows the answer. */
+/** B45: the event card's "sign up" opens the form (members, price); adding a member recalculates the price; booking sends the chosen members and the answer names the event's time and place. */
 @RunWith(RobolectricTestRunner.class)
 public class PosterOrderTest extends ScreenJob {
 
     @Test
     public void signsUpForEvent() {
         MainActivity main = home();
-        main.getRouter().navigateTo(PosterScreens.INSTANCE.posterEventFragment(12));
+        main.getRouter().navigateTo(PosterScreens.INSTANCE.posterEventFragment(27));
         PosterCardFragment card = opened(main, PosterCardFragment.class);
         clickText(card.requireView(), "Записаться");
         PosterOrderFragment order = opened(main, PosterOrderFragment.class);
         waitForText(order.requireView(), "Иванов Иван");
-        assertTrue(texts(order.requireView()).contains("Итого: 500 ₽"));
+        assertTrue(texts(order.requireView()).contains("Итого: 300 ₽"));
         clickText(order.requireView(), "Изменить состав участников");
         AlertDialog members = (AlertDialog) waitFor(ShadowDialog::getLatestDialog);
         members.getListView().performItemClick(members.getListView().getChildAt(1), 1, 1);
         members.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        waitForText(order.requireView(), "Итого: 1 000 ₽");
+        waitForText(order.requireView(), "Итого: 600 ₽");
         clickText(order.requireView(), "Записаться");
         Dialog dialog = waitFor(() -> ShadowDialog.getLatestDialog() == members ? null : ShadowDialog.getLatestDialog());
-        waitForText(dialog.getWindow().getDecorView(), "Ждём вас 21 декабря в 15:00 в холле корпуса 1");
-        assertTrue(read("posters/12/records").contains("\"memberIds\":[1,2]"));
+        waitForText(dialog.getWindow().getDecorView(), "Ждём вас 9 января, 19:30. Место: Библиотека, ул. Садовая, д. 3");
+        assertTrue(read("posters/27/records").contains("\"memberIds\":[1,2]"));
     }
 }

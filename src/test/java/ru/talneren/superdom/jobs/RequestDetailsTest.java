@@ -69,6 +69,7 @@ public class RequestDetailsTest extends ResidentTest {
         card.findViewById(R.id.payButton).performClick();
         waitFor(() -> card.getSupportFragmentManager().findFragmentById(R.id.container)
                 instanceof ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment ? true : null);
+        waitForText(card.findViewById(android.R.id.content), "2400"); // the request's sum
         card.findViewById(R.id.editButton).performClick();
         EventEditDetailsActivity edit = next(card, EventEditDetailsActivity.class);
         android.widget.EditText comment = waitFor(() -> find(edit.findViewById(R.id.container), android.widget.EditText.class));

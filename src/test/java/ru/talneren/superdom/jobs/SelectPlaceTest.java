@@ -14,7 +14,7 @@ import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment
 
 /**
  * B6: the home's place card opens the places list; choosing a place makes it the current one on the home;
- * the "single pay" sheet loads the sum for all places and its button opens the payment form on the home.
+ * the "single pay" sheet loads the sum for all places; a place left out leaves the others' sum, which its button opens the payment form for.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -40,10 +40,13 @@ public class SelectPlaceTest extends ResidentTest {
         View placesRoot = places.findViewById(android.R.id.content);
         waitForText(placesRoot, "Оплатить все помещения");
         waitForText(placesRoot, "Садовая, 3, кладовая — 650 ₽");
-        findButton(placesRoot, "Оплатить 5 462,40 ₽").performClick();
+        waitFor(() -> findButton(placesRoot, "Оплатить 5 462,40 ₽"));
+        click(placesRoot, "Садовая, 3, кладовая — 650 ₽");
+        waitFor(() -> findButton(placesRoot, "Оплатить 4 812,40 ₽")).performClick();
         waitFor(() -> places.isFinishing() ? true : null);
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.secondaryFragmentContainer) instanceof PaymentFragment ? true : null);
         waitForText(root, "Visa •• 4242");
+        waitForText(root, "4812.4");
     }
 
     /** The home's place card opens the places list once the home has loaded. */
