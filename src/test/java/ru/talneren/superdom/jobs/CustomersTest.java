@@ -1,9 +1,12 @@
 package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +21,7 @@ import ru.talneren.superdom.presentation.activity.CustomerActivity;
 import ru.talneren.superdom.presentation.activity.CustomersActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B8: the control tab's card opens the household members, grouped by their status in the apartment; a member's card removes them. */
+/** B8: the control tab's card opens the household members, grouped by their status in the apartment; a member added on the form shows there, its card edits it or removes a member. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class CustomersTest extends ResidentTest {
@@ -45,6 +48,43 @@ public class CustomersTest extends ResidentTest {
         shadowOf(customers).receiveResult(shadowOf(customers).peekNextStartedActivityForResult().intent, shadowOf(card).getResultCode(), null);
         waitFor(() -> texts(list).contains("Иванова Мария Сергеевна") ? null : true);
         waitForText(list, "Иванов Иван Петрович");
+    }
+
+    @Test
+    public void memberIsAddedThenEdited() {
+        CustomersActivity customers = members();
+        View list = customers.findViewById(android.R.id.content);
+        customers.findViewById(R.id.createButton).performClick();
+        waitForText(list, customers.getString(R.string.customer_form_add_title));
+        type(list, "Фамилия", "Петров");
+        type(list, "Имя", "Сергей");
+        type(list, "Отчество", "Иванович");
+        type(list, "Телефон", "+7 (900) 555-12-34");
+        click(list, "Статус в квартире");
+        click(list, "Член семьи");
+        waitForText(list, "Член семьи");
+        click(list, customers.getString(R.string.customer_form_save));
+        click(list, "Петров Сергей Иванович");
+        // the new member's card edits the member, its form giving the payment day too
+        CustomerActivity card = next(customers, CustomerActivity.class);
+        View root = card.findViewById(android.R.id.content);
+        waitForText(root, "+7 (900) 555-12-34");
+        card.findViewById(R.id.editDataLayout).performClick();
+        waitForText(root, card.getString(R.string.customer_form_edit_title));
+        waitForText(root, "Член семьи");
+        type(root, "Имя", "Алексей");
+        type(root, "День оплаты", "15");
+        click(root, card.getString(R.string.customer_form_save));
+        waitForText(root, "Петров Алексей Иванович");
+        shadowOf(customers).receiveResult(shadowOf(customers).peekNextStartedActivityForResult().intent, android.app.Activity.RESULT_CANCELED, null);
+        waitForText(list, "Петров Алексей Иванович");
+        assertTrue(read("customers").contains("\"paymentDay\":\"15\""));
+    }
+
+    /** Types into the form's input under the label (once it shows it). */
+    private static void type(View root, String label, String text) {
+        waitForText(root, label);
+        ((EditText) ((ViewGroup) findText(root, label).getParent()).getChildAt(1)).setText(text);
     }
 
     private static CustomersActivity members() {

@@ -38,6 +38,7 @@ class CustomerActivity : MvpAppCompatActivity(), CustomerView {
         setContentView(binding.root)
         progressDialog = MyProgressDialog(this)
         binding.removeLayout.setOnClickListener { presenter.onRemoveClicked() }
+        binding.editDataLayout.setOnClickListener { presenter.onEditClicked() }
         binding.updateButton.setOnClickListener { presenter.loadData(true) }
         presenter.setCustomerId(intent.getStringExtra("id").orEmpty())
     }

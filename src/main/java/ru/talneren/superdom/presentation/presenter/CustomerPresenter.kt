@@ -13,8 +13,10 @@ import ru.talneren.superdom.data.http.model.response.data.CustomerDetailsData
 import ru.talneren.superdom.domain.interactor.boundary.CustomerInteractor
 import ru.talneren.superdom.presentation.activity.boundary.CustomerView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
+import ru.talneren.superdom.shared.customer.CustomerScreens
+import ru.talneren.superdom.shared.customer.presentation.presenter.CustomerPresenter as FormPresenter
 
-/** A household member's card: the data from customers/{id}; "remove" asks, then takes the member off the place. */
+/** A household member's card: the data from customers/{id}; "edit" opens the member form; "remove" asks, then takes the member off the place. */
 @InjectViewState
 class CustomerPresenter : BasePresenter<CustomerView>() {
 
@@ -65,6 +67,12 @@ class CustomerPresenter : BasePresenter<CustomerView>() {
         viewState.hideShareLayout()
         if (!customer.image.isNullOrEmpty()) viewState.initAvatar(customer.image)
         viewState.showContent()
+    }
+
+    /** The member form for this member; what it saves shows here once it closes. */
+    fun onEditClicked() {
+        router.setResultListener(FormPresenter.RESULT_KEY) { loadData(false) }
+        router.navigateTo(CustomerScreens.customerFormScreen(id.toInt()))
     }
 
     fun onRemoveClicked() {

@@ -1,11 +1,9 @@
 package ru.talneren.superdom.presentation.screens
 
-import android.content.Intent
-import com.github.terrakok.cicerone.androidx.ActivityScreen
-import ru.talneren.superdom.presentation.activity.CustomerActivity
+import ru.talneren.superdom.shared.customer.CustomerScreens
 
-/** The customer form without an id: adds a new person to the place. */
+/** The member form without an id: adds a new person to the place (opened over the members list). */
 object AddNewUserScreen {
 
-    fun open() = ActivityScreen { Intent(it, CustomerActivity::class.java) }
+    fun open() = CustomerScreens.customerFormScreen(null)
 }

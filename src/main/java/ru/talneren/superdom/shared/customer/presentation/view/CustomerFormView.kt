@@ -1,7 +1,6 @@
 package ru.talneren.superdom.shared.customer.presentation.view
 
 import moxy.viewstate.strategy.AddToEndSingleStrategy
-import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import ru.talneren.superdom.presentation.activity.boundary.NewBasePageView
 import ru.talneren.superdom.shared.customer.domain.model.Customer
@@ -10,7 +9,4 @@ interface CustomerFormView : NewBasePageView {
 
     @StateStrategyType(AddToEndSingleStrategy::class)
     fun showCustomer(customer: Customer)
-
-    @StateStrategyType(OneExecutionStateStrategy::class)
-    fun completeWork()
 }
