@@ -5,18 +5,22 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.EventDetailsActivity;
 import ru.talneren.superdom.presentation.activity.EventEditDetailsActivity;
 import ru.talneren.superdom.presentation.activity.EventRatingActivity;
+import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B18: the request card shows the request; "more" offers cancelling, which reaches the stand-in after confirming; a done request is reopened with a reason and rated; an open one goes to the payment form and opens its edit form, whose changes are saved. */
+/** B18: the request card shows the request; "more" offers cancelling, which reaches the stand-in after confirming; a done request is reopened with a reason and rated; an open one goes to the payment form and opens its edit form, whose changes are saved; its visit time is changed. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestDetailsTest extends ResidentTest {
 
@@ -76,5 +80,29 @@ public class RequestDetailsTest extends ResidentTest {
         edit.findViewById(R.id.saveButton).performClick();
         waitFor(() -> edit.isFinishing() ? true : null);
         assertTrue(read("events/3/requisites").contains("Три окна и балкон"));
+    }
+
+    /** From the orders tab: "more" offers changing the visit time; a day's free times load, the chosen one is sent and the card shows it. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void visitTimeIsChosenFromTheHome() {
+        MainActivity main = home();
+        ((AHBottomNavigation) main.findViewById(R.id.bottom_navigation)).setCurrentItem(2);
+        click(main.findViewById(android.R.id.content), "Замена смесителя");
+        EventDetailsActivity card = next(main, EventDetailsActivity.class);
+        View root = card.findViewById(android.R.id.content);
+        waitForText(root, "18.12.2026 10:00");
+        card.findViewById(R.id.moreButton).performClick();
+        Dialog sheet = waitFor(() -> {
+            Object shown = card.getSupportFragmentManager().findFragmentByTag("RequestCardMoreActionBottomSheetDialog");
+            return shown == null ? null : ((androidx.fragment.app.DialogFragment) shown).getDialog();
+        });
+        sheet.findViewById(R.id.changeDateTimeButton).performClick();
+        click(root, "21");
+        click(root, "12:30");
+        click(root, card.getString(R.string.confirm));
+        click(waitFor(() -> ShadowDialog.getLatestDialog() == sheet ? null : ShadowDialog.getLatestDialog()).getWindow().getDecorView(),
+                card.getString(android.R.string.ok));
+        waitForText(root, "21.12.2026 12:30");
     }
 }

@@ -16,6 +16,6 @@ class `DateAndTimeSelectionFragment$$PresentersBinder` : moxy.PresenterBinder<Da
             target.presenter = presenter as DateAndTimeSelectionPresenter
         }
 
-        override fun providePresenter(delegated: DateAndTimeSelectionFragment): MvpPresenter<*> = DateAndTimeSelectionPresenter()
+        override fun providePresenter(delegated: DateAndTimeSelectionFragment): MvpPresenter<*> = delegated.provide()
     }
 }

@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
+import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.databinding.FragmentDateAndTimeSelectionBinding
 import ru.talneren.superdom.domain.model.orders.OrdersTimeModel
 import ru.talneren.superdom.presentation.adapter.dateAndTime.DateTimeAdapter
@@ -15,8 +16,9 @@ import ru.talneren.superdom.presentation.dialog.MyAlertDialog
 import ru.talneren.superdom.presentation.presenter.eventDetails.DateAndTimeSelectionPresenter
 
 /**
- * Overlay for picking a new date and time of a request (target id in the arguments). Closing,
- * by the back arrow or after confirming, is left to the host through the click listener.
+ * Overlay for picking a new date and time of a request (target id in the arguments): a picked day loads its
+ * times, the confirmed time is sent. Closing, by the back arrow or after the sent time's message, is left to the
+ * host through the click listener.
  */
 class DateAndTimeSelectionFragment : MvpAppCompatFragment(), DateAndTimeSelectionView {
 
@@ -26,6 +28,9 @@ class DateAndTimeSelectionFragment : MvpAppCompatFragment(), DateAndTimeSelectio
 
     @InjectPresenter
     lateinit var presenter: DateAndTimeSelectionPresenter
+
+    @ProvidePresenter
+    fun provide() = DateAndTimeSelectionPresenter(requireArguments().getInt(TARGET_ID))
 
     private var _binding: FragmentDateAndTimeSelectionBinding? = null
     private val binding get() = requireNotNull(_binding)
@@ -52,8 +57,9 @@ class DateAndTimeSelectionFragment : MvpAppCompatFragment(), DateAndTimeSelectio
         binding.dateTimeRv.layoutManager = LinearLayoutManager(requireContext())
         binding.confirmButton.isEnabled = false
         binding.confirmButton.setOnClickListener {
+            val time = pickedTime ?: return@setOnClickListener
             binding.confirmButton.showProgress()
-            onClickListener?.onClose()
+            presenter.onConfirmClick(time)
         }
     }
 
@@ -72,6 +78,7 @@ class DateAndTimeSelectionFragment : MvpAppCompatFragment(), DateAndTimeSelectio
                 override fun pickDay(date: Long) {
                     pickedTime = null
                     setConfirmButtonState(false)
+                    presenter.onDayPicked(date)
                 }
 
                 override fun removeReservedTimeStamp(timeStamp: Long?) {
