@@ -20,30 +20,26 @@ import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
 import ru.talneren.superdom.feature.posters.presentation.dialog.RatingBottomSheetDialog;
 import ru.talneren.superdom.presentation.activity.PosterActivity;
 import ru.talneren.superdom.shared.widget.designsystem.ratingbar.RatingBar;
-import ru.talneren.superdom.presentation.activity.MainActivity;
-import ru.talneren.superdom.presentation.fragment.poster.PosterScreens;
-import ru.talneren.superdom.presentation.fragment.poster.card.PosterCardFragment;
 import ru.talneren.superdom.presentation.fragment.poster.request.details.PosterRequestDetailsFragment;
 
-/** B46: the card of an event I signed up for opens my record (status, number, participants); cancelling it reaches the backend. */
+/** B46: the posters home's my-records tab (its count on the tab) opens my record (status, number); cancelling it reaches the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class PosterRecordTest extends ScreenJob {
 
     @Test
     public void recordShowsDetailsAndCancels() throws Exception {
-        MainActivity main = home();
-        main.getRouter().navigateTo(PosterScreens.INSTANCE.posterEventFragment(11));
-        PosterCardFragment card = opened(main, PosterCardFragment.class);
-        clickText(card.requireView(), "Моя заявка");
-        PosterRequestDetailsFragment details = opened(main, PosterRequestDetailsFragment.class);
+        PosterActivity posters = PostersTest.postersHome();
+        clickText(root(posters), posters.getString(R.string.poster_my_records_count, 2));
+        clickText(root(posters), "Турнир по мини-футболу");
+        PosterRequestDetailsFragment details = PostersTest.shown(posters, PosterRequestDetailsFragment.class);
         waitForText(details.requireView(), "Заявка № 2025-0007");
         assertTrue(texts(details.requireView()).contains("Вы записаны"));
         details.requireView().findViewById(R.id.moreButton).performClick();
         DialogFragment sheet = waitFor(() -> details.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DialogFragment).map(f -> (DialogFragment) f).findFirst().orElse(null));
-        clickText(waitFor(() -> sheet.getDialog()).getWindow().getDecorView(), main.getString(R.string.cancel_request));
+        clickText(waitFor(() -> sheet.getDialog()).getWindow().getDecorView(), posters.getString(R.string.cancel_request));
         Dialog alert = waitFor(ShadowDialog::getLatestDialog);
-        clickText(alert.getWindow().getDecorView(), main.getString(R.string.poster_yes));
+        clickText(alert.getWindow().getDecorView(), posters.getString(R.string.poster_yes));
         waitFor(() -> read("posters/records").contains("\"status\":\"cancel-free\"") ? true : null);
     }
 

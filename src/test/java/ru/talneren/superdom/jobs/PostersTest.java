@@ -2,18 +2,45 @@ package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.activity.PosterActivity;
 import ru.talneren.superdom.presentation.fragment.poster.PosterScreens;
 import ru.talneren.superdom.presentation.fragment.poster.card.PosterCardFragment;
 import ru.talneren.superdom.presentation.fragment.poster.category.PosterCategoryFragment;
+import ru.talneren.superdom.presentation.fragment.poster.main.PosterMainFragment;
 
-/** B44: a poster category (the home card's route) lists its events; an event opens its card with place, seats, price. */
+/**
+ * B44: the home's posters card opens the posters home, whose blocks open the event card (place, seats), whose
+ * category buttons and filter open the category's events; a poster category (the home card's route) lists its events.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PostersTest extends ScreenJob {
+
+    @Test
+    public void postersHomeOpensEventsAndCategories() {
+        PosterActivity posters = postersHome();
+        clickText(root(posters), "Турнир по мини-футболу");
+        PosterCardFragment card = shown(posters, PosterCardFragment.class);
+        waitForText(card.requireView(), "Спортплощадка, ул. Лесная, д. 12");
+        assertTrue(texts(card.requireView()).contains("Осталось 8 мест из 40"));
+        posters.getOnBackPressedDispatcher().onBackPressed();
+        clickText(shown(posters, PosterMainFragment.class).requireView(), "Спорт");
+        waitForText(shown(posters, PosterCategoryFragment.class).requireView(), "Турнир по мини-футболу\n20 декабря, 12:00\nБесплатно");
+        posters.getOnBackPressedDispatcher().onBackPressed();
+        clickText(shown(posters, PosterMainFragment.class).requireView(), posters.getString(R.string.poster_filter));
+        waitFor(() -> byText(root(posters), "Спорт")).performClick();
+        waitFor(() -> byText(root(posters), "6+")).performClick();
+        clickText(root(posters), posters.getString(R.string.show_action));
+        waitForText(shown(posters, PosterCategoryFragment.class).requireView(), "Утренняя йога в парке\n21 декабря, 9:00\n500 ₽");
+    }
 
     @Test
     public void categoryListsEventsAndOpensCard() {
@@ -34,5 +61,22 @@ public class PostersTest extends ScreenJob {
         main.getRouter().navigateTo(PosterScreens.INSTANCE.posterEventFragment(999));
         PosterCardFragment card = opened(main, PosterCardFragment.class);
         waitForText(card.requireView(), "Запись 999 не найдена");
+    }
+
+    /** The home's widget feed card "poster" (routed as the control tab's cards) opens the posters host on the posters home. */
+    static PosterActivity postersHome() {
+        MainActivity main = home();
+        waitForText(root(main), "Управление");
+        ((ViewPager2) main.findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        clickText(root(main), "Новогодняя ярмарка во дворе");
+        PosterActivity posters = next(main, PosterActivity.class);
+        waitForText(shown(posters, PosterMainFragment.class).requireView(), "Рекомендуем");
+        return posters;
+    }
+
+    /** Waits for the posters host to show the screen of the type. */
+    static <F extends Fragment> F shown(PosterActivity host, Class<F> type) {
+        return waitFor(() -> type.isInstance(host.getSupportFragmentManager().findFragmentById(R.id.container))
+                ? type.cast(host.getSupportFragmentManager().findFragmentById(R.id.container)) : null);
     }
 }

@@ -11,9 +11,9 @@ import ru.talneren.superdom.presentation.fragment.poster.PosterScreens
 import ru.talneren.superdom.presentation.model.PosterCategoryFilterData
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
-/** The posters of one category. */
+/** The posters of one category, or those that the posters filter selects. */
 @InjectViewState
-class PosterCategoryPresenter(private val categoryId: Int = 0) : BasePresenter<PosterCategoryView>() {
+class PosterCategoryPresenter(private val filter: PosterCategoryFilterData) : BasePresenter<PosterCategoryView>() {
 
     @Inject
     lateinit var interactor: PosterCategoryInteractor
@@ -27,7 +27,6 @@ class PosterCategoryPresenter(private val categoryId: Int = 0) : BasePresenter<P
 
     override fun loadData(withProgress: Boolean) {
         super.loadData(withProgress)
-        val filter = PosterCategoryFilterData(categoryId, null, null, null, null, null, null)
         interactor.loadCategoryById(filter, false)
             .subscribe({
                 viewState.showCategory(it)

@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.presenter
 
 import com.github.terrakok.cicerone.Router
+import com.github.terrakok.cicerone.androidx.FragmentScreen
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import ru.talneren.superdom.shared.user.domain.interactor.AuthTokenChangedInteractor
@@ -9,6 +10,7 @@ import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.domain.interactor.boundary.PosterInteractor
 import ru.talneren.superdom.presentation.fragment.poster.PosterScreens
 import ru.talneren.superdom.presentation.fragment.poster.boundary.PosterMainView
+import ru.talneren.superdom.presentation.fragment.poster.filter.PosterFilterFragment
 import ru.talneren.superdom.presentation.model.PosterCategories
 import ru.talneren.superdom.presentation.model.PosterMainScreenBlock
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
@@ -72,6 +74,10 @@ class PosterMainPresenter : BasePresenter<PosterMainView>() {
 
     fun openPoster(eventId: Int) {
         router.navigateTo(PosterScreens.posterEventFragment(eventId))
+    }
+
+    fun openFilter() {
+        router.navigateTo(FragmentScreen { PosterFilterFragment() })
     }
 
     fun onBackPressed() {

@@ -8,6 +8,7 @@ import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.presentation.activity.boundary.PosterView
 import ru.talneren.superdom.presentation.fragment.poster.PosterScreens
+import ru.talneren.superdom.presentation.fragment.poster.main.PosterMainFragment
 import ru.talneren.superdom.presentation.fragment.poster.request.details.PosterRequestDetailsFragment
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
@@ -24,12 +25,13 @@ class PosterPresenter : BasePresenter<PosterView>() {
         MyApplication.getAppComponent().inject(this)
     }
 
-    /** The screen the posters host starts with: an event card, a category or one of my records. */
+    /** The screen the posters host starts with: an event card, a category, one of my records, else the posters home. */
     fun open(eventId: Int?, categoryId: Int?, recordId: Int?) {
         when {
             eventId != null -> router.newRootScreen(PosterScreens.posterEventFragment(eventId))
             categoryId != null -> router.newRootScreen(PosterScreens.posterCategoryFragment(categoryId))
             recordId != null -> router.newRootScreen(FragmentScreen { PosterRequestDetailsFragment.create(recordId) })
+            else -> router.newRootScreen(FragmentScreen { PosterMainFragment() })
         }
     }
 }

@@ -2,9 +2,18 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import ru.talneren.superdom.domain.model.posters.PosterFiltersModel
 
 class `PosterFilterView$$State` : MvpViewState<PosterFilterView>(), PosterFilterView {
+  inner class ShowFiltersCommand(
+    val filters: PosterFiltersModel
+  ) : ViewCommand<PosterFilterView>("showFilters", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: PosterFilterView) {
+      view.showFilters(this.filters)
+    }
+  }
   inner class ShowProgressCommand : ViewCommand<PosterFilterView>("showProgress", AddToEndStrategy::class.java) {
     override fun apply(view: PosterFilterView) {
       view.showProgress()
@@ -81,6 +90,20 @@ class `PosterFilterView$$State` : MvpViewState<PosterFilterView>(), PosterFilter
 
     views.forEach {
       it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showFilters(filters: PosterFiltersModel) {
+    val command = ShowFiltersCommand(filters)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showFilters(filters)
     }
     viewCommands.afterApply(command)
   }

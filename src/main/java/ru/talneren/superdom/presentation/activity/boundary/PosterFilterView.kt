@@ -1,3 +1,11 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
-interface PosterFilterView : NewBasePageView
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import ru.talneren.superdom.domain.model.posters.PosterFiltersModel
+
+interface PosterFilterView : NewBasePageView {
+
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    fun showFilters(filters: PosterFiltersModel)
+}

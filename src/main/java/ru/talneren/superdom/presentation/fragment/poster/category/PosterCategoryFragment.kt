@@ -15,6 +15,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.core.utils.extensions.addBackPressedListener
 import ru.talneren.superdom.presentation.activity.boundary.PosterCategoryView
+import ru.talneren.superdom.presentation.model.PosterCategoryFilterData
 import ru.talneren.superdom.presentation.model.PosterCategoryScreenModel
 import ru.talneren.superdom.presentation.presenter.PosterCategoryPresenter
 
@@ -28,7 +29,11 @@ class PosterCategoryFragment : MvpAppCompatFragment(), PosterCategoryView {
     lateinit var presenter: PosterCategoryPresenter
 
     @ProvidePresenter
-    fun provide() = PosterCategoryPresenter(requireArguments().getInt(CATEGORY_ID_KEY))
+    fun provide() = with(requireArguments()) {
+        PosterCategoryPresenter(PosterCategoryFilterData(int(CATEGORY_ID_KEY), null, null, int(ORDER_KEY), int(AGE_LIMIT_KEY), int(LOCATION_KEY), null))
+    }
+
+    private fun Bundle.int(key: String): Int? = if (containsKey(key)) getInt(key) else null
 
     private lateinit var titleText: TextView
     private lateinit var itemsLayout: LinearLayout
@@ -100,13 +105,18 @@ class PosterCategoryFragment : MvpAppCompatFragment(), PosterCategoryView {
         private const val CATEGORY_ID_KEY = "categoryIdKey"
         private const val IS_FILTER_KEY = "isFilterKey"
         private const val IS_SEARCH_KEY = "isSearchKey"
+        private const val ORDER_KEY = "orderKey"
+        private const val AGE_LIMIT_KEY = "ageLimitKey"
+        private const val LOCATION_KEY = "locationKey"
 
-        fun create(categoryId: Int, isFilter: Boolean, isSearch: Boolean) = PosterCategoryFragment().apply {
-            arguments = bundleOf(
-                CATEGORY_ID_KEY to categoryId,
-                IS_FILTER_KEY to isFilter,
-                IS_SEARCH_KEY to isSearch
-            )
+        fun create(categoryId: Int, isFilter: Boolean, isSearch: Boolean) =
+            create(PosterCategoryFilterData(categoryId, null, null, null, null, null, null), isFilter, isSearch)
+
+        /** The filter's chosen items go with the category (those not chosen stay out). */
+        fun create(filter: PosterCategoryFilterData, isFilter: Boolean, isSearch: Boolean) = PosterCategoryFragment().apply {
+            arguments = bundleOf(IS_FILTER_KEY to isFilter, IS_SEARCH_KEY to isSearch)
+            mapOf(CATEGORY_ID_KEY to filter.categoryId, ORDER_KEY to filter.order, AGE_LIMIT_KEY to filter.ageLimitId,
+                LOCATION_KEY to filter.locationId).forEach { (key, value) -> value?.let { requireArguments().putInt(key, it) } }
         }
     }
 }
