@@ -14,7 +14,7 @@ import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 /** A request's visit time: its free days, then the free times of the picked day; the picked time is sent. */
 @InjectViewState
-class DateAndTimeSelectionPresenter(private val orderId: Int = 0) : BasePresenter<DateAndTimeSelectionView>() {
+class DateAndTimeSelectionPresenter(private val orderId: Int) : BasePresenter<DateAndTimeSelectionView>() {
 
     @Inject
     lateinit var interactor: OrdersTimeInteractor
