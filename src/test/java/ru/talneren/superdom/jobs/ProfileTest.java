@@ -20,9 +20,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
 import ru.talneren.superdom.shared.profile.presentation.fragment.ProfileFragment;
 
-/** A7: the resident opens the profile from the home header, sees the stand-in's data, and logs out (the server session and the local user end). */
+/** A7: the resident opens the profile from the home header, sees the stand-in's data, and logs out (the server session and the local user end, the sign-in opens). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends JobTest {
 
@@ -43,6 +44,8 @@ public class ProfileTest extends JobTest {
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> app().getUser_2().getToken().isEmpty() ? true : null);
+        next(main, NewRegistrationActivity.class); // the sign-in takes the home's place
+        assertTrue(main.isFinishing());
     }
 
     /** The avatar: a picture from the gallery is uploaded and set on the profile (PUT profile); the avatar menu then offers to delete it, which clears it. */

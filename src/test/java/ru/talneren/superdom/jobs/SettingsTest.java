@@ -17,7 +17,7 @@ import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.presentation.activity.SettingsActivity;
 import ru.talneren.superdom.presentation.widget.global.CustomSwitchView;
 
-/** A9: the theme switch of the settings screen starts from the app's theme and switches it (kept for the next start). */
+/** A9: the theme switch of the settings screen starts from the app's theme and switches it (kept for the next start); the push topic switches. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends JobTest {
 
@@ -36,5 +36,19 @@ public class SettingsTest extends JobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         theme.performClick();
         assertEquals(dark, app.getSharedPreferences("LocalPrefs", 0).getBoolean("NIGHT_MODE", !dark));
+    }
+
+    /** The push topics: the token answer after sign-in carries them with titles, one switch each; a switch change reaches the stand-in. */
+    @Test
+    public void topicSwitchesComeFromTokenAnswer() {
+        MyApplication app = app();
+        signIn("79990028301");
+        waitFor(() -> app.getUser_2().getSubscribe().contains("invoices") ? true : null);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        android.view.View switches = settings.findViewById(R.id.switchesLayout);
+        assertEquals(java.util.List.of("Новости дома", "Счета и оплата", "Статус заявок"), texts(switches));
+        ((android.view.ViewGroup) switches).getChildAt(1).findViewById(R.id.title).performClick(); // invoices off
+        waitFor(() -> read("fcm-token").contains("\"name\":\"invoices\",\"title\":\"Счета и оплата\",\"enabled\":false") ? true : null);
+        assertEquals("{\"news\":true,\"invoices\":false,\"orders\":false}", app.getUser_2().getSubscribe());
     }
 }

@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
+import ru.talneren.superdom.presentation.fragment.registration.NewPasswordRegistrationFragment;
+import ru.talneren.superdom.presentation.fragment.registration.RecaptchaRegistrationFragment;
 
 /** A2: sign in with a phone number and the SMS code that the stand-in issued for it. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +44,64 @@ public class SignInTest extends JobTest {
         codeField.setText(code);
         waitFor(() -> app.getUser_2().getToken().isEmpty() ? null : true);
         assertFalse(app.getUser_2().getToken().isEmpty());
+    }
+
+    /** A new code while the last one is unused and under a minute old: the stand-in answers 480, the reCAPTCHA step asks again with its token. */
+    @Test
+    public void secondCodeRequestGoesThroughRecaptcha() {
+        MyApplication app = app();
+        NewRegistrationActivity activity = Robolectric.buildActivity(NewRegistrationActivity.class,
+                NewRegistrationActivity.Companion.newInstance(app)).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        String phone = "79990028101";
+        find(root, EditText.class).setText(phone);
+        findButton(root, app.getString(R.string.registration_button_send)).performClick();
+        issuedCode(activity, phone);
+        activity.findViewById(R.id.goBackButton).performClick(); // back to the phone, and send it again
+        findButton(root, app.getString(R.string.registration_button_send)).performClick();
+        RecaptchaRegistrationFragment recaptcha = waitFor(() -> (RecaptchaRegistrationFragment) activity.getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof RecaptchaRegistrationFragment && f.getView() != null).findFirst().orElse(null));
+        recaptcha.requireView().findViewById(R.id.contentLayout).performClick();
+        String code = issuedCode(activity, phone);
+        ((EditText) activity.findViewById(R.id.editCode)).setText(code);
+        waitFor(() -> app.getUser_2().getToken().isEmpty() ? null : true);
+    }
+
+    /** The password flow: the stand-in refuses a wrong password and signs in with the one held for the phone. */
+    @Test
+    public void passwordFlowSignsInWithHeldPassword() throws Exception {
+        flow("password");
+        try {
+            signInByPassword();
+        } finally {
+            flow("code"); // the flow is the stand-in's for every phone: the other tests sign in by code
+        }
+    }
+
+    private static void signInByPassword() {
+        MyApplication app = app();
+        NewRegistrationActivity activity = Robolectric.buildActivity(NewRegistrationActivity.class,
+                NewRegistrationActivity.Companion.newInstance(app)).setup().get();
+        find(activity.findViewById(android.R.id.content), EditText.class).setText("79990028201");
+        findButton(activity.findViewById(android.R.id.content), app.getString(R.string.registration_button_send)).performClick();
+        View form = waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof NewPasswordRegistrationFragment).map(f -> f.getView()).filter(v -> v != null).findFirst().orElse(null));
+        EditText password = find(form, EditText.class);
+        password.setText("lesnaya12");
+        findButton(form, app.getString(R.string.registration_button_send)).performClick();
+        waitForText(form, "Введён неверный пароль");
+        assertTrue(app.getUser_2().getToken().isEmpty());
+        password.setText("Lesnaya12");
+        findButton(form, app.getString(R.string.registration_button_send)).performClick();
+        waitFor(() -> app.getUser_2().getToken().isEmpty() ? null : true);
+    }
+
+    private static void flow(String flow) throws java.io.IOException {
+        java.net.HttpURLConnection put = (java.net.HttpURLConnection) new java.net.URL(api + "auth/flow").openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.setRequestProperty("Content-Type", "application/json");
+        put.getOutputStream().write(("{\"flow\":\"" + flow + "\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        put.getResponseCode();
     }
 }

@@ -4,6 +4,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.plusAssign
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.utils.arearouter.AreaDirectionEnum
+import ru.talneren.superdom.data.api.StatusCode
+import ru.talneren.superdom.data.http.base.BaseError
 import ru.talneren.superdom.data.http.base.BaseResponse
 import ru.talneren.superdom.data.http.model.request.GetCodeData
 import ru.talneren.superdom.data.http.model.request.SendCodeData
@@ -38,7 +40,11 @@ class SecurityInteractorImpl(
             )
         }.observeOn(AndroidSchedulers.mainThread()).subscribe(
             { completeGetAuthCodeData(readyPhone, it) }
-        ) { errorLoadingData(it) }
+        ) {
+            // 480: the server sends the code only once a reCAPTCHA is solved
+            if ((it as? BaseError)?.statusCode == StatusCode.RECAPTCHA_CODE) listener.openRecaptchaScreen(readyPhone)
+            else errorLoadingData(it)
+        }
     }
 
     override fun sendAuthCode(phoneNumber: String, code: String) {

@@ -31,6 +31,7 @@ import ru.talneren.superdom.explotation.main.presentation.fragment.MainFragment
 import ru.talneren.superdom.explotation.orders.presentation.fragment.OrdersFragment
 import ru.talneren.superdom.explotation.service.presentation.fragment.ServiceFragment
 import ru.talneren.superdom.presentation.model.MainViewModel
+import ru.talneren.superdom.shared.auth.AuthScreen
 
 /** Resident home: bottom tabs (home, services, orders, more) over one fragment container. */
 class MainActivity : AppCompatActivity() {
@@ -60,6 +61,8 @@ class MainActivity : AppCompatActivity() {
             if (intent.getBooleanExtra(SHOW_PROGRESS, false)) View.VISIBLE else View.GONE
         initNavigation()
         binding.splashLayout.visibility = View.GONE
+        // a push or link that started the resident area opens its screens over the home
+        transitionHelper.transition { screens, _ -> screens?.let { router.newChain(*it) } }
         EventBus.getDefault().register(this)
     }
 
@@ -108,6 +111,11 @@ class MainActivity : AppCompatActivity() {
     // Tabs opened from elsewhere (control-tab pay button, cards, news buttons) arrive as bus events.
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBusEvent(event: BusEvent) {
+        if (event.eventType == BusEventType.MAIN_LOGIN) {
+            // logged out (or the session ended): the sign-in takes the home's place
+            router.newRootChain(AuthScreen.Auth())
+            return
+        }
         if (event.eventType == BusEventType.OPEN_EVENT_DIALOG) {
             // a request just created (service order): its card opens over the orders tab
             binding.bottomNavigation.currentItem = 2

@@ -119,8 +119,8 @@ class NewRegistrationActivity : MvpAppCompatActivity(), NewRegistrationView {
         agreementText.movementMethod = LinkMovementMethod.getInstance()
     }
 
-    override fun openCodeScreen(phone: String) {
-        openStep(NewCodeRegistrationFragment.newInstance(phone, false))
+    override fun openCodeScreen(phone: String, codeSent: Boolean) {
+        openStep(NewCodeRegistrationFragment.newInstance(phone, false, codeSent))
     }
 
     override fun openPasswordScreen(phone: String) {

@@ -57,13 +57,13 @@ class NewRegistrationPresenter : BasePresenter<NewRegistrationView>() {
                 when (flow) {
                     AuthFlowEnum.PASSWORD -> viewState.openPasswordScreen(phone)
                     AuthFlowEnum.REGISTRATION -> {
-                        // the code step opens once the form has closed (its exit is posted)
+                        // the code step opens once the form has closed (its exit is posted); the form has sent the code
                         router.setResultListener(Constants.REGISTRATION_FORM_KEY) {
-                            AndroidSchedulers.mainThread().scheduleDirect { viewState.openCodeScreen(phone) }
+                            AndroidSchedulers.mainThread().scheduleDirect { viewState.openCodeScreen(phone, true) }
                         }
                         router.navigateTo(AuthScreen.registrationScreen(phone))
                     }
-                    else -> viewState.openCodeScreen(phone)
+                    else -> viewState.openCodeScreen(phone, false)
                 }
             }, { showError(it) })
             .addTo(disposable)

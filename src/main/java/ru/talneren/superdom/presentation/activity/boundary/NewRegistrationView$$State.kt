@@ -17,10 +17,11 @@ class `NewRegistrationView$$State` : MvpViewState<NewRegistrationView>(), NewReg
     }
   }
   inner class OpenCodeScreenCommand(
-    val phone: String
+    val phone: String,
+    val codeSent: Boolean
   ) : ViewCommand<NewRegistrationView>("openCodeScreen", OneExecutionStateStrategy::class.java) {
     override fun apply(view: NewRegistrationView) {
-      view.openCodeScreen(this.phone)
+      view.openCodeScreen(this.phone, this.codeSent)
     }
   }
   inner class OpenPasswordScreenCommand(
@@ -75,8 +76,8 @@ class `NewRegistrationView$$State` : MvpViewState<NewRegistrationView>(), NewReg
     viewCommands.afterApply(command)
   }
 
-  override fun openCodeScreen(phone: String) {
-    val command = OpenCodeScreenCommand(phone)
+  override fun openCodeScreen(phone: String, codeSent: Boolean) {
+    val command = OpenCodeScreenCommand(phone, codeSent)
     viewCommands.beforeApply(command)
 
     if (hasNotView()) {
@@ -84,7 +85,7 @@ class `NewRegistrationView$$State` : MvpViewState<NewRegistrationView>(), NewReg
     }
 
     views.forEach {
-      it.openCodeScreen(phone)
+      it.openCodeScreen(phone, codeSent)
     }
     viewCommands.afterApply(command)
   }

@@ -8,7 +8,7 @@ import moxy.viewstate.strategy.StateStrategyType
 interface NewRegistrationView : NewBasePageView {
     fun setAgreement(agreement: TextLinkModel)
     @StateStrategyType(OneExecutionStateStrategy::class)
-    fun openCodeScreen(phone: String)
+    fun openCodeScreen(phone: String, codeSent: Boolean)
     @StateStrategyType(OneExecutionStateStrategy::class)
     fun openPasswordScreen(phone: String)
     @StateStrategyType(OneExecutionStateStrategy::class)

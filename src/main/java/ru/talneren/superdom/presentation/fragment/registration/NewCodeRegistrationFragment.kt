@@ -31,8 +31,15 @@ class NewCodeRegistrationFragment : MvpAppCompatFragment(), NewCodeRegistrationV
     private var timer: CountDownTimer? = null
     private val phone: String by lazy { requireArguments().getString(PHONE_KEY).orEmpty() }
     private val forgotPassword: Boolean by lazy { requireArguments().getBoolean(FORGOT_PASSWORD_KEY) }
+    private val codeSent: Boolean by lazy { requireArguments().getBoolean(CODE_SENT_KEY) }
     private val pinSetup = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         presenter.completeAuth()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // once a step, not again when its view comes back from the reCAPTCHA step; the registration form has sent it already
+        if (savedInstanceState == null && !codeSent) presenter.getCode(phone, forgotPassword)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -53,7 +60,7 @@ class NewCodeRegistrationFragment : MvpAppCompatFragment(), NewCodeRegistrationV
             showContent()
             startTimer()
         }
-        if (savedInstanceState == null) presenter.getCode(phone, forgotPassword)
+        if (codeSent && timer == null) startTimer()
     }
 
     override fun onDestroyView() {
@@ -138,10 +145,11 @@ class NewCodeRegistrationFragment : MvpAppCompatFragment(), NewCodeRegistrationV
     companion object {
         private const val PHONE_KEY = "phone"
         private const val FORGOT_PASSWORD_KEY = "forgotPassword"
+        private const val CODE_SENT_KEY = "codeSent"
         private const val RESEND_DELAY_MS = 60_000L
 
-        fun newInstance(phone: String, forgotPassword: Boolean) = NewCodeRegistrationFragment().apply {
-            arguments = bundleOf(PHONE_KEY to phone, FORGOT_PASSWORD_KEY to forgotPassword)
+        fun newInstance(phone: String, forgotPassword: Boolean, codeSent: Boolean = false) = NewCodeRegistrationFragment().apply {
+            arguments = bundleOf(PHONE_KEY to phone, FORGOT_PASSWORD_KEY to forgotPassword, CODE_SENT_KEY to codeSent)
         }
 
         /** PIN creation (type 1) of PincodeSetupActivity. */

@@ -8,6 +8,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -265,18 +266,20 @@ public class User {
     }
 
     /**
-     * One item per topic of the stored subscription JSON ({"topic": enabled, ...}).
+     * One item per topic of the stored subscription JSON ({"topic": enabled, ...}), with its title.
      */
     public ArrayList<UserSubscribeItem> getSubscribeItems() {
         ArrayList<UserSubscribeItem> items = new ArrayList<>();
         try {
             JSONObject object = new JSONObject(TextUtils.isEmpty(getSubscribe()) ? "{}" : getSubscribe());
+            JSONObject titles = new JSONObject(TextUtils.isEmpty(getString("subscribeTitles")) ? "{}" : getString("subscribeTitles"));
             Iterator<String> keys = object.keys();
             while (keys.hasNext()) {
                 String name = keys.next();
                 UserSubscribeItem item = new UserSubscribeItem();
                 item.setName(name);
                 item.setEnabled(object.optBoolean(name));
+                item.setTitle(titles.optString(name));
                 items.add(item);
             }
         } catch (JSONException e) {
@@ -344,10 +347,33 @@ public class User {
             request.setStringBody(body.toString());
             request.setOnPostExecute(response -> {
                 boolean status = response != null && response.getHeaders().code() < 300;
+                if (status) storeTopics(response.getResult());
                 if (onFCMTokenSended != null) onFCMTokenSended.onSended(status);
             });
             request.execute();
         });
+    }
+
+    /**
+     * Keeps the push topics that the token answer carries ({"topics": [{"name", "title", "enabled"}]}) as the
+     * subscription, with their titles.
+     */
+    private void storeTopics(String answer) {
+        try {
+            JSONArray topics = new JSONObject(answer).getJSONObject("data").optJSONArray("topics");
+            if (topics == null) return;
+            JSONObject subscribe = new JSONObject();
+            JSONObject titles = new JSONObject();
+            for (int i = 0; i < topics.length(); i++) {
+                JSONObject topic = topics.getJSONObject(i);
+                subscribe.put(topic.getString("name"), topic.optBoolean("enabled"));
+                titles.put(topic.getString("name"), topic.optString("title"));
+            }
+            setSubscribe(subscribe.toString());
+            putString("subscribeTitles", titles.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
