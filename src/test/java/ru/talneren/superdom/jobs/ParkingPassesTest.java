@@ -1,19 +1,38 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.CarsActivity;
 import ru.talneren.superdom.presentation.activity.ParkingPassesActivity;
+import ru.talneren.superdom.presentation.fragment.parking.ParkingPassesFragment;
+import ru.talneren.superdom.presentation.widget.design_system.top_navigation_bar.TopNavigationBarButton;
+import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment;
 
-/** B31: my parking passes from the stand-in; a pass opens its details (number and the actions the stand-in offers). */
+/**
+ * B31: my parking passes from the stand-in; a pass opens its details (number and the actions the stand-in offers).
+ * B31–B34 on pass 22 (seed i30): its buttons, the extension and its payment, its users, its barrier.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class ParkingPassesTest extends JobTest {
+public class ParkingPassesTest extends ScreenJob {
 
     @Test
     public void passesListAndDetails() {
@@ -27,5 +46,105 @@ public class ParkingPassesTest extends JobTest {
         waitForText(root, "Пропуск № 21");
         waitForText(root, "Открыть шлагбаум");
         waitForText(root, "Продлить пропуск");
+    }
+
+    /** B31: the cars card opens the pass's cars; the more sheet calls the parking and ends the pass with the money back. */
+    @Test
+    public void detailsButtons() {
+        ParkingPassesActivity host = details("79990003102");
+        View root = root(host);
+        clickText(root, app().getString(R.string.cars));
+        Intent cars = waitFor(() -> shadowOf(host).getNextStartedActivity());
+        assertEquals(CarsActivity.class.getName(), cars.getComponent().getClassName());
+        assertEquals(22, cars.getIntExtra("passId", 0));
+
+        clickText(sheet(root, null), app().getString(R.string.call_the_security_post));
+        assertEquals("tel:+7 495 300-30-01", started(host, Intent.ACTION_DIAL).getData().toString());
+
+        Dialog more = ShadowDialog.getLatestDialog();
+        clickText(sheet(root, more), app().getString(R.string.early_end_pass));
+        View refund = waitFor(() -> ShadowDialog.getLatestDialog() != more ? ShadowDialog.getLatestDialog() : null).getWindow().getDecorView();
+        waitForText(refund, "2 800 ₽");
+        clickText(refund, app().getString(R.string.return_money));
+        clickText(waitFor(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView() != refund
+                ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : null), app().getString(R.string.return_text));
+        waitFor(() -> read("parking/passes/22").contains("\"cancel\":true") ? true : null);
+        waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof ParkingPassesFragment ? true : null);
+    }
+
+    /** B32: the day tab's total, the hours tab's total; "next" extends the pass by the hour and step two pays. */
+    @Test
+    public void extendPassAndPay() {
+        ParkingPassesActivity host = details("79990003103");
+        View root = root(host);
+        clickText(root, "Продлить пропуск");
+        // days 1..4 of the calendar: 3 days at 400 ₽
+        waitForText(root, app().getString(R.string.total_to_pay, "1200"));
+        find(root, TabLayout.class).getTabAt(1).select();
+        waitForText(root, app().getString(R.string.total_to_pay, "400"));
+        findButton(root, app().getString(R.string.parking_rent_next)).performClick();
+        waitForText(root, "Пропуск № 22");
+        String extension = read("parking/passes/22/extension");
+        assertTrue(extension, extension.contains("\"quantity\":1") && extension.contains("\"tariffSlotId\":3011")
+                && extension.contains("\"tariffCameraId\":null"));
+        waitForText(root, app().getString(R.string.total_to_pay, "400"));
+        waitFor(() -> texts(root).stream().anyMatch(t -> t.contains(app().getString(R.string.parkingPayConfirmTextLink))) ? true : null);
+        findButton(root, app().getString(R.string.parking_pay)).performClick();
+        waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof PaymentFragment ? true : null);
+    }
+
+    /** B33: the pass's users; in edit mode a tick adds a person of the place, clearing one removes them. */
+    @Test
+    public void passUsers() {
+        View root = root(details("79990003104"));
+        clickText(root, app().getString(R.string.users));
+        waitForText(root, "Иван Петров");
+        clickText(root, app().getString(R.string.edit));
+        waitFor(() -> checkBox(root, "Мария Петрова")).performClick();
+        waitFor(() -> read("parking/passes/22/users").contains("\"users\":[3101,3102]") ? true : null);
+        waitFor(() -> checkBox(root, "Иван Петров")).performClick();
+        waitFor(() -> read("parking/passes/22/users").contains("\"users\":[3102]") ? true : null);
+    }
+
+    /** B34: the pass's location with its barriers and transport; another location and car are chosen, its entry opens for that car. */
+    @Test
+    public void openBarrier() {
+        View root = root(details("79990003105"));
+        clickText(root, "Открыть шлагбаум");
+        waitForText(root, "ул. Лесная, 12");
+        waitForText(root, "Выезд");
+        clickText(root, "ул. Лесная, 12");
+        Dialog locations = waitFor(ShadowAlertDialog::getLatestAlertDialog);
+        shadowOf((android.app.AlertDialog) locations).clickOnItem(1);
+        waitForText(root, "ул. Лесная, 14");
+        clickText(root, "Skoda Octavia");
+        clickText(root, "Въезд в паркинг");
+        View result = waitFor(() -> ShadowDialog.getLatestDialog() != locations ? ShadowDialog.getLatestDialog() : null).getWindow().getDecorView();
+        waitForText(result, "Въезд в паркинг: проезжайте");
+        assertTrue(read("parking/barriers/3213").contains("\"transportId\":3222"));
+    }
+
+    /** Pass 22 opened as a user opens it: the passes list, a tap on its row. */
+    private static ParkingPassesActivity details(String phone) {
+        signIn(phone);
+        ParkingPassesActivity host = Robolectric.buildActivity(ParkingPassesActivity.class).setup().visible().get();
+        clickText(root(host), "Гостевая парковка у корпуса 1");
+        waitForText(root(host), "Пропуск № 22");
+        return host;
+    }
+
+    /** The details' more sheet (a newer one than the given dialog). */
+    private static View sheet(View root, Dialog before) {
+        find(root, TopNavigationBarButton.class).performClick();
+        return waitFor(() -> ShadowDialog.getLatestDialog() != before ? ShadowDialog.getLatestDialog() : null).getWindow().getDecorView();
+    }
+
+    private static CheckBox checkBox(View root, String name) {
+        RecyclerView list = find(root, RecyclerView.class);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            CheckBox box = list.getChildAt(i).findViewById(R.id.checkBox);
+            if (texts(list.getChildAt(i)).contains(name) && box.getVisibility() == View.VISIBLE) return box;
+        }
+        return null;
     }
 }

@@ -1,15 +1,22 @@
 package ru.talneren.superdom.presentation.presenter
 
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import javax.inject.Inject
 import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.domain.interactor.boundary.ParkingPassInteractor
 import ru.talneren.superdom.domain.interactor.boundary.ParkingRentStepOneInnerInteractor
+import ru.talneren.superdom.domain.listener.ParkingPassListener
+import ru.talneren.superdom.domain.model.exploitation.PassDetails
+import ru.talneren.superdom.domain.model.exploitation.passParking.InitialDataModel
 import ru.talneren.superdom.presentation.activity.boundary.PassExtensionTabDayView
+import ru.talneren.superdom.presentation.model.ParkingCalendar
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
 @InjectViewState
-class PassExtensionTabDayPresenter : BasePresenter<PassExtensionTabDayView>() {
+class PassExtensionTabDayPresenter(private val passId: Int = 0) : BasePresenter<PassExtensionTabDayView>() {
 
     @Inject
     lateinit var interactor: ParkingRentStepOneInnerInteractor
@@ -19,5 +26,42 @@ class PassExtensionTabDayPresenter : BasePresenter<PassExtensionTabDayView>() {
 
     init {
         MyApplication.getAppComponent().inject(this)
+        parkingPassInteractor.setListener(object : ParkingPassListener {
+            override fun onPassLoaded(pass: PassDetails) {
+                loadTariffs(pass)
+            }
+            override fun onInitialData(initialDataModel: InitialDataModel) {}
+            override fun onLoadingError(title: String?, message: String?) {
+                showError(title, message)
+            }
+            override fun onSuccess() {}
+        })
+    }
+
+    override fun loadData(withProgress: Boolean) {
+        super.loadData(withProgress)
+        parkingPassInteractor.loadPass(passId)
+    }
+
+    /** The day tariffs of the pass's space size; the calendar offers days from today, min..max of them from the tariff (as the rent's day tab). */
+    private fun loadTariffs(pass: PassDetails) {
+        disposable.add(interactor.loadSizes(pass.parking.id).flatMap { sizes ->
+            val size = sizes.firstOrNull { it.id == pass.sizeId } ?: sizes.first()
+            interactor.loadTariffs(pass.parking.id, size.id, "daily")
+        }.subscribe({
+            val day = Calendar.getInstance()
+            val calendar = (0 until CALENDAR_DAYS).map {
+                ParkingCalendar(day.time, format("d", day), format("EE", day), format("LLLL", day)).also { day.add(Calendar.DATE, 1) }
+            }
+            viewState.setCalendar(calendar, it.min, it.max)
+            viewState.showTariffs(it.spaceTariff, it.spaceTariffId, it.videoTariff, it.videoTariffId)
+            viewState.showContent()
+        }, { showError(it) }))
+    }
+
+    private fun format(pattern: String, day: Calendar) = SimpleDateFormat(pattern, Locale("ru")).format(day.time)
+
+    private companion object {
+        const val CALENDAR_DAYS = 60
     }
 }

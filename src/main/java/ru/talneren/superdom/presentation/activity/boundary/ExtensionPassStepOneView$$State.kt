@@ -2,9 +2,26 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import ru.talneren.superdom.presentation.model.TypePageParking
 
 class `ExtensionPassStepOneView$$State` : MvpViewState<ExtensionPassStepOneView>(), ExtensionPassStepOneView {
+  inner class OnPassInfoLoadedCommand(
+    val tabs: List<String>,
+    val type: TypePageParking
+  ) : ViewCommand<ExtensionPassStepOneView>("onPassInfoLoaded", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: ExtensionPassStepOneView) {
+      view.onPassInfoLoaded(this.tabs, this.type)
+    }
+  }
+  inner class SetToPayTextCommand(
+    val text: String
+  ) : ViewCommand<ExtensionPassStepOneView>("setToPayText", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: ExtensionPassStepOneView) {
+      view.setToPayText(this.text)
+    }
+  }
   inner class ShowProgressCommand : ViewCommand<ExtensionPassStepOneView>("showProgress", AddToEndStrategy::class.java) {
     override fun apply(view: ExtensionPassStepOneView) {
       view.showProgress()
@@ -27,6 +44,34 @@ class `ExtensionPassStepOneView$$State` : MvpViewState<ExtensionPassStepOneView>
     override fun apply(view: ExtensionPassStepOneView) {
       view.setErrorMessage(this.title, this.message)
     }
+  }
+
+  override fun onPassInfoLoaded(tabs: List<String>, type: TypePageParking) {
+    val command = OnPassInfoLoadedCommand(tabs, type)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.onPassInfoLoaded(tabs, type)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun setToPayText(text: String) {
+    val command = SetToPayTextCommand(text)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.setToPayText(text)
+    }
+    viewCommands.afterApply(command)
   }
 
   override fun showProgress() {

@@ -2,9 +2,26 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import ru.talneren.superdom.domain.model.exploitation.passParking.PassUser
 
 class `ParkingPassUsersView$$State` : MvpViewState<ParkingPassUsersView>(), ParkingPassUsersView {
+  inner class ShowOwnerCommand(
+    val name: String?
+  ) : ViewCommand<ParkingPassUsersView>("showOwner", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: ParkingPassUsersView) {
+      view.showOwner(this.name)
+    }
+  }
+  inner class ShowUsersCommand(
+    val users: List<PassUser>,
+    val editMode: Boolean
+  ) : ViewCommand<ParkingPassUsersView>("showUsers", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: ParkingPassUsersView) {
+      view.showUsers(this.users, this.editMode)
+    }
+  }
   inner class ShowProgressCommand : ViewCommand<ParkingPassUsersView>("showProgress", AddToEndStrategy::class.java) {
     override fun apply(view: ParkingPassUsersView) {
       view.showProgress()
@@ -27,6 +44,34 @@ class `ParkingPassUsersView$$State` : MvpViewState<ParkingPassUsersView>(), Park
     override fun apply(view: ParkingPassUsersView) {
       view.setErrorMessage(this.title, this.message)
     }
+  }
+
+  override fun showOwner(name: String?) {
+    val command = ShowOwnerCommand(name)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showOwner(name)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showUsers(users: List<PassUser>, editMode: Boolean) {
+    val command = ShowUsersCommand(users, editMode)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showUsers(users, editMode)
+    }
+    viewCommands.afterApply(command)
   }
 
   override fun showProgress() {

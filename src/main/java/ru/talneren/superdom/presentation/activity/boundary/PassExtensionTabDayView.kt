@@ -1,3 +1,11 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
-interface PassExtensionTabDayView : NewBasePageView
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import ru.talneren.superdom.presentation.model.ParkingCalendar
+
+@StateStrategyType(AddToEndSingleStrategy::class)
+interface PassExtensionTabDayView : NewBasePageView {
+    fun showTariffs(spaceTariff: Int, spaceTariffId: Int, videoTariff: Int, videoTariffId: Int)
+    fun setCalendar(calendar: List<ParkingCalendar>, min: Int, max: Int)
+}

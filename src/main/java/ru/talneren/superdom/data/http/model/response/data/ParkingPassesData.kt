@@ -27,10 +27,12 @@ data class ParkingPassStatus(
 )
 
 data class ParkingPassParking(
+    @SerializedName("id") val id: Int = 0,
     @SerializedName("title") val title: String?,
     @SerializedName("phone") val phone: String? = null
 )
 
 data class ParkingPassSlot(
-    @SerializedName("number") val number: String
+    @SerializedName("number") val number: String,
+    @SerializedName("sizeId") val sizeId: Int = 0
 )
