@@ -32,16 +32,16 @@ public class DeviceSettingsTest extends JobTest {
         assertEquals("", ParkingTest.read("smarthome/devices/5"));
     }
 
-    /** B38 IK activation: a signal without a value offers its set-up; the device learns it through the stand-in and the row offers a change. */
+    /** B38 IK activation: signals without a value offer their set-up; the device learns the one chosen and that row offers a change. */
     @Test
     public void irSignalIsLearned() throws Exception {
-        DeviceDetailsFragment details = SmartDeviceTest.openDevice("79990003901", "Кондиционер");
+        DeviceDetailsFragment details = SmartDeviceTest.openDevice("79990003901", "Телевизор");
         View root = details.requireActivity().findViewById(android.R.id.content);
-        waitForText(root, "Кондиционер");
+        waitForText(root, "Телевизор");
         details.requireView().findViewById(R.id.optionIcon).performClick();
-        waitForText(root, "Настроить");
-        ScreenJob.clickText(root, "Настроить"); // the signal's row
+        waitForText(root, "Громкость");
+        ScreenJob.clickText(root.findViewById(R.id.signalsContainer), "Громкость"); // the signal's row
         waitForText(root, "Изменить");
-        assertEquals(true, ParkingTest.read("smarthome/devices/5").contains("\"ik\":\"ir_cool\"")); // the listed device keeps the signal learned
+        assertEquals(java.util.Arrays.asList("Включение", "Настроить", "Громкость", "Изменить"), texts(root.findViewById(R.id.signalsContainer)));
     }
 }

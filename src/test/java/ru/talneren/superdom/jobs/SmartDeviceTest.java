@@ -20,9 +20,10 @@ import ru.talneren.superdom.presentation.fragment.smarthome.secondary.DeviceDeta
 @RunWith(RobolectricTestRunner.class)
 public class SmartDeviceTest extends JobTest {
 
-    /** The devices the stand-in lists for these tests' smart home: the air conditioner and the electricity meter. */
+    /** The devices the stand-in lists for these tests' smart home: the air conditioner, the electricity meter and the TV. */
     static final String DEVICES = "{\"devices\":[{\"id\":5,\"title\":\"Кондиционер\",\"smartHomeRoomId\":2,\"isEnabled\":true},"
-            + "{\"id\":6,\"title\":\"Счётчик электроэнергии\",\"smartHomeRoomId\":3,\"isEnabled\":true}]}";
+            + "{\"id\":6,\"title\":\"Счётчик электроэнергии\",\"smartHomeRoomId\":3,\"isEnabled\":true},"
+            + "{\"id\":27,\"title\":\"Телевизор\",\"smartHomeRoomId\":2,\"isEnabled\":true}]}";
 
     /** Signs in, opens the smart home as the home's card does and taps the device's card on the devices tab; returns the device's screen. */
     static DeviceDetailsFragment openDevice(String phone, String device) throws Exception {
