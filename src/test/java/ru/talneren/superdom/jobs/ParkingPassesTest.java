@@ -64,8 +64,8 @@ public class ParkingPassesTest extends ScreenJob {
 
         Dialog more = ShadowDialog.getLatestDialog();
         clickText(sheet(root, more), app().getString(R.string.early_end_pass));
-        View refund = waitFor(() -> ShadowDialog.getLatestDialog() != more ? ShadowDialog.getLatestDialog() : null).getWindow().getDecorView();
-        waitForText(refund, "2 800 ₽");
+        View refund = waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("2 800 ₽")
+                ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : null); // the refund sheet (not the "more" sheet)
         clickText(refund, app().getString(R.string.return_money));
         clickText(waitFor(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView() != refund
                 ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : null), app().getString(R.string.return_text));
