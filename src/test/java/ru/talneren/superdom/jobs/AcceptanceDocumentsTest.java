@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.construction.acceptance.AcceptanceScreens;
 
-/** C19: acceptance documents, the defect-fixing progress, signing that waits for the fixes, the defects behind it. */
+/** C19: acceptance documents, the defect-fixing progress, the defects behind it (signing: SignatoryTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptanceDocumentsTest extends BuyerJobTest {
 
@@ -17,10 +17,6 @@ public class AcceptanceDocumentsTest extends BuyerJobTest {
         View documents = open(AcceptanceScreens.INSTANCE.AcceptanceDocumentsScreen("45"));
         waitForText(documents, "Ознакомьтесь с актом осмотра и подпишите акт приёма-передачи после устранения замечаний");
         waitForText(documents, "Устранено 3 из 5");
-        findButton(documents, "Подписать акт приёма-передачи").performClick();
-        waitForText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                "Подписание станет доступно после устранения всех замечаний");
-
         find(documents, "Устранено 3 из 5").performClick();
         View defects = waitFor(() -> current().getView() != documents ? current().getView() : null);
         waitForText(defects, "Замечания по квартире");

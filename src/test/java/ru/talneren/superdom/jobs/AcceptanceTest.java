@@ -6,23 +6,43 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ru.talneren.superdom.construction.acceptance.AcceptanceScreens;
+import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceDetailFragment;
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceFormCategoriesFragment;
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceListFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceRecordFragment;
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceStatusFragment;
 
-/** C16: the place being accepted (details), its acceptance status and the status's next step. */
+/** C16: the place being accepted (details) shows its acceptance status, which opens the status and its next step. */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptanceTest extends BuyerJobTest {
 
-    @Test
-    public void detailsAndStatusLeadToRecord() {
-        View details = open(AcceptanceScreens.INSTANCE.AcceptanceDetailsScreen("45"));
-        waitForText(details, "2-комнатная квартира, 54,3 м²");
-        waitForText(details, "О квартире");
+    /** My places' acceptances, from the showcase: place 46's details, its status block, the status, its checklist (C18). */
+    static View checklist() {
+        PublicZoneActivity showcase = ShowcaseRoute.link("https://superdom.example/moskva/construction-places?filter=acceptance");
+        host = showcase;
+        C1Views.clickText(ShowcaseRoute.top(showcase, AcceptanceListFragment.class).requireView(), "ЖК «Речной квартал»");
+        View details = ShowcaseRoute.top(showcase, AcceptanceDetailFragment.class).requireView();
+        waitForText(details, "Инженер ждёт вас в квартире");
+        C1Views.clickText(details, "Осмотр квартиры");
+        View status = ShowcaseRoute.top(showcase, AcceptanceStatusFragment.class).requireView();
+        waitForText(status, "Проверьте квартиру вместе с инженером по разделам и отметьте замечания");
+        findButton(status, "Начать осмотр").performClick();
+        return ShowcaseRoute.top(showcase, AcceptanceFormCategoriesFragment.class).requireView();
+    }
 
-        router().navigateTo(AcceptanceScreens.INSTANCE.AcceptanceStatusScreen("45", false));
-        View status = waitFor(() -> current().getView() != details ? current().getView() : null);
+    @Test
+    public void detailsStatusLeadsToChecklist() {
+        waitForText(checklist(), "Отметьте замечания по разделам");
+    }
+
+    /** A push about the acceptance's schedule opens its status over the details; the status's action books a visit. */
+    @Test
+    public void schedulePushOpensStatusThatLeadsToRecord() {
+        PublicZoneActivity showcase = ShowcaseRoute.push("acceptance_schedule", "45");
+        View status = ShowcaseRoute.top(showcase, AcceptanceStatusFragment.class).requireView();
         waitForText(status, "Выберите удобные дату и время осмотра квартиры вместе с инженером");
         findButton(status, "Записаться на приёмку").performClick();
-        waitFor(() -> current() instanceof AcceptanceRecordFragment ? true : null);
+        ShowcaseRoute.top(showcase, AcceptanceRecordFragment.class);
     }
 }

@@ -12,22 +12,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
-import ru.talneren.superdom.construction.acceptance.AcceptanceScreens;
+import ru.talneren.superdom.construction.acceptance.presentation.fragment.SelectSignatoryForAcceptanceFragment;
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceDocumentsFragment;
 
-/** C19: who signs the acceptance act: the owner or a trusted person (adding one from here: ConfidantsTest). */
+/** C19: signing the acceptance act begins with who signs it: the owner or a trusted person (adding one from here: ConfidantsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SignatoryTest extends BuyerJobTest {
 
+    /** A push about the acceptance's documents opens them in the showcase; their sign action opens the choice of signatory. */
+    static View signatory() {
+        host = ShowcaseRoute.push("acceptance_documents", "3201");
+        View documents = ShowcaseRoute.top(host, AcceptanceDocumentsFragment.class).requireView();
+        waitFor(() -> findButton(documents, "Подписать акт приёма-передачи")).performClick();
+        View screen = ShowcaseRoute.top(host, SelectSignatoryForAcceptanceFragment.class).requireView();
+        waitForText(screen, "Акт может подписать владелец или доверенное лицо по нотариальной доверенности");
+        return screen;
+    }
+
     @Test
     public void signatoryIsChosen() throws Exception {
-        View screen = open(AcceptanceScreens.INSTANCE.SelectSignatoryScreen("45"));
-        waitForText(screen, "Акт может подписать владелец или доверенное лицо по нотариальной доверенности");
+        View screen = signatory();
         RecyclerView persons = screen.findViewById(R.id.recyclerView);
         waitForText(persons, "Соколов Дмитрий Игоревич\nДоверенное лицо");
         persons.getChildAt(1).performClick();
         waitFor(() -> find(persons.getChildAt(1), RadioButton.class).isChecked() ? true : null);
         assertTrue(!find(persons.getChildAt(0), RadioButton.class).isChecked());
-        String stored = read("construction/acceptance/45/signatories");
+        String stored = read("construction/acceptance/3201/signatories");
         org.json.JSONObject choice = new org.json.JSONObject(stored).getJSONObject("data");
         assertTrue(stored, choice.optInt("id") == 2 && choice.optInt("type") == 2); // the choice reached the stand-in
     }

@@ -9,6 +9,7 @@ import ru.talneren.superdom.core.tools.analytics.Analytics
 import ru.talneren.superdom.core.tools.analytics.model.Event
 import ru.talneren.superdom.data.http.model.response.data.AcceptanceDocumentsData
 import ru.talneren.superdom.data.http.model.response.data.AcceptanceFormData
+import ru.talneren.superdom.data.http.model.response.data.AcceptanceInfoData
 import ru.talneren.superdom.data.http.model.response.data.AcceptanceRecordData
 import ru.talneren.superdom.data.http.model.response.data.AcceptanceStatusData
 import ru.talneren.superdom.data.http.model.response.data.AvailableTimes
@@ -61,7 +62,13 @@ class AcceptanceDetailPresenter(private val offerId: String = "") : BasePresente
             override fun loadAcceptanceHistorySuccess(data: AcceptanceHistoryModel) {}
             override fun addDefectSuccess() {}
             override fun dateAcceptanceLoadedSuccess(data: AcceptanceRecordData?) {}
-            override fun loadAcceptanceStatusSuccess(data: AcceptanceStatusData?) {}
+            // the status block: a status that has a screen of its own leads to it
+            override fun loadAcceptanceStatusSuccess(data: AcceptanceStatusData?) {
+                if (data == null) return
+                viewState.showAcceptanceStatus(AcceptanceInfoData(data.title, data.subTitle, data.icon, data.iconColor))
+                viewState.acceptanceActionButtonListener(data.status.orEmpty())
+                viewState.setStatusClickable(data.status in listOf("schedule", "documents", "defects"))
+            }
             override fun timeAcceptanceLoadedSuccess(data: AvailableTimes?, offerId: String) {}
         })
     }
@@ -69,6 +76,7 @@ class AcceptanceDetailPresenter(private val offerId: String = "") : BasePresente
     override fun loadData(withProgress: Boolean) {
         super.loadData(withProgress)
         interactor.getDetailsAcceptance(offerId)
+        interactor.getStatusAcceptance(offerId)
     }
 
     fun openStatus(offerId: String) {

@@ -201,6 +201,10 @@ class AcceptanceDocumentsPresenter(private val offerId: String) :
 
     }
 
+    fun openSignatory() {
+        router.navigateTo(AcceptanceScreens.SelectSignatoryScreen(offerId))
+    }
+
     fun setStartAppArea(area: AreaDirectionEnum) {
         // The subscription is added to disposable so it is held together with the presenter's
         // other subscriptions.

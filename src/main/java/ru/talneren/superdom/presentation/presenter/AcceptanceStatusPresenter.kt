@@ -86,9 +86,10 @@ class AcceptanceStatusPresenter(
         }
     }
 
-    /** The action button leads to the next step: recording a visit, documents or defects. */
+    /** The action button leads to the next step: recording a visit, the inspection's checklist, documents or defects. */
     fun onActionButtonClick(button: ButtonsItem) {
         when (button.name) {
+            "form", "formNoRemarks" -> router.navigateTo(AcceptanceScreens.AcceptanceFormScreen(offerId))
             "documents" -> router.navigateTo(AcceptanceScreens.AcceptanceDocumentsScreen(offerId))
             "defects" -> router.navigateTo(AcceptanceScreens.AcceptanceDefectsScreen(offerId))
             else -> router.navigateTo(AcceptanceScreens.AcceptanceRecordScreen(offerId, RecordDestinationEnum.STATUS))

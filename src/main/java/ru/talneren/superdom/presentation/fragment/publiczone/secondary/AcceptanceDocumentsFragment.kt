@@ -134,7 +134,8 @@ class AcceptanceDocumentsFragment : MvpAppCompatFragment(), AcceptanceDocumentsV
     override fun initActionButton(button: ButtonsItem) {
         actionButton.visibility = View.VISIBLE
         actionButton.text = button.title
-        actionButton.setOnClickListener { showMessage(button) }
+        // signing begins with the choice of who signs; other actions say what they are
+        actionButton.setOnClickListener { if (button.name == "sign") presenter.openSignatory() else showMessage(button) }
     }
 
     private fun showMessage(button: ButtonsItem) {

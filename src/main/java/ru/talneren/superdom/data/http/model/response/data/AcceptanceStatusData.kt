@@ -8,5 +8,8 @@ data class AcceptanceStatusData(
     @SerializedName("description") val description: String?,
     @SerializedName("buttons") val buttons: List<ButtonsItem>?,
     @SerializedName("descriptionButtons") val descriptionButtons: List<ButtonsItem>?,
-    @SerializedName("recordFlow") val recordFlow: String?
+    @SerializedName("recordFlow") val recordFlow: String?,
+    @SerializedName("status") val status: String? = null,
+    @SerializedName("icon") val icon: String? = null,
+    @SerializedName("iconColor") val iconColor: String? = null
 )
