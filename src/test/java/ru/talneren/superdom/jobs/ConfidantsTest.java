@@ -18,21 +18,29 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
-import ru.talneren.superdom.construction.acceptance.AcceptanceScreens;
-import ru.talneren.superdom.construction.confidants.ConfidantsScreens;
 import ru.talneren.superdom.construction.confidants.presentation.fragment.AddConfidantFragment;
+import ru.talneren.superdom.construction.confidants.presentation.fragment.ConfidantsFragment;
+import ru.talneren.superdom.domain.Constants;
+import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
+import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
+import ru.talneren.superdom.shared.profile.presentation.fragment.ProfileFragment;
 
-/** C20: trusted persons with their powers of attorney: the list, removing one, adding one with the power of attorney's scan. */
+/** C20: trusted persons with their powers of attorney: the list from the profile, removing one, adding one with the power of attorney's scan while choosing who signs. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfidantsTest extends BuyerJobTest {
 
+    /** The showcase opens the buyer's profile, whose confidants row opens the list. */
     @Test
     public void confidantsListAndRemove() {
-        View list = open(ConfidantsScreens.INSTANCE.confidantsScreen());
+        host = Robolectric.buildActivity(PublicZoneActivity.class, PZScreens.INSTANCE.pubLicZoneActivity(null).createIntent(app())
+                .putExtra(Constants.NEED_OPEN_PROFILE, true)).setup().get();
+        C1Views.clickText(ShowcaseRoute.top(host, ProfileFragment.class).requireView(), app().getString(R.string.profile_confidants));
+        View list = ShowcaseRoute.top(host, ConfidantsFragment.class).requireView();
         waitForText(list, "Соколов Дмитрий Игоревич\nДоверенность № 77 АГ 1234567 до 31.12.2027");
         RecyclerView confidants = list.findViewById(R.id.confidants);
         int before = confidants.getAdapter().getItemCount();
@@ -55,10 +63,10 @@ public class ConfidantsTest extends BuyerJobTest {
 
     @Test
     public void confidantWithPowerOfAttorneyAddedWhileChoosingSignatory() throws Exception {
-        View signatory = open(AcceptanceScreens.INSTANCE.SelectSignatoryScreen("45"));
+        View signatory = SignatoryTest.signatory();
         waitForText(signatory, "Добавить доверенное лицо");
         findButton(signatory, "Добавить доверенное лицо").performClick();
-        View form = waitFor(() -> current() instanceof AddConfidantFragment ? current().getView() : null);
+        View form = ShowcaseRoute.top(host, AddConfidantFragment.class).requireView();
         type(form, R.id.confidentLastNameInputField, "Морозов");
         type(form, R.id.confidentFirstNameInputField, "Илья");
         type(form, R.id.confidentMiddleNameInputField, "Андреевич");

@@ -6,6 +6,7 @@ import ru.talneren.superdom.data.db.boundary.ResourceManager
 import java.io.File
 import javax.inject.Inject
 import ru.talneren.superdom.R
+import ru.talneren.superdom.construction.confidants.ConfidantsScreens
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.utils.extensions.getErrorMessage
 import ru.talneren.superdom.core.utils.extensions.getErrorTitle
@@ -99,6 +100,10 @@ class ProfilePresenter : BasePresenter<ProfileView>(), AuthListener {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ showProfile(it) }, { showError(it.getErrorTitle(), it.getErrorMessage()) })
         )
+    }
+
+    fun onConfidantsClick() {
+        router.navigateTo(ConfidantsScreens.confidantsScreen())
     }
 
     fun onLogOutClick() {
