@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +17,9 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.ProjectObjectDetailsActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.BookingRatesFragment;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
+import ru.talneren.superdom.shared.photoslider.presentation.fragment.PhotoSliderFragment;
 
-/** C5: an offer's card from the stand-in; favourite and compare reach the stand-in; booking opens its first step; similar offers and the renovation card. */
+/** C5: an offer's card from the stand-in; favourite and compare reach the stand-in; booking opens its first step; similar offers; photos in the slider and the renovation chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferDetailsTest extends JobTest {
 
@@ -52,5 +54,25 @@ public class OfferDetailsTest extends JobTest {
         waitForText(root, "9 650 000 ₽");
         C1Views.clickText(root, "1-комн. квартира, 41,0 м², 9 этаж");
         assertEquals("502", org.robolectric.Shadows.shadowOf(offer).getNextStartedActivity().getStringExtra("targetId"));
+    }
+
+    /** An offer's link opens it from the showcase: its photo and plan open in the slider; its renovation is chosen on the card. */
+    @Test
+    public void photosOpenInSliderAndRenovationIsChosen() {
+        ProjectObjectDetailsActivity offer = next(ShowcaseRoute.link("https://superdom.example/moskva/offers/3201"), ProjectObjectDetailsActivity.class);
+        View root = offer.getWindow().getDecorView();
+        waitForText(root, "7 340 000 ₽");
+        RecyclerView images = find(root, RecyclerView.class);
+        assertEquals(2, images.getAdapter().getItemCount());
+        images.getChildAt(0).findViewById(R.id.imageView).performClick();
+        PhotoSliderFragment slider = waitFor(() -> (PhotoSliderFragment) offer.getSupportFragmentManager().findFragmentById(android.R.id.content));
+        waitForText(slider.requireView(), "1 " + offer.getString(R.string.photo_slider_count_of) + " 2");
+        offer.getSupportFragmentManager().popBackStackImmediate();
+
+        C1Views.clickText(root, "Предчистовая"); // the first renovation stands preselected
+        View choice = C1Views.dialog();
+        C1Views.clickText(choice, "Под ключ");
+        C1Views.clickText(choice, offer.getString(R.string.select_label));
+        waitForText(root, "Под ключ");
     }
 }

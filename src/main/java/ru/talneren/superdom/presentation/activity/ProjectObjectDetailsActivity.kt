@@ -3,6 +3,7 @@ package ru.talneren.superdom.presentation.activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ScrollView
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.github.terrakok.cicerone.NavigatorHolder
 import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.androidx.AppNavigator
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
 import moxy.MvpAppCompatActivity
 import moxy.presenter.InjectPresenter
@@ -30,6 +32,8 @@ import ru.talneren.superdom.data.http.model.response.data.MortgageCalculator
 import ru.talneren.superdom.data.http.model.response.data.RenovationData
 import ru.talneren.superdom.data.http.model.response.item.ProjectObjectItem
 import ru.talneren.superdom.data.http.model.response.item.ProjectOfferItem
+import ru.talneren.superdom.databinding.RenovationItemSelectBinding
+import ru.talneren.superdom.databinding.SelectOfferRenovationFragmentBinding
 import ru.talneren.superdom.domain.entity.OfferTypeEnum
 import ru.talneren.superdom.domain.model.public_zone.BookingOfferActions
 import ru.talneren.superdom.domain.model.public_zone.booking.PromotionItemModel
@@ -38,6 +42,7 @@ import ru.talneren.superdom.presentation.dialog.MySimpleDialog
 import ru.talneren.superdom.presentation.model.OffersScreenModel
 import ru.talneren.superdom.presentation.presenter.ProjectObjectDetailsPresenter
 import ru.talneren.superdom.presentation.widget.global.StatusView
+import ru.talneren.superdom.shared.photoslider.presentation.PhotoSliderScreen
 import ru.talneren.superdom.shared.photoslider.presentation.model.SliderMedialModel
 import ru.talneren.superdom.shared.pickerbottomsheet.domain.model.PickerModel
 
@@ -83,12 +88,16 @@ class ProjectObjectDetailsActivity : MvpAppCompatActivity(), ProjectObjectDetail
     private lateinit var buttons: LinearLayout
     private lateinit var renovation: TextView
     private lateinit var similar: RecyclerView
+    private lateinit var images: RecyclerView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         MyApplication.getAppComponent().inject(this)
         super.onCreate(savedInstanceState)
         val content = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         fun text() = TextView(this).also { content.addView(it) }
+        images = RecyclerView(this).apply {
+            layoutManager = LinearLayoutManager(this@ProjectObjectDetailsActivity, LinearLayoutManager.HORIZONTAL, false)
+        }.also { content.addView(it) }
         projectTitle = text()
         corpus = text()
         area = text()
@@ -104,7 +113,10 @@ class ProjectObjectDetailsActivity : MvpAppCompatActivity(), ProjectObjectDetail
             setOnClickListener { presenter.onCompareClick() }
         }
         buttons = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }.also { content.addView(it) }
-        renovation = text().apply { visibility = View.GONE }
+        renovation = text().apply {
+            visibility = View.GONE
+            setOnClickListener { presenter.onRenovationClick() }
+        }
         similar = RecyclerView(this).apply { layoutManager = LinearLayoutManager(this@ProjectObjectDetailsActivity) }.also { content.addView(it) }
         statusView = StatusView(this).apply {
             addView(ScrollView(this@ProjectObjectDetailsActivity).apply { addView(content) })
@@ -134,8 +146,13 @@ class ProjectObjectDetailsActivity : MvpAppCompatActivity(), ProjectObjectDetail
     override fun showContent() = statusView.showContent()
     override fun showError() = statusView.showError()
     override fun setErrorMessage(title: String?, message: String?) = statusView.showError(title, message)
-    override fun initImagesRecycler(carouselAdapter: RecyclerView.Adapter<*>?) {}
-    override fun openImgs(sliderMedialModel: SliderMedialModel?) {}
+    override fun initImagesRecycler(carouselAdapter: RecyclerView.Adapter<*>?) {
+        images.adapter = carouselAdapter
+        images.visibility = if ((carouselAdapter?.itemCount ?: 0) > 0) View.VISIBLE else View.GONE
+    }
+    override fun openImgs(sliderMedialModel: SliderMedialModel?) {
+        sliderMedialModel?.let { router.navigateTo(PhotoSliderScreen.photoSliderScreen(it)) }
+    }
     override fun setAreaSizeText(textToSet: String?) = line(area, textToSet)
     override fun setPriceText(text: String?) = line(price, text)
     override fun showOldPriceText(text: String?) = line(oldPrice, text)
@@ -177,7 +194,38 @@ class ProjectObjectDetailsActivity : MvpAppCompatActivity(), ProjectObjectDetail
     override fun goLoginForFavorite() {
         startActivity(NewRegistrationActivity.newInstance(this, true))
     }
-    override fun showRenovationVariantDialog(renovationData: RenovationData?) {}
+    /** The offer's renovations, the chosen one marked; "select" takes the marked one. */
+    override fun showRenovationVariantDialog(renovationData: RenovationData?) {
+        val renovations = renovationData?.renovations ?: return
+        val binding = SelectOfferRenovationFragmentBinding.inflate(layoutInflater)
+        val dialog = BottomSheetDialog(this).apply { setContentView(binding.root) }
+        var chosen = renovations.indexOfFirst { it.select }
+        binding.title.text = renovationData.title
+        binding.rvSelect.layoutManager = LinearLayoutManager(this)
+        binding.rvSelect.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                object : RecyclerView.ViewHolder(RenovationItemSelectBinding.inflate(layoutInflater, parent, false).root) {}
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                val item = RenovationItemSelectBinding.bind(holder.itemView)
+                item.title.text = renovations[position].title
+                item.title.setTextColor(getColor(if (position == chosen) R.color.colorPrimary else R.color.text_primary_light))
+                item.button.setOnClickListener {
+                    chosen = position
+                    notifyDataSetChanged()
+                }
+            }
+
+            override fun getItemCount() = renovations.size
+        }
+        binding.confirmButton.setText(R.string.select_label)
+        binding.confirmButton.setOnClickListener {
+            if (chosen >= 0) presenter.onRenovationChosen(chosen)
+            dialog.dismiss()
+        }
+        binding.closeButton.setOnClickListener { dialog.dismiss() }
+        dialog.show()
+    }
     override fun showRenovationCard(text: String?) = line(renovation, text)
     override fun dismissRenovationProgress() {}
     override fun setCorpus(textToSet: String?) = line(corpus, textToSet)

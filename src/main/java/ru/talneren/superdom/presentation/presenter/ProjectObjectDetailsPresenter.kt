@@ -33,6 +33,8 @@ import ru.talneren.superdom.data.db.boundary.ResourceManager
 import ru.talneren.superdom.domain.interactor.boundary.OfferRenovationInteractor
 import ru.talneren.superdom.domain.interactor.boundary.ProjectObjectDetailsInteractor
 import ru.talneren.superdom.presentation.activity.boundary.ProjectObjectDetailsView
+import ru.talneren.superdom.presentation.adapter.ImagesAdapter
+import ru.talneren.superdom.shared.photoslider.presentation.model.SliderMedialModel
 
 @InjectViewState
 class ProjectObjectDetailsPresenter(
@@ -76,6 +78,7 @@ class ProjectObjectDetailsPresenter(
     lateinit var analytics: Analytics
 
     private var details: OfferDetailsModel? = null
+    private var renovation: RenovationData? = null
 
     init {
         MyApplication.getAppComponent().inject(this)
@@ -117,8 +120,10 @@ class ProjectObjectDetailsPresenter(
             override fun onLoadOffers(data: ProjectOffersData) {}
         })
         renovationInteractor.setListener(object : OfferRenovationListener {
-            override fun onRenovationLoadSuccess(data: RenovationData) =
+            override fun onRenovationLoadSuccess(data: RenovationData) {
+                renovation = data
                 viewState.showRenovationCard(data.renovations.firstOrNull { it.select }?.title)
+            }
 
             override fun onLoadingError(title: String?, message: String?) = viewState.dismissRenovationProgress()
         })
@@ -137,6 +142,13 @@ class ProjectObjectDetailsPresenter(
     private fun showDetails(model: OfferDetailsModel) = with(viewState) {
         details = model
         projectId = model.buildingProjectId ?: projectId
+        // the photos and plans: a tap opens them in the slider at that picture
+        val images = ArrayList(model.images.mapNotNull { it.url })
+        initImagesRecycler(ImagesAdapter(images).apply {
+            setOnImageClickListener(object : ImagesAdapter.OnImageClickListener {
+                override fun onClick(url: String, position: Int) = openImgs(SliderMedialModel(position, images))
+            })
+        })
         model.buildingProjectTitle?.let { setNameOfBuilding(it) }
         model.buildingTitle?.let { setCorpus(it) }
         model.totalAreaSize?.let { setAreaSizeText(it) }
@@ -167,6 +179,17 @@ class ProjectObjectDetailsPresenter(
     private fun showFavorite(inFavorite: Boolean) {
         viewState.setFavoriteChanged(inFavorite)
         viewState.setFavoriteButtonImage(if (inFavorite) R.drawable.ic_favourite else R.drawable.ic_favourite_add)
+    }
+
+    /** The renovation card offers the offer's renovations; the chosen one shows on the card. */
+    fun onRenovationClick() {
+        renovation?.let { viewState.showRenovationVariantDialog(it) }
+    }
+
+    fun onRenovationChosen(position: Int) {
+        val data = renovation ?: return
+        data.renovations.forEachIndexed { index, it -> it.select = index == position }
+        viewState.showRenovationCard(data.renovations[position].title)
     }
 
     /** Booking opens its first step; a callback request opens its form. */
