@@ -18,7 +18,7 @@ import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.model.OffersScreenModel;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C7: the favorites tab shows favourite offers, then the saved searches; a saved search opens its catalog. */
+/** C7: the favorites tab shows favourite offers, then the saved searches; a saved search opens its catalog with its filters. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest extends JobTest {
 
@@ -41,5 +41,6 @@ public class FavoritesTest extends JobTest {
         OffersScreenModel model = (OffersScreenModel) catalog.getIntent().getSerializableExtra(ProjectObjectsActivity.OFFERS_SCREEN_DATA_MODEL);
         assertEquals("2", model.getSavedSearchId());
         assertEquals("rooms=0", model.getGeoId());
+        assertEquals(1, model.getFolderList().get(0).getId()); // the search's filters, from the formData the stand-in keeps
     }
 }

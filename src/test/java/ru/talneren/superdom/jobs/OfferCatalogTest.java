@@ -1,5 +1,6 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -7,23 +8,27 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.activity.ProjectObjectsActivity;
+import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.model.OffersScreenModel;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C4 (and C2's filters screen): the offer catalog of a project's category, filtered by the search's query; a sort option reloads it; the search is saved by name; a filter picked on the filters screen reloads it. */
+/** C4 (and C2's filters screen): the offer catalog of a project's category, filtered by the search's query; a sort option reloads it; the search is saved by name; a filter picked on the filters screen reloads it; a search set there is saved with its form and opens from favourites (C7). */
 @RunWith(RobolectricTestRunner.class)
 public class OfferCatalogTest extends JobTest {
 
     @Test
     public void categoryOffersShowAndSearchIsSaved() {
-        OffersScreenModel model = new OffersScreenModel(true, "rooms=2", null, "2-комн. в Северном парке", "rooms=2", null, false, null, "1", 1, "Квартиры");
+        OffersScreenModel model = new OffersScreenModel(true, "rooms=2", null, "2-комн. в Северном парке", "[{\"id\":1,\"value\":2}]", null, false, null, "1", 1, "Квартиры");
         Intent intent = PZScreens.INSTANCE.OfferList(model).createIntent(app());
         ProjectObjectsActivity catalog = Robolectric.buildActivity(ProjectObjectsActivity.class, intent).setup().get();
         View root = catalog.getWindow().getDecorView();
@@ -60,5 +65,42 @@ public class OfferCatalogTest extends JobTest {
         C1Views.clickText(root, "Показать 1 предложение");
         waitFor(() -> texts(root).contains("2-комн. квартира, 54,2 м², 7 этаж") ? null : true);
         waitForText(root, "Кладовая, 4,2 м², подвал");
+    }
+
+    /** From the showcase's project, a search set on the filters screen is saved with its filters' form; it opens from favourites with that form. */
+    @Test
+    public void searchSetOnFiltersIsSavedAndOpensFromFavorites() {
+        PublicZoneActivity showcase = Robolectric.buildActivity(PublicZoneActivity.class,
+                PZScreens.INSTANCE.pubLicZoneActivity(null).createIntent(app())).setup().get();
+        View card = waitFor(() -> C1Views.findText(showcase.getWindow().getDecorView(), "от 6 120 000 ₽")); // the project's card on the main tab
+        while (!(card.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) card = (View) card.getParent();
+        card.performClick();
+        ProjectDetailsActivity project = next(showcase, ProjectDetailsActivity.class);
+        C1Views.clickText(project.getWindow().getDecorView(), "Квартиры");
+        ProjectObjectsActivity catalog = next(project, ProjectObjectsActivity.class);
+        View root = catalog.getWindow().getDecorView();
+        View save = catalog.findViewById(R.id.saveSearchButton);
+        catalog.findViewById(R.id.filtersCard).performClick();
+        C1Views.clickText(root, "Кладовые");
+        android.widget.TextView show = waitFor(() -> catalog.findViewById(R.id.resultButton));
+        String before = show.getText().toString();
+        waitFor(() -> show.getText().toString().equals(before) ? null : true); // the stand-in counted the chosen filters
+        show.performClick();
+        waitFor(() -> save.getVisibility() == View.VISIBLE ? true : null);
+        save.performClick();
+        View editor = waitFor(() -> catalog.getSupportFragmentManager().findFragmentByTag("SearchSavedEditorBottomSheetDialog").getView());
+        ((EditText) editor.findViewById(R.id.searchNameEditText)).setText("Кладовые у парка");
+        editor.findViewById(R.id.saveSearchButton).performClick();
+        C1Views.waitForDialogText(app().getString(R.string.offers_search_added));
+        String stored = read("construction/filter-favorites");
+        assertTrue(stored, stored.contains("\"title\":\"Кладовые у парка\",\"formData\":\"[{\\\"id\\\":7,\\\"value\\\":3}]\""));
+
+        ((AHBottomNavigation) showcase.findViewById(R.id.navigation)).setCurrentItem(1);
+        showcase.findViewById(R.id.searchButton).performClick();
+        C1Views.clickText(showcase.getWindow().getDecorView(), "Кладовые у парка");
+        OffersScreenModel search = (OffersScreenModel) next(showcase, ProjectObjectsActivity.class).getIntent()
+                .getSerializableExtra(ProjectObjectsActivity.OFFERS_SCREEN_DATA_MODEL);
+        assertEquals(7, search.getFolderList().get(0).getId());
+        assertEquals(3.0, search.getFolderList().get(0).getValue());
     }
 }

@@ -35,16 +35,14 @@ class SearchSavedEditorPresenter : BasePresenter<SearchSavedEditorView>() {
         viewState.showContent()
     }
 
-    /** The form is the filters query string, e.g. "rooms=1,2&price_from=100"; a saved search is renamed instead. */
+    /** The form is the filters' chosen values (JSON of FilterFormItem, kept as the search's formData); a saved search is renamed instead. */
     fun save(title: String, form: String?, filterFavoriteId: String?) {
         if (title.isEmpty()) return
         viewState.showProgress()
         if (filterFavoriteId != null) {
             interactor.updateSearch(filterFavoriteId.toInt(), title)
         } else {
-            val filters = form.orEmpty().split("&").map { it.split("=", limit = 2) }
-                .filter { it.size == 2 && it[0].isNotEmpty() }.associate { it[0] to it[1] }
-            interactor.saveSearch(SaveSearchRequestBody(title, filters))
+            interactor.saveSearch(SaveSearchRequestBody(title, form))
         }
     }
 

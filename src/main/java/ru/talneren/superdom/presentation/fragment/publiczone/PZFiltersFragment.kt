@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import com.github.terrakok.cicerone.Router
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import moxy.MvpAppCompatFragment
@@ -59,6 +60,7 @@ class PZFiltersFragment : MvpAppCompatFragment(), PZFiltersView, BackButtonListe
     private var query: String? = null
     private var titleForSaving: String? = null
     private var sorts: String? = null
+    private var form: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         MyApplication.getAppComponent().inject(this)
@@ -83,7 +85,7 @@ class PZFiltersFragment : MvpAppCompatFragment(), PZFiltersView, BackButtonListe
             BusEvent(BusEventType.HIDE_FILTER_SHOW_PROJECTS_RESULTS).apply { addValue(ProjectsFragment.PROJECT_FILTER_QUERY, query) }
         } else {
             BusEvent(BusEventType.HIDE_FILTER_SHOW_OFFERS_RESULTS).apply {
-                addValue(ProjectObjectsActivity.OFFERS_SCREEN_DATA_MODEL, OffersScreenModel(query = query, sorts = sorts, titleForSaving = titleForSaving))
+                addValue(ProjectObjectsActivity.OFFERS_SCREEN_DATA_MODEL, OffersScreenModel(query = query, sorts = sorts, titleForSaving = titleForSaving, form = form))
             }
         }
         EventBus.getDefault().post(event)
@@ -160,7 +162,10 @@ class PZFiltersFragment : MvpAppCompatFragment(), PZFiltersView, BackButtonListe
 
     override fun showDetailsSelectFilter() {}
 
-    override fun setFilterForm(filters: ArrayList<FilterFormItem>) {}
+    /** The chosen filters as the form a saved search keeps (its formData). */
+    override fun setFilterForm(filters: ArrayList<FilterFormItem>) {
+        form = Gson().toJson(filters)
+    }
 
     override fun showProgress() {
         binding.viewState.progressLayout.isVisible = true

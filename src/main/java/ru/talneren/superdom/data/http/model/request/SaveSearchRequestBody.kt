@@ -4,5 +4,5 @@ import com.google.gson.annotations.SerializedName
 
 data class SaveSearchRequestBody(
     @SerializedName("title") val title: String?,
-    @SerializedName("filters") val filters: Map<String, String>?
+    @SerializedName("formData") val formData: String?
 )
