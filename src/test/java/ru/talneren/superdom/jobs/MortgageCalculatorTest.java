@@ -1,41 +1,78 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import com.github.terrakok.cicerone.androidx.FragmentScreen;
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.dialog.MortgageProviderInputCodeBottomSheet;
 import ru.talneren.superdom.presentation.fragment.publiczone.MainMortgageCalculatorFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.MortgageApplicationsFragment;
+import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C10: the calculator shows the banks' offers for its term; the provider's SMS code reaches the stand-in and opens the applications. */
+/** C10: the showcase's mortgage tab: input outside the calculator's bounds is shown on its field and asks for nothing; the banks' offers follow the term; the provider's SMS code reaches the stand-in and opens the applications. */
 @RunWith(RobolectricTestRunner.class)
 public class MortgageCalculatorTest extends BuyerJobTest {
 
+    static void enter(View root, int field, String value) {
+        EditText input = root.findViewById(field);
+        input.setText(value);
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    }
+
+    static CharSequence error(View root, int layout) {
+        return ((TextInputLayout) root.findViewById(layout)).getError();
+    }
+
     @Test
-    public void offersFollowTermAndProviderCodeIsSent() {
-        View root = open(FragmentScreen.Companion.invoke(null, true, f -> new MainMortgageCalculatorFragment()));
+    public void offersFollowTermAndProviderCodeIsSent() throws Exception {
+        String tabs = "{\"items\":[{\"name\":\"main\",\"title\":\"Главная\",\"isAvailable\":true},"
+                + "{\"name\":\"mortgage\",\"title\":\"Ипотека\",\"isAvailable\":true}]}";
+        AcquaintanceTest.put("bootstrap", tabs);
+        AcquaintanceTest.put("showcase/bootstrap", tabs);
+        PublicZoneActivity showcase = Robolectric.buildActivity(PublicZoneActivity.class,
+                PZScreens.INSTANCE.pubLicZoneActivity(null).createIntent(app())).setup().get();
+        host = showcase;
+        waitForText(showcase.getWindow().getDecorView(), "Ипотека");
+        ((AHBottomNavigation) showcase.findViewById(R.id.navigation)).setCurrentItem(1);
+        MainMortgageCalculatorFragment calculator = waitFor(() -> showcase.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MainMortgageCalculatorFragment && f.isVisible()).map(f -> (MainMortgageCalculatorFragment) f).findFirst().orElse(null));
+        View root = calculator.requireView();
         waitForText(root, "Сбербанк");
         assertTrue(texts(root).containsAll(java.util.List.of("Ипотечный калькулятор", "71 530 ₽/мес", "20")));
 
-        EditText term = root.findViewById(R.id.termsInputField);
-        term.setText("15");
-        term.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        // the stand-in's bounds: price 1 000 000..100 000 000, term 1..30; the deposit at most the price
+        enter(root, R.id.termsInputField, "50");
+        assertEquals(app().getString(R.string.mortgage_calculator_term_error, 1, 30), String.valueOf(error(root, R.id.termsInputLayout)));
+        enter(root, R.id.offerPriceInputField, "900000");
+        assertEquals(app().getString(R.string.mortgage_calculator_price_error, 1000000, 100000000), String.valueOf(error(root, R.id.offerPriceInputLayout)));
+        assertEquals(app().getString(R.string.mortgage_calculator_deposit_error), String.valueOf(error(root, R.id.depositInputLayout)));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.offersRv).getVisibility()); // no offers were asked for
+        enter(root, R.id.offerPriceInputField, "12480000");
+        assertNull(error(root, R.id.offerPriceInputLayout));
+        assertNull(error(root, R.id.depositInputLayout));
+
+        enter(root, R.id.termsInputField, "15");
+        assertNull(error(root, R.id.termsInputLayout));
         waitForText(root, "Альфа-Банк");
         assertFalse(texts(root).contains("Сбербанк"));
 
         MortgageProviderInputCodeBottomSheet sheet = new MortgageProviderInputCodeBottomSheet();
-        sheet.show(current().getChildFragmentManager(), MortgageProviderInputCodeBottomSheet.TAG);
+        sheet.show(calculator.getChildFragmentManager(), MortgageProviderInputCodeBottomSheet.TAG);
         View code = C1Views.dialog();
         View send = C1Views.findText(code, "Подтвердить");
         assertFalse(send.isEnabled());
@@ -43,7 +80,7 @@ public class MortgageCalculatorTest extends BuyerJobTest {
         send.performClick();
         waitFor(() -> read("showcase/mortgage/provider/code").contains("4821") ? true : null);
         // let in by the provider, the buyer lands on the applications
-        waitFor(() -> current() instanceof MortgageApplicationsFragment && current().getView() != null
-                && texts(current().getView()).contains("ЖК «Речной квартал», студия № 112") ? true : null);
+        View applications = ShowcaseRoute.top(showcase, MortgageApplicationsFragment.class).requireView();
+        waitForText(applications, "ЖК «Речной квартал», студия № 112");
     }
 }

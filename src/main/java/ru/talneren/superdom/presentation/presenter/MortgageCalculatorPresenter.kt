@@ -5,6 +5,7 @@ import com.github.terrakok.cicerone.androidx.FragmentScreen
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import moxy.InjectViewState
+import ru.talneren.superdom.R
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.tools.analytics.Analytics
 import ru.talneren.superdom.core.utils.extensions.getErrorMessage
@@ -31,6 +32,7 @@ class MortgageCalculatorPresenter : BasePresenter<MortgageCalculatorView>() {
     private var price: Int? = null
     private var deposit: Int? = null
     private var term: Int? = null
+    private var bounds: MortgageCalculatorData? = null
 
     init {
         MyApplication.getAppComponent().inject(this)
@@ -55,6 +57,7 @@ class MortgageCalculatorPresenter : BasePresenter<MortgageCalculatorView>() {
         this.price = price
         this.deposit = deposit
         this.term = term
+        bounds = data
         viewState.initHeader(data.title.orEmpty(), data.applicationsButtonTitle.orEmpty())
         data.mortgageType?.let { viewState.showMortgageType(it) }
         viewState.showOfferPrice(price)
@@ -75,8 +78,25 @@ class MortgageCalculatorPresenter : BasePresenter<MortgageCalculatorView>() {
     private fun recalculate(change: () -> Unit) {
         change()
         viewState.clearAllInputFieldFocus()
+        if (!inBounds()) return
         viewState.showOffersLoading()
         calculate()
+    }
+
+    /** A price or term outside the calculator's bounds, or a deposit above the price, shows on its field and asks for no offers. */
+    private fun inBounds(): Boolean {
+        val bounds = bounds ?: return true
+        val price = price ?: bounds.price
+        val priceOk = price in (bounds.minPrice ?: 0)..(bounds.maxPrice ?: Int.MAX_VALUE)
+        val depositOk = (deposit ?: bounds.deposit) <= price
+        val termOk = (term ?: bounds.term) in (bounds.minTerm ?: 0)..(bounds.maxTerm ?: Int.MAX_VALUE)
+        if (priceOk) viewState.hideOfferPriceInputFieldError()
+        else viewState.showOfferPriceInputFieldError(resourceManager.getString(R.string.mortgage_calculator_price_error, bounds.minPrice ?: 0, bounds.maxPrice ?: 0))
+        if (depositOk) viewState.hideDepositInputFieldError()
+        else viewState.showDepositInputFieldError(resourceManager.getString(R.string.mortgage_calculator_deposit_error))
+        if (termOk) viewState.hideTermsInputFieldError()
+        else viewState.showTermsInputFieldError(resourceManager.getString(R.string.mortgage_calculator_term_error, bounds.minTerm ?: 0, bounds.maxTerm ?: 0))
+        return priceOk && depositOk && termOk
     }
 
     /** The applications live at the mortgage provider: it may first ask for the code it sent by SMS. */

@@ -12,5 +12,10 @@ data class MortgageCalculatorData(
     @SerializedName("deposit") val deposit: Int,
     @SerializedName("term") val term: Int,
     @SerializedName("items") val items: List<MortgageOfferItem>?,
-    @SerializedName("placeholder") val placeholder: Placeholder?
+    @SerializedName("placeholder") val placeholder: Placeholder?,
+    // the bounds of the price and the term that the calculator takes
+    @SerializedName("minPrice") val minPrice: Int? = null,
+    @SerializedName("maxPrice") val maxPrice: Int? = null,
+    @SerializedName("minTerm") val minTerm: Int? = null,
+    @SerializedName("maxTerm") val maxTerm: Int? = null
 )
