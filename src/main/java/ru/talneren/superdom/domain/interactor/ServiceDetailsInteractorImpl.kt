@@ -9,6 +9,7 @@ import ru.talneren.superdom.data.http.model.request.item.DynamicResultFormItem
 import ru.talneren.superdom.data.http.model.response.data.OrderIncident
 import ru.talneren.superdom.data.http.model.response.data.ServiceOrderData
 import ru.talneren.superdom.data.http.repository.boundary.ServiceRepository
+import ru.talneren.superdom.domain.Constants
 import ru.talneren.superdom.domain.interactor.base.BaseInteractor
 import ru.talneren.superdom.domain.interactor.boundary.ServiceDetailsInteractor
 import ru.talneren.superdom.domain.listener.ServiceDetailsListener
@@ -69,7 +70,8 @@ class ServiceDetailsInteractorImpl(
 
     override fun checkEventDetails() {
         val current = order ?: return
-        if (passId != 0) {
+        // a pass form (a new pass, or a pass retried or extended) ends on the pass result
+        if (passId != 0 || targetId == Constants.PASS_FORM_ID || targetId == Constants.PERMANENT_PASS_FORM_ID) {
             listener.onRequiredPassPage(current.postMessage)
         } else {
             listener.onRequiredEventDetails(current.eventId, current.eventItemId)
