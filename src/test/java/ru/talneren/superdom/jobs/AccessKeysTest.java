@@ -1,9 +1,15 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.view.View;
 
 import org.junit.Test;
@@ -15,7 +21,10 @@ import org.robolectric.shadows.ShadowDialog;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
 
-/** B25: an access type's card opens its keys and readers from the stand-in; binding a key to a reader reaches the stand-in and its answer is shown. */
+/**
+ * B25: an access type's card opens its keys and readers from the stand-in; binding a key to a reader reaches the stand-in
+ * and its answer is shown, step by step where the server counts steps; the face key takes the camera's photo.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccessKeysTest extends ScreenJob {
 
@@ -49,6 +58,39 @@ public class AccessKeysTest extends ScreenJob {
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), delete.toUpperCase());
         waitFor(() -> read("access/finger/keys").contains("f1") ? null : true);
         waitForText(root, "Выберите сканер");
+    }
+
+    /** From the home: a fingerprint is read as many times as the server's answers count; the last answer is shown. */
+    @Test
+    public void fingerprintActivationRunsItsSteps() {
+        Activity activity = RootAccessTest.myPass("79990002511");
+        View root = root(activity);
+        clickText(root, "Отпечаток пальца");
+        waitForText(root, "Мои отпечатки");
+        activity.findViewById(R.id.addButton).performClick();
+        clickText(root, "Сканер у входа");
+        clickText(root, app().getString(R.string.access_activate));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Отпечаток работает на сканере s1") ? true : null);
+        assertEquals(3, read("access/finger/activate").split("\"readerId\":\"s1\"", -1).length - 1);
+    }
+
+    /** From the home: the face key's photo is the system camera's picture (its result handed back), uploaded and activated. */
+    @Test
+    public void facePhotoIsUploaded() {
+        Activity activity = RootAccessTest.myPass("79990002512");
+        View root = root(activity);
+        clickText(root, "Фото лица");
+        waitForText(root, "Доступ по лицу");
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        activity.findViewById(R.id.addButton).performClick();
+        Intent camera = GuestPassesTest.startedForResult(activity, MediaStore.ACTION_IMAGE_CAPTURE);
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(48, 64, Bitmap.Config.ARGB_8888)));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("Камеры у входа узнают вас по фото upload-1.jpg") ? true : null);
+        assertFalse(read("upload-1.jpg").isEmpty());
+        assertTrue(read("access/face/keys").contains("Фото лица (upload-1.jpg)"));
     }
 
     static Activity rootAccess() {

@@ -1,7 +1,17 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,8 +21,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
+import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.activity.RootAccessActivity;
 
-/** B24: personal access shows the access types from the stand-in; "open door" activates the QR pass and shows the answer. */
+/** B24: personal access shows the access types from the stand-in and the QR of my pass; "open door" activates the QR pass and shows the answer. */
 @RunWith(RobolectricTestRunner.class)
 public class RootAccessTest extends JobTest {
 
@@ -26,6 +38,26 @@ public class RootAccessTest extends JobTest {
         activity.findViewById(R.id.openDoorButton).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Проходите, подъезд 2") ? true : null);
+    }
+
+    /** From the home's card: my pass's QR image carries the code of the access data. */
+    @Test
+    public void myPassShowsItsQr() throws Exception {
+        Activity access = myPass("79990002411");
+        ImageView qr = access.findViewById(R.id.qrImage);
+        Bitmap image = waitFor(() -> qr.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) qr.getDrawable()).getBitmap() : null);
+        int[] pixels = new int[image.getWidth() * image.getHeight()];
+        image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+        BinaryBitmap code = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)));
+        assertEquals("superdom-pass-2401-7Q4K", new QRCodeReader().decode(code).getText());
+    }
+
+    /** Signs in and opens personal access from the home's card. */
+    static RootAccessActivity myPass(String phone) {
+        signIn(phone);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenJob.clickText(main.findViewById(android.R.id.content), "Мой пропуск");
+        return next(main, RootAccessActivity.class);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,16 +1,24 @@
 package ru.talneren.superdom.presentation.activity;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
@@ -18,6 +26,10 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -45,6 +57,10 @@ import ru.talneren.superdom.presentation.widget.global.CustomButton;
  * server lists; a card opens that type's keys and their activation over the screen.
  */
 public class RootAccessActivity extends MvpAppCompatActivity implements RootAccessView, ActivationAccessFragment.ActionListener {
+
+    /** The camera's picture of the face, and the camera permission asked for it. */
+    private static final int FACE_PHOTO_REQUEST = 7;
+    private static final int QR_SIZE = 512;
 
     @InjectPresenter
     RootAccessPresenter presenter;
@@ -211,11 +227,56 @@ public class RootAccessActivity extends MvpAppCompatActivity implements RootAcce
         presenter.loadData(false);
     }
 
-    /** The face photo comes from the camera and BLE gates from the Bluetooth reader: devices these machines lack. */
+    /** The personal pass's QR code, drawn from the access data (nothing when it carries none). */
     @Override
-    public void onAddFaceClick() {
+    public void showQr(String qr) {
+        qrImage.setImageDrawable(null);
+        if (TextUtils.isEmpty(qr)) return;
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(qr, BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE);
+            int[] pixels = new int[QR_SIZE * QR_SIZE];
+            for (int y = 0; y < QR_SIZE; y++) {
+                for (int x = 0; x < QR_SIZE; x++) pixels[y * QR_SIZE + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+            }
+            qrImage.setImageBitmap(Bitmap.createBitmap(pixels, QR_SIZE, QR_SIZE, Bitmap.Config.ARGB_8888));
+        } catch (WriterException e) {
+            e.printStackTrace();
+        }
     }
 
+    /** The face photo is taken by the system camera (after its permission); its picture goes to the activation. */
+    @Override
+    public void onAddFaceClick() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, FACE_PHOTO_REQUEST);
+            return;
+        }
+        try {
+            startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), FACE_PHOTO_REQUEST);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, getString(R.string.no_application_found), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == FACE_PHOTO_REQUEST && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            onAddFaceClick();
+        }
+    }
+
+    /** The camera hands back the picture in its "data" extra. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Object photo = data == null || data.getExtras() == null ? null : data.getExtras().get("data");
+        if (requestCode == FACE_PHOTO_REQUEST && resultCode == RESULT_OK && photo instanceof Bitmap && activationFragment != null) {
+            activationFragment.sendImage((Bitmap) photo);
+        }
+    }
+
+    /** BLE gates open from the Bluetooth reader: a device these machines lack. */
     @Override
     public void onBleGateClicked() {
     }

@@ -52,8 +52,15 @@ class ActivationAccessPresenter(
             }))
     }
 
+    /** The face photo is uploaded; the server's answer on the face key is shown. */
     fun sendImage(bitmap: Bitmap?) {
         userImage = bitmap
+        val photo = bitmap ?: return
+        viewState.showPhotoInProgress()
+        disposable.add(interactor.sendFace(photo)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ viewState.showActivationResultDialog(it.title, it.message, true) },
+                { viewState.showActivationResultDialog(it.getErrorTitle(), it.getErrorMessage(), false) }))
     }
 
     fun deleteKeyItem(item: ActivationKeyItem?, index: Int) {
@@ -75,10 +82,23 @@ class ActivationAccessPresenter(
 
     fun startActivation(readerItem: ActivationReaderItem?) {
         activation?.dispose()
-        activation = interactor.activate(typeName.orEmpty(), readerItem?.id ?: readerSerialNumber)
+        activate(readerItem?.id ?: readerSerialNumber)
+    }
+
+    /** One step of the activation: while the server's answer counts steps still to come, the next step follows. */
+    private fun activate(readerId: String?) {
+        activation = interactor.activate(typeName.orEmpty(), readerId)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ viewState.showActivationResultDialog(it.title, it.message, true) },
-                { viewState.showActivationResultDialog(it.getErrorTitle(), it.getErrorMessage(), false) })
+            .subscribe({
+                val step = it.step ?: 0
+                val steps = it.steps ?: 0
+                if (step < steps) {
+                    viewState.updateActivationIteration("$step/$steps")
+                    activate(readerId)
+                } else {
+                    viewState.showActivationResultDialog(it.title, it.message, true)
+                }
+            }, { viewState.showActivationResultDialog(it.getErrorTitle(), it.getErrorMessage(), false) })
         disposable.add(activation!!)
     }
 }

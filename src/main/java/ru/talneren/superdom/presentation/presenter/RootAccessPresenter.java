@@ -35,6 +35,7 @@ public class RootAccessPresenter extends MvpPresenter<RootAccessView>
                 // The content state is shown first and the cards are filled in after it.
                 getViewState().showContent();
                 getViewState().initCards(data.getItems());
+                getViewState().showQr(data.getQr());
             }
             
             @Override

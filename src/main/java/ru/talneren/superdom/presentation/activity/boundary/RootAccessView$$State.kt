@@ -35,6 +35,13 @@ class `RootAccessView$$State` : MvpViewState<RootAccessView>(), RootAccessView {
       view.initCards(this.items)
     }
   }
+  inner class ShowQrCommand(
+    val qr: String?
+  ) : ViewCommand<RootAccessView>("showQr", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: RootAccessView) {
+      view.showQr(this.qr)
+    }
+  }
   inner class ShowProgressDialogCommand(
     val title: String
   ) : ViewCommand<RootAccessView>("showProgressDialog", AddToEndSingleStrategy::class.java) {
@@ -127,6 +134,20 @@ class `RootAccessView$$State` : MvpViewState<RootAccessView>(), RootAccessView {
 
     views.forEach {
       it.initCards(items)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun showQr(qr: String?) {
+    val command = ShowQrCommand(qr)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showQr(qr)
     }
     viewCommands.afterApply(command)
   }

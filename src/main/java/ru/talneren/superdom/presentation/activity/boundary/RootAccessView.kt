@@ -12,6 +12,7 @@ interface RootAccessView : MvpView {
     fun showError()
     fun setErrorText(errorText: String)
     fun initCards(items: List<Any>)
+    fun showQr(qr: String?)
     fun showProgressDialog(title: String)
     fun hideProgressDialog()
     @StateStrategyType(OneExecutionStateStrategy::class)

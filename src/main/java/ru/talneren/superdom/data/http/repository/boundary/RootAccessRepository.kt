@@ -18,5 +18,7 @@ interface RootAccessRepository {
 
     fun activate(type: String, readerId: String?): Single<BaseResponse<QrActivationData>>
 
+    fun sendFace(photo: ByteArray): Single<BaseResponse<QrActivationData>>
+
     fun deleteKey(type: String, id: String?): Single<BaseResponse<Any>>
 }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 public class RootAccessData {
 
     private ArrayList<Object> items;
+    /** What the personal QR pass encodes. */
+    private String qr;
 
     public ArrayList<Object> getItems() {
         return items;
@@ -12,5 +14,9 @@ public class RootAccessData {
 
     public void setItems(ArrayList<Object> items) {
         this.items = items;
+    }
+
+    public String getQr() {
+        return qr;
     }
 }
