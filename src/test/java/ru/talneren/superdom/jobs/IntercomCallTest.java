@@ -1,8 +1,15 @@
 package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
+
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,10 +17,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.data.http.firebase.FirebaseService;
+import ru.talneren.superdom.domain.Constants;
 import ru.talneren.superdom.presentation.activity.CallActivity;
 import ru.talneren.superdom.presentation.widget.access.AccessSquareButton;
 
-/** B26: the intercom call screen shows the access point and its buttons; "open" reaches the stand-in and its answer is shown. */
+/**
+ * B26: the intercom call screen shows the access point and its buttons; "open" reaches the stand-in and its answer is
+ * shown; a sipcall push shows the call's notification, whose "answer" opens that screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IntercomCallTest extends JobTest {
 
@@ -28,6 +41,23 @@ public class IntercomCallTest extends JobTest {
         open.performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast());
         assertEquals("Калитка открыта", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A sipcall push: its notification's "answer" opens the call screen of the push's access point, answering. */
+    @Test
+    public void sipCallPushOpensTheCall() {
+        signIn("79990002611");
+        Bundle push = new Bundle();
+        push.putString("targetType", "sipcall");
+        push.putString("targetId", "3");
+        push.putString("title", "Звонок с домофона");
+        Robolectric.setupService(FirebaseService.class).onMessageReceived(new RemoteMessage(push));
+        Notification call = shadowOf(app().getSystemService(NotificationManager.class)).getNotification(Constants.SIP_CALL_NOTIFICATION_ID);
+        assertEquals(app().getString(R.string.calls_answer), call.actions[0].title.toString());
+        Intent answer = shadowOf(call.actions[0].actionIntent).getSavedIntent();
+        CallActivity screen = Robolectric.buildActivity(CallActivity.class, answer).setup().get();
+        assertEquals("answer", screen.getIntent().getAction());
+        waitForText(screen.findViewById(android.R.id.content), "Калитка у шлагбаума");
     }
 
     /** The first view of the type whose texts include the text. */
