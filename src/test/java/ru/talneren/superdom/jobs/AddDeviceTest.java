@@ -59,6 +59,7 @@ public class AddDeviceTest extends ScreenJob {
         signIn(phone);
         SmarthomeActivity activity = Robolectric.buildActivity(SmarthomeActivity.class,
                 NotPackageScreenExploitation.INSTANCE.smartHomeActivity().createIntent(app())).setup().get();
+        SmartHomeTest.tab(activity, 1);
         waitForText(root(activity), "Датчик протечки (2)");
         activity.findViewById(R.id.optionIcon).performClick();
         clickText(list(activity, CreateDeviceFragment.class), category);

@@ -11,11 +11,32 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.SmarthomeActivity;
 import ru.talneren.superdom.presentation.fragment.smarthome.secondary.DeviceDetailsFragment;
+import ru.talneren.superdom.presentation.fragment.smarthome.secondary.DeviceSettingsFragment;
 
-/** B39: the device's settings open from its screen with name and room from the stand-in; deleting the device reaches the stand-in. */
+/** B39: the device's settings open from its screen with name, room and serial number from the stand-in; renaming and deleting the device reach the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class DeviceSettingsTest extends JobTest {
+
+    /** From the home's card, the devices tab, the device and its options: serial number and firmware show; the new name is saved. */
+    @Test
+    public void serialNumberAndRename() {
+        SmarthomeActivity activity = SmartHomeTest.smartHome("79990003902");
+        View root = activity.findViewById(android.R.id.content);
+        SmartHomeTest.tab(activity, 1);
+        SmartHomeTest.tap(root, "Датчик протечки (2)", R.id.card);
+        SmartHomeTest.screen(activity, DeviceDetailsFragment.class).requireView().findViewById(R.id.optionIcon).performClick();
+        waitForText(root, "SN-3102-0042");
+        waitForText(root, "2.4.1");
+        SmartHomeTest.screen(activity, DeviceSettingsFragment.class).requireView().findViewById(R.id.editDeviceName).performClick();
+        View decor = waitFor(ShadowDialog::getLatestDialog).getWindow().getDecorView();
+        find(decor, android.widget.EditText.class).setText("Протечка на кухне");
+        findButton(decor, "СОХРАНИТЬ").performClick();
+        waitFor(() -> ((android.widget.TextView) root.findViewById(R.id.deviceName)).getText().toString().equals("Протечка на кухне") ? true : null);
+        assertEquals(true, ParkingTest.read("smarthome/devices").contains("\"title\":\"Протечка на кухне\""));
+    }
 
     @Test
     public void settingsAndDelete() {

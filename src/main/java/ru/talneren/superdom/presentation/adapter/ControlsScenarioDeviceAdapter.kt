@@ -13,6 +13,8 @@ import ru.talneren.superdom.data.http.model.request.item.ControlsItem as Request
 
 class ControlsScenarioDeviceAdapter(
     private val controls: List<ControlsItem?>?,
+    /** Told when a control's value changes (the management dashboard acts on it at once). */
+    private val onControlChanged: ((ControlsItem) -> Unit)? = null
 ) : RecyclerView.Adapter<ControlsScenarioDeviceAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: ItemControlDeviceScenarioBinding) :
@@ -75,6 +77,7 @@ class ControlsScenarioDeviceAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // The controls list and the entry at this position must be non-null.
         holder.bind(controls?.get(position)!!)
+        controls[position]?.formAdapter?.setOnValueChangedListener { onControlChanged?.invoke(controls[position]!!) }
     }
 
     /**

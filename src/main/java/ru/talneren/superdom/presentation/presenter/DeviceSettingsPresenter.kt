@@ -36,7 +36,7 @@ class DeviceSettingsPresenter(private val targetId: Int = 0) : BasePresenter<Dev
     private fun fillScreen(data: DeviceSettingsData) {
         viewState.setHeadData(data.title.orEmpty(), data.room?.title.orEmpty())
         viewState.setDeviceTitle(data.title.orEmpty())
-        viewState.setRoomTitleText(data.room?.title.orEmpty())
+        viewState.initSubData(data.title.orEmpty(), data.room?.title.orEmpty(), data.serialNumber.orEmpty(), data.firmware?.version.orEmpty())
         data.settings?.let { viewState.initSettingsType(it) }
         viewState.initSignals(data.signalItems)
         viewState.showContent()

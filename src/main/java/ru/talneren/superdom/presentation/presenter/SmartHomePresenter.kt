@@ -7,6 +7,7 @@ import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.domain.interactor.boundary.SmarthomeInteractor
 import ru.talneren.superdom.presentation.activity.boundary.SmartHomeView
 import ru.talneren.superdom.presentation.fragment.smarthome.DevicesFragment
+import ru.talneren.superdom.presentation.fragment.smarthome.ManagmentFragment
 import ru.talneren.superdom.presentation.fragment.smarthome.base.MainSmartHomeFragment
 import ru.talneren.superdom.presentation.fragment.smarthome.NotificationsFragment
 import ru.talneren.superdom.presentation.fragment.smarthome.RoomsFragment
@@ -38,6 +39,7 @@ class SmartHomePresenter : BasePresenter<SmartHomeView>() {
             response.data.tabs.orEmpty().forEach { tab ->
                 val title = tab.title ?: ""
                 val fragment = when (tab.type) {
+                    "management" -> ManagmentFragment(title)
                     "devices" -> DevicesFragment(title).apply { setFragmentType(MainSmartHomeFragment.FragmentType.DEVICES) }
                     "rooms" -> RoomsFragment(title)
                     "scenarios" -> ScenariosFragment(title)

@@ -2,7 +2,9 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
+import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import ru.talneren.superdom.data.http.model.response.data.ManagementData
 
 class `ManagmentView$$State` : MvpViewState<ManagmentView>(), ManagmentView {
   inner class ShowProgressCommand : ViewCommand<ManagmentView>("showProgress", AddToEndStrategy::class.java) {
@@ -81,6 +83,28 @@ class `ManagmentView$$State` : MvpViewState<ManagmentView>(), ManagmentView {
 
     views.forEach {
       it.setErrorMessage(title, message)
+    }
+    viewCommands.afterApply(command)
+  }
+
+  inner class ShowManagementCommand(
+    val data: ManagementData
+  ) : ViewCommand<ManagmentView>("showManagement", AddToEndSingleStrategy::class.java) {
+    override fun apply(view: ManagmentView) {
+      view.showManagement(this.data)
+    }
+  }
+
+  override fun showManagement(data: ManagementData) {
+    val command = ShowManagementCommand(data)
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.showManagement(data)
     }
     viewCommands.afterApply(command)
   }

@@ -1,3 +1,10 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
-interface ManagmentView : NewBasePageView
+import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.StateStrategyType
+import ru.talneren.superdom.data.http.model.response.data.ManagementData
+
+interface ManagmentView : NewBasePageView {
+    @StateStrategyType(AddToEndSingleStrategy::class)
+    fun showManagement(data: ManagementData)
+}

@@ -11,6 +11,9 @@ public class ScenarioDataItem {
     @SerializedName("title")
     public String title;
 
+    @SerializedName("icon")
+    public String icon;
+
     @SerializedName("devicesCount")
     public String devicesCount;
 
