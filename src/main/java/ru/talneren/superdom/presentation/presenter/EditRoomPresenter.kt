@@ -1,15 +1,23 @@
 package ru.talneren.superdom.presentation.presenter
 
+import io.reactivex.Single
+import io.reactivex.functions.BiFunction
+import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
+import ru.talneren.superdom.core.utils.extensions.errorMessage
+import ru.talneren.superdom.core.utils.extensions.errorTitle
 import ru.talneren.superdom.data.db.boundary.ResourceManager
+import ru.talneren.superdom.data.http.model.response.item.DeviceItem
+import ru.talneren.superdom.data.http.model.response.item.RoomItem
 import ru.talneren.superdom.domain.interactor.boundary.RoomsInteractor
 import ru.talneren.superdom.presentation.activity.boundary.EditRoomView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 
+/** A room of the rooms tab: its name and the devices in it, loaded and saved. */
 @InjectViewState
-class EditRoomPresenter : BasePresenter<EditRoomView>() {
+class EditRoomPresenter(private val roomId: Int = 0) : BasePresenter<EditRoomView>() {
 
     @Inject
     lateinit var interactor: RoomsInteractor
@@ -19,5 +27,22 @@ class EditRoomPresenter : BasePresenter<EditRoomView>() {
 
     init {
         MyApplication.getAppComponent().inject(this)
+    }
+
+    override fun loadData(withProgress: Boolean) {
+        super.loadData(withProgress)
+        Single.zip(interactor.getRoom(roomId), interactor.getDevices(),
+            BiFunction<RoomItem, List<DeviceItem>, Pair<RoomItem, List<DeviceItem>>> { room, devices -> room to devices })
+            .subscribe({
+                viewState.showRoom(it.first, it.second)
+                viewState.showContent()
+            }, { showError(it) })
+            .addTo(disposable)
+    }
+
+    fun save(title: String, deviceIds: List<Int>) {
+        interactor.updateRoom(roomId, title, deviceIds)
+            .subscribe({ viewState.onRoomSaved() }, { viewState.showSaveError(it.errorTitle, it.errorMessage) })
+            .addTo(disposable)
     }
 }

@@ -14,7 +14,10 @@ import ru.talneren.superdom.databinding.RoomsFragmentBinding
 import ru.talneren.superdom.presentation.activity.boundary.RoomsView
 import ru.talneren.superdom.presentation.adapter.holder.RoomsDeviceItem
 import ru.talneren.superdom.presentation.adapter.holder.RoomsRoomItem
+import ru.talneren.superdom.presentation.fragment.smarthome.base.BaseSmartHomeFragment
 import ru.talneren.superdom.presentation.fragment.smarthome.base.MainSmartHomeFragment
+import ru.talneren.superdom.presentation.fragment.smarthome.secondary.CreateRoomFragment
+import ru.talneren.superdom.presentation.fragment.smarthome.secondary.EditRoomFragment
 import ru.talneren.superdom.presentation.presenter.RoomsPresenter
 
 /** Rooms tab of the smart home: each room with its devices. */
@@ -43,7 +46,13 @@ class RoomsFragment : MainSmartHomeFragment, RoomsView {
         binding.pageTitle.text = title
         binding.userAddress.text = user.currentPlaceAddress
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
-        binding.recyclerView.adapter = FastAdapter.with(items)
+        binding.recyclerView.adapter = FastAdapter.with(items).apply {
+            onClickListener = { _, _, item, _ ->
+                if (item is RoomsRoomItem) openRoom(EditRoomFragment(item.room.title, item.room.id))
+                false
+            }
+        }
+        binding.addRoomCard.setOnClickListener { openRoom(CreateRoomFragment()) }
         binding.swipeRefreshLayout.setOnRefreshListener { presenter.loadData(false) }
         binding.statusLayout.updateButton.setOnClickListener { presenter.loadData() }
         binding.closeButton.setOnClickListener { actionListener?.onCloseClicked() }
@@ -56,6 +65,23 @@ class RoomsFragment : MainSmartHomeFragment, RoomsView {
 
     override fun forceLoadData() {
         presenter.loadData()
+    }
+
+    /** Opens the room's screen (a new room or one to edit) over the list; a saved room reloads the list. */
+    private fun openRoom(fragment: BaseSmartHomeFragment) {
+        fragment.setActionListener(object : ActionListener {
+            override fun onCloseClicked() {
+                backPressClicked()
+            }
+
+            override fun onLoadingDataFinished() {}
+        })
+        fragment.setOnDataUpdateListener { _, shouldClose ->
+            if (shouldClose) backPressClicked()
+            presenter.loadData(false)
+        }
+        openSecondaryFragment(fragment, binding.fragmentContainerRooms)
+        secondaryFragmentStateListener?.onOpened(this)
     }
 
     override fun showRooms(rooms: List<RoomItem>) {

@@ -12,7 +12,9 @@ import ru.talneren.superdom.data.http.model.response.item.ScenarioDataItem
 import ru.talneren.superdom.databinding.FragmentScenariosBinding
 import ru.talneren.superdom.presentation.activity.boundary.ScenariosView
 import ru.talneren.superdom.presentation.adapter.holder.ScenarioCardItem
+import ru.talneren.superdom.presentation.fragment.smarthome.base.BaseSmartHomeFragment
 import ru.talneren.superdom.presentation.fragment.smarthome.base.MainSmartHomeFragment
+import ru.talneren.superdom.presentation.fragment.smarthome.secondary.ScenarioConfigurationFragment
 import ru.talneren.superdom.presentation.presenter.ScenariosPresenter
 
 /** Scenarios tab of the smart home: the scenario cards. */
@@ -39,7 +41,13 @@ class ScenariosFragment : MainSmartHomeFragment, ScenariosView {
         binding.pageTitle.text = title
         binding.userAddress.text = user.currentPlaceAddress
         binding.listScenarios.layoutManager = LinearLayoutManager(context)
-        binding.listScenarios.adapter = FastAdapter.with(items)
+        binding.listScenarios.adapter = FastAdapter.with(items).apply {
+            onClickListener = { _, _, item, _ ->
+                if (item is ScenarioCardItem) openConfiguration(ScenarioConfigurationFragment(item.scenario.title.orEmpty(), item.scenario.id))
+                false
+            }
+        }
+        binding.addScenarioBtn.setOnClickListener { openConfiguration(ScenarioConfigurationFragment("Новый сценарий", null)) }
         binding.swipeRefreshLayout.setOnRefreshListener { presenter.loadData(false) }
         binding.statusLayout.updateButton.setOnClickListener { presenter.loadData() }
         binding.closeButton.setOnClickListener { actionListener?.onCloseClicked() }
@@ -52,6 +60,23 @@ class ScenariosFragment : MainSmartHomeFragment, ScenariosView {
 
     override fun forceLoadData() {
         presenter.loadData()
+    }
+
+    /** Opens a scenario's configuration over the list; a completed or deleted scenario reloads the list. */
+    private fun openConfiguration(fragment: BaseSmartHomeFragment) {
+        fragment.setActionListener(object : ActionListener {
+            override fun onCloseClicked() {
+                backPressClicked()
+            }
+
+            override fun onLoadingDataFinished() {}
+        })
+        fragment.setOnDataUpdateListener { _, shouldClose ->
+            if (shouldClose) backPressClicked()
+            presenter.loadData(false)
+        }
+        openSecondaryFragment(fragment, binding.fragmentContainer)
+        secondaryFragmentStateListener?.onOpened(this)
     }
 
     override fun showScenarios(items: List<ScenarioDataItem>) {

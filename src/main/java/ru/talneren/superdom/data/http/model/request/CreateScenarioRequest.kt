@@ -4,5 +4,9 @@ import com.google.gson.annotations.SerializedName
 
 data class CreateScenarioRequest(
     @SerializedName("title") val title: String?,
-    @SerializedName("devices") val devices: List<ScenarioControlRequest>?
+    /** The name of the chosen icon. */
+    @SerializedName("icon") val icon: String?,
+    @SerializedName("parentId") val parentId: Int?,
+    /** The devices the scenario drives (their controls are saved one by one). */
+    @SerializedName("deviceIds") val deviceIds: List<Int>?
 )

@@ -1,7 +1,11 @@
 package ru.talneren.superdom.data.http.model.request
 
 import com.google.gson.annotations.SerializedName
+import ru.talneren.superdom.presentation.widget.smarthome.day_picker.MaterialDayPicker
 
 data class UpdateScenarioTimeRequest(
-    @SerializedName("time") val time: String?
+    /** "HH:mm" */
+    @SerializedName("time") val time: String?,
+    @SerializedName("isRepeatable") val isRepeatable: Boolean = false,
+    @SerializedName("days") val days: List<MaterialDayPicker.Weekday>? = null
 )

@@ -1,0 +1,80 @@
+package ru.talneren.superdom.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.SmarthomeActivity;
+import ru.talneren.superdom.presentation.fragment.smarthome.DevicesFragment;
+import ru.talneren.superdom.presentation.fragment.smarthome.ScenariosFragment;
+import ru.talneren.superdom.presentation.fragment.smarthome.secondary.ScenarioConfigurationFragment;
+import ru.talneren.superdom.presentation.fragment.smarthome.secondary.ScenarioDeviceConfigurationFragment;
+
+/**
+ * B41: from the home's card, the scenarios tab: "add" configures a scenario (name, place, icon, a device through its
+ * configuration), creates it, then its time and repeat; a scenario tapped opens its configuration and is deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class ScenariosTest extends ScreenJob {
+
+    @Test
+    public void createAndDeleteScenario() {
+        SmarthomeActivity activity = SmartHomeTest.smartHome("79990004102");
+        SmartHomeTest.tab(activity, 3);
+        View tab = SmartHomeTest.screen(activity, ScenariosFragment.class).requireView();
+        View list = tab.findViewById(R.id.listScenarios);
+        waitForText(list, "Доброе утро");
+
+        tab.findViewById(R.id.addScenarioBtn).performClick();
+        View config = SmartHomeTest.screen(activity, ScenarioConfigurationFragment.class).requireView();
+        clickText(config, "Квартира");
+        ((EditText) config.findViewById(R.id.roomInputField)).setText("Вечер");
+        clickText(config, "Иконка");
+        View icons = waitFor(ShadowDialog::getLatestDialog).getWindow().getDecorView();
+        ((RecyclerView) laidOut(icons).findViewById(R.id.rvIcons)).getChildAt(0).findViewById(R.id.pickIconBtn).performClick();
+        icons.findViewById(R.id.pickButton).performClick();
+        waitForText(config, "Иконка: Луна");
+
+        clickText(config, "Устройства");
+        // the devices screen in scenario mode (the devices tab is one too)
+        View devices = waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DevicesFragment && f.getView() != null && f.getView().findViewById(R.id.nextButton).getVisibility() == View.VISIBLE)
+                .map(f -> f.getView()).findFirst().orElse(null));
+        SmartHomeTest.tap(devices, "Кондиционер", R.id.card);
+        View device = SmartHomeTest.screen(activity, ScenarioDeviceConfigurationFragment.class).requireView();
+        waitFor(() -> find(laidOut(device), SwitchCompat.class)).setChecked(true);
+        device.findViewById(R.id.saveButton).performClick();
+        waitFor(() -> read("smarthome/scenarios/devices/5").contains("\"value\":1") ? true : null);
+        devices.findViewById(R.id.nextButton).performClick();
+        waitForText(config, "Устройства: 1");
+
+        config.findViewById(R.id.saveBtn).performClick();
+        waitForText(config, "Готово");
+        config.findViewById(R.id.saveBtn).performClick();
+        waitForText(list, "Вечер");
+        String stored = read("smarthome/scenarios");
+        assertTrue(stored, stored.contains("\"title\":\"Вечер\",\"icon\":\"Луна\",\"parentId\":1,\"deviceIds\":[5]"));
+        assertTrue(stored, stored.contains("\"time\":\"07:00\""));
+
+        clickText(list, "Доброе утро");
+        View existing = SmartHomeTest.screen(activity, ScenarioConfigurationFragment.class).requireView();
+        waitForText(existing, "Иконка: Солнце");
+        clickText(existing, app().getString(R.string.smarthome_delete_action));
+        Dialog confirm = waitFor(ShadowDialog::getLatestDialog);
+        findButton(confirm.getWindow().getDecorView(), app().getString(R.string.smarthome_delete_action)).performClick();
+        waitFor(() -> texts(laidOut(list)).contains("Доброе утро") ? null : true);
+    }
+}
