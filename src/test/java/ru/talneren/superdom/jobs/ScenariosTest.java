@@ -57,7 +57,8 @@ public class ScenariosTest extends ScreenJob {
         View device = SmartHomeTest.screen(activity, ScenarioDeviceConfigurationFragment.class).requireView();
         waitFor(() -> find(laidOut(device), SwitchCompat.class)).setChecked(true);
         device.findViewById(R.id.saveButton).performClick();
-        waitFor(() -> read("smarthome/scenarios/devices/5").contains("\"value\":1") ? true : null);
+        waitFor(() -> device.getParent() == null ? true : null);
+        assertTrue(read("smarthome/scenarios/devices/5").contains("\"value\":1"));
         devices.findViewById(R.id.nextButton).performClick();
         waitForText(config, "Устройства: 1");
 
@@ -66,7 +67,7 @@ public class ScenariosTest extends ScreenJob {
         config.findViewById(R.id.saveBtn).performClick();
         waitForText(list, "Вечер");
         String stored = read("smarthome/scenarios");
-        assertTrue(stored, stored.contains("\"title\":\"Вечер\",\"icon\":\"Луна\",\"parentId\":1,\"deviceIds\":[5]"));
+        assertTrue(stored, stored.contains("\"title\":\"Вечер\",\"icon\":{\"name\":\"Луна\",\"icon\":\"\"},\"parentId\":1,\"deviceIds\":[5]"));
         assertTrue(stored, stored.contains("\"time\":\"07:00\""));
 
         clickText(list, "Доброе утро");

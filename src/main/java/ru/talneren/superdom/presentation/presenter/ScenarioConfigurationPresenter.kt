@@ -9,6 +9,7 @@ import ru.talneren.superdom.data.http.model.request.UpdateScenarioTimeRequest
 import ru.talneren.superdom.data.http.model.response.data.ScenarioCreatedFormData
 import ru.talneren.superdom.data.http.model.response.data.ScenarioData
 import ru.talneren.superdom.data.http.model.response.item.DevicesItem
+import ru.talneren.superdom.data.http.model.response.item.IconsItem
 import ru.talneren.superdom.data.http.model.response.item.ScenarioDataItem
 import ru.talneren.superdom.domain.entity.AnalyticsEvent
 import ru.talneren.superdom.domain.interactor.boundary.ScenariosInteractor
@@ -121,7 +122,7 @@ class ScenarioConfigurationPresenter(private var scenarioId: Int? = null) : Base
     }
 
     /** A new scenario is created; a created one is updated, then retimed (which completes it). */
-    fun save(title: String, icon: String?, parentId: Int?, days: List<MaterialDayPicker.Weekday>, isRepeatable: Boolean, time: String) {
+    fun save(title: String, icon: IconsItem?, parentId: Int?, days: List<MaterialDayPicker.Weekday>, isRepeatable: Boolean, time: String) {
         val request = CreateScenarioRequest(title, icon, parentId, deviceIds)
         val id = scenarioId
         if (id == null) {

@@ -20,7 +20,8 @@ class ScenarioBigItem(
 
     override fun bindView(binding: ScenarioBigItemBinding, payloads: List<Any>) {
         binding.title.text = scenario.title
-        if (!scenario.icon.isNullOrEmpty()) Glide.with(binding.icon).load(scenario.icon).into(binding.icon)
+        val icon = scenario.icon?.icon
+        if (!icon.isNullOrEmpty()) Glide.with(binding.icon).load(icon).into(binding.icon)
         binding.progressLayout.visibility = View.GONE
         binding.cardView.setOnClickListener {
             binding.progressLayout.visibility = View.VISIBLE

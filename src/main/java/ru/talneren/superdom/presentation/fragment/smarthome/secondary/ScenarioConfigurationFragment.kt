@@ -60,7 +60,7 @@ class ScenarioConfigurationFragment(title: String, private val scenarioId: Int?)
     private lateinit var deleteRow: TextView
 
     private var icons: List<IconsItem> = emptyList()
-    private var iconName: String? = null
+    private var icon: IconsItem? = null
     private var parents: List<ParentsItem> = emptyList()
     private var minutes = 0
     private var deviceData: LocalScenarioDeviceData? = null
@@ -95,7 +95,7 @@ class ScenarioConfigurationFragment(title: String, private val scenarioId: Int?)
             // a scenario without a name is not saved
             val name = binding.roomInputField.text.toString().trim()
             if (name.isEmpty()) return@setOnClickListener
-            presenter.save(name, iconName, parents.firstOrNull { it.isSelected }?.id, dayPicker.selectedDays,
+            presenter.save(name, icon, parents.firstOrNull { it.isSelected }?.id, dayPicker.selectedDays,
                 repeatSwitch.isChecked, String.format("%02d:%02d", minutes / 60, minutes % 60))
         }
     }
@@ -129,7 +129,7 @@ class ScenarioConfigurationFragment(title: String, private val scenarioId: Int?)
     }
 
     override fun fillScenarioIcon(icon: String, name: String) {
-        iconName = name
+        this.icon = IconsItem().also { it.icon = icon; it.name = name }
         iconRow.text = "Иконка: $name"
         if (icon.isNotEmpty()) Glide.with(iconImage).load(icon).into(iconImage)
     }
@@ -248,7 +248,7 @@ class ScenarioConfigurationFragment(title: String, private val scenarioId: Int?)
         val dialogBinding = DialogScenarioPickIconBinding.inflate(layoutInflater)
         val dialog = Dialog(requireContext())
         dialog.setContentView(dialogBinding.root)
-        var chosen = icons.indexOfFirst { it.name == iconName }
+        var chosen = icons.indexOfFirst { it.name == icon?.name }
         dialogBinding.pageTitle.text = "Иконка сценария"
         dialogBinding.pickButton.text = "Выбрать"
         dialogBinding.deleteBtn.visibility = View.GONE

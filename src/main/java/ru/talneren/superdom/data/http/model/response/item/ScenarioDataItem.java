@@ -12,7 +12,7 @@ public class ScenarioDataItem {
     public String title;
 
     @SerializedName("icon")
-    public String icon;
+    public IconsItem icon;
 
     @SerializedName("devicesCount")
     public String devicesCount;
