@@ -7,24 +7,22 @@ import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
-import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
 import ru.talneren.superdom.presentation.activity.SmarthomeActivity;
 
 import ru.talneren.superdom.presentation.fragment.smarthome.secondary.CreateDeviceFragment;
 import ru.talneren.superdom.presentation.fragment.smarthome.secondary.CreateDeviceTypeFragment;
 
-/** B38: adding a device: the categories the stand-in offers, then a way to add it, the serial number, the new device in the list. */
+/** B38: adding a device from the smart home's devices tab (the home's card): the categories the stand-in offers, then a way to add it, the serial number, the new device in the list. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class AddDeviceTest extends ScreenJob {
 
     @Test
     public void creatableCategories() {
-        signIn("79990003801");
-        View root = show(new CreateDeviceFragment()).requireView();
+        View root = SmartHomeTest.screen(createDevice("79990003801"), CreateDeviceFragment.class).requireView();
         waitForText(root, "Выберите тип устройства");
         waitForText(root, "Умная розетка");
         waitForText(root, "Моего устройства нет в списке");
@@ -52,16 +50,20 @@ public class AddDeviceTest extends ScreenJob {
         assertTrue(read("smarthome/devices").contains("\"code\":\"SN-home-2\",\"isQR\":false"));
     }
 
-    /** The smart home's devices tab, "add", the category, the way of adding it. */
-    static SmarthomeActivity addDevice(String phone, String category, String way) {
+    /** From the home's card, the smart home's devices tab and its "add": the device categories open. */
+    static SmarthomeActivity createDevice(String phone) {
         // frames follow the clock: the result screen's circles restart their animation without end
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-        signIn(phone);
-        SmarthomeActivity activity = Robolectric.buildActivity(SmarthomeActivity.class,
-                NotPackageScreenExploitation.INSTANCE.smartHomeActivity().createIntent(app())).setup().get();
+        SmarthomeActivity activity = SmartHomeTest.smartHome(phone);
         SmartHomeTest.tab(activity, 1);
         waitForText(root(activity), "Датчик протечки (2)");
         activity.findViewById(R.id.optionIcon).performClick();
+        return activity;
+    }
+
+    /** The smart home's devices tab, "add", the category, the way of adding it. */
+    static SmarthomeActivity addDevice(String phone, String category, String way) {
+        SmarthomeActivity activity = createDevice(phone);
         clickText(list(activity, CreateDeviceFragment.class), category);
         clickText(list(activity, CreateDeviceTypeFragment.class), way);
         return activity;

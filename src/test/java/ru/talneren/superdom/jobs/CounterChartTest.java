@@ -8,10 +8,11 @@ import org.robolectric.RobolectricTestRunner;
 
 /** B43: a metering device's card on the smart home's devices tab opens its consumption chart: today's values per tariff, the total and the tariffs; another period is asked of the stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class CounterChartTest extends JobTest {
 
     @Test
-    public void meteringDeviceChart() throws Exception {
+    public void meteringDeviceChart() {
         View root = SmartDeviceTest.openDevice("79990004301", "Счётчик электроэнергии").requireActivity().findViewById(android.R.id.content);
         waitForText(root, "5.2 / 2.1 кВт·ч");
         waitForText(root, "48.8 кВт·ч");

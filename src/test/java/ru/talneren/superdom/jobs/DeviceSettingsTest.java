@@ -39,7 +39,7 @@ public class DeviceSettingsTest extends JobTest {
     }
 
     @Test
-    public void settingsAndDelete() throws Exception {
+    public void settingsAndDelete() {
         DeviceDetailsFragment details = SmartDeviceTest.openDevice("79990003901", "Кондиционер");
         View root = details.requireActivity().findViewById(android.R.id.content);
         waitForText(root, "Кондиционер");
@@ -55,7 +55,7 @@ public class DeviceSettingsTest extends JobTest {
 
     /** B38 IK activation: signals without a value offer their set-up; the device learns the one chosen and that row offers a change. */
     @Test
-    public void irSignalIsLearned() throws Exception {
+    public void irSignalIsLearned() {
         DeviceDetailsFragment details = SmartDeviceTest.openDevice("79990003901", "Телевизор");
         View root = details.requireActivity().findViewById(android.R.id.content);
         waitForText(root, "Телевизор");
