@@ -59,6 +59,7 @@ public class NewsDetailsTest extends ScreenJob {
     @Test
     public void dealButtonOpensTheDealInTheCard() {
         MainActivity main = home();
+        waitForText(root(main), "Управление"); // the home's tabs came: the pager has its pages (a switch before them is dropped)
         ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.viewPager)).setCurrentItem(2, false);
         clickText(waitFor(() -> laidOut(root(main)).<View>findViewById(R.id.eventsRecycler)), "Плановое отключение горячей воды");
         NewsfeedDetailsActivity news = next(main, NewsfeedDetailsActivity.class);
