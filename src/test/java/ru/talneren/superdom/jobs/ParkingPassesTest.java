@@ -49,18 +49,24 @@ public class ParkingPassesTest extends ScreenJob {
         waitForText(root, "Продлить пропуск");
     }
 
-    /** B31: the cars card opens the pass's cars; the more sheet calls the parking and ends the pass with the money back. */
+    /**
+     * B31 on pass 3501 (seed fu-passes): the cars card opens the pass's cars; the more sheet calls the parking and ends
+     * the pass with the money back; back on the list, the ended pass has gone to the archive.
+     */
     @Test
     public void detailsButtons() {
-        ParkingPassesActivity host = details("79990003102");
+        signIn("79990003102");
+        ParkingPassesActivity host = Robolectric.buildActivity(ParkingPassesActivity.class).setup().visible().get();
         View root = root(host);
+        clickText(root, "Гостевая парковка у корпуса 4");
+        waitForText(root, "Пропуск № 3501");
         clickText(root, app().getString(R.string.cars));
         Intent cars = waitFor(() -> shadowOf(host).getNextStartedActivity());
         assertEquals(CarsActivity.class.getName(), cars.getComponent().getClassName());
-        assertEquals(22, cars.getIntExtra("passId", 0));
+        assertEquals(3501, cars.getIntExtra("passId", 0));
 
         clickText(sheet(root, null), app().getString(R.string.call_the_security_post));
-        assertEquals("tel:+7 495 300-30-01", started(host, Intent.ACTION_DIAL).getData().toString());
+        assertEquals("tel:+7 495 300-30-04", started(host, Intent.ACTION_DIAL).getData().toString());
 
         Dialog more = ShadowDialog.getLatestDialog();
         clickText(sheet(root, more), app().getString(R.string.early_end_pass));
@@ -69,8 +75,10 @@ public class ParkingPassesTest extends ScreenJob {
         clickText(refund, app().getString(R.string.return_money));
         clickText(waitFor(() -> ShadowDialog.getLatestDialog().getWindow().getDecorView() != refund
                 ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : null), app().getString(R.string.return_text));
-        waitFor(() -> read("parking/passes/22").contains("\"cancel\":true") ? true : null);
+        waitFor(() -> read("parking/passes/3501").contains("\"cancel\":true") ? true : null);
         waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof ParkingPassesFragment ? true : null);
+        waitForText(root, "Гостевая парковка у корпуса 1");
+        waitFor(() -> !texts(laidOut(root)).contains("Гостевая парковка у корпуса 4") ? true : null);
     }
 
     /** B32: the day tab's total, the hours tab's total; "next" extends the pass by the hour and step two pays. */

@@ -50,6 +50,12 @@ class ParkingPassesFragment : MvpAppCompatFragment(), ParkingPassesView {
         return view
     }
 
+    override fun onResume() {
+        super.onResume()
+        // As the pass details do: reloaded on every resume, so a pass ended from its details shows as it now is.
+        presenter.loadData()
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         status = null
