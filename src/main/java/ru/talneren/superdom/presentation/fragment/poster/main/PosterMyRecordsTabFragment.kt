@@ -9,18 +9,17 @@ import android.widget.ProgressBar
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.view.isVisible
-import com.bumptech.glide.Glide
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import ru.talneren.superdom.core.base.domain.model.Placeholder
-import ru.talneren.superdom.databinding.PosterCategoryItemBinding
+import ru.talneren.superdom.presentation.adapter.holder.MyRecordItem
 import ru.talneren.superdom.presentation.fragment.poster.boundary.PosterMyRecordsTabView
 import ru.talneren.superdom.presentation.model.Record
 import ru.talneren.superdom.presentation.presenter.PosterMyRecordsPresenter
 
 /**
  * The my-records tab of the posters home: my records under their dates; a record opens its details. Built in code
- * like the other poster screens; a record uses the poster item layout.
+ * like the other poster screens; a record is shown by the project's record item (MyRecordItem).
  */
 class PosterMyRecordsTabFragment : MvpAppCompatFragment(), PosterMyRecordsTabView {
 
@@ -51,17 +50,10 @@ class PosterMyRecordsTabFragment : MvpAppCompatFragment(), PosterMyRecordsTabVie
         recordsLayout.removeAllViews()
         records.forEachIndexed { position, record ->
             dates[position]?.let { date -> recordsLayout.addView(TextView(requireContext()).apply { text = date }) }
-            with(PosterCategoryItemBinding.inflate(layoutInflater, recordsLayout, true)) {
-                title.text = record.title
-                time.text = record.time
-                price.text = record.price
-                available.text = record.stateText
-                multiDayText.text = record.multiDaysCount
-                multiDayText.isVisible = record.isMultiDay
-                multiDayMask.isVisible = record.isMultiDay
-                if (!record.image.isNullOrEmpty()) Glide.with(image).load(record.image).into(image)
-                root.setOnClickListener { presenter.openRecord(record.id) }
-            }
+            val item = MyRecordItem(record)
+            val view = item.createBinding(layoutInflater, recordsLayout).also { item.bindView(it, emptyList()) }.root
+            view.setOnClickListener { presenter.openRecord(record.id) }
+            recordsLayout.addView(view)
         }
     }
 
