@@ -1,3 +1,0 @@
-package ru.talneren.superdom.presentation.activity.boundary
-
-interface PosterMyRecordsView : NewBasePageView
