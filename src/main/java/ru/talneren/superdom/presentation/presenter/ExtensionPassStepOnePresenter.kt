@@ -98,8 +98,4 @@ class ExtensionPassStepOnePresenter(private val passId: Int = 0) : BasePresenter
             })
         }, { showError(it.errorTitle, it.errorMessage) }))
     }
-
-    fun goBack() {
-        router.exit()
-    }
 }
