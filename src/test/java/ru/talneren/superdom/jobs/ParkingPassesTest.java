@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
@@ -123,8 +122,8 @@ public class ParkingPassesTest extends ScreenJob {
         waitForText(root, "ул. Лесная, 12");
         waitForText(root, "Выезд");
         clickText(root, "ул. Лесная, 12");
-        Dialog locations = waitFor(ShadowAlertDialog::getLatestAlertDialog);
-        shadowOf((android.app.AlertDialog) locations).clickOnItem(1);
+        Dialog locations = waitFor(ShadowDialog::getLatestDialog);
+        clickText(locations.getWindow().getDecorView(), "Подземный паркинг, корпус 2");
         waitForText(root, "ул. Лесная, 14");
         clickText(root, "Skoda Octavia");
         clickText(root, "Въезд в паркинг");

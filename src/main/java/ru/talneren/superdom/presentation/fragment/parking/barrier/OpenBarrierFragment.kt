@@ -1,6 +1,5 @@
 package ru.talneren.superdom.presentation.fragment.parking.barrier
 
-import android.app.AlertDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,6 +19,7 @@ import ru.talneren.superdom.domain.model.exploitation.passParking.BarrierTranspo
 import ru.talneren.superdom.presentation.activity.boundary.OpenBarrierView
 import ru.talneren.superdom.presentation.adapter.holder.BarrierTransportItem
 import ru.talneren.superdom.presentation.dialog.MyAlertDialog
+import ru.talneren.superdom.presentation.dialog.MySelectDialog
 import ru.talneren.superdom.presentation.presenter.OpenBarrierPresenter
 
 /**
@@ -83,9 +83,10 @@ class OpenBarrierFragment : MvpAppCompatFragment(), OpenBarrierView {
     }
 
     override fun showLocations(titles: List<String>) {
-        AlertDialog.Builder(requireContext())
-            .setItems(titles.toTypedArray()) { _, index -> presenter.onLocationSelected(index) }
-            .show()
+        MySelectDialog(requireContext()).apply {
+            setItems(ArrayList(titles))
+            setOnItemSelectedListener { index -> presenter.onLocationSelected(index) }
+        }.show()
     }
 
     override fun showResult(title: String?, message: String?) {
