@@ -1,8 +1,5 @@
 package ru.talneren.superdom.presentation.presenter
 
-import java.text.SimpleDateFormat
-import java.util.Calendar
-import java.util.Locale
 import javax.inject.Inject
 import ru.talneren.superdom.presentation.model.ParkingCalendar
 import ru.talneren.superdom.domain.model.exploitation.passParking.InitialDataModel
@@ -61,19 +58,9 @@ class ParkingRentStepOneDailyPresenter(private val parkingId: Int = 0) : BasePre
     fun selectAutoSpaceSize(spaceId: Int) {
         autoSpaceSizeId = spaceId
         disposable.add(interactor.loadTariffs(parkingId, spaceId, "daily").subscribe({
-            val day = Calendar.getInstance()
-            val calendar = (0 until CALENDAR_DAYS).map {
-                ParkingCalendar(day.time, format("d", day), format("EE", day), format("LLLL", day)).also { day.add(Calendar.DATE, 1) }
-            }
-            viewState.setCalendar(calendar, it.min, it.max)
+            viewState.setCalendar(ParkingCalendar.fromToday(), it.min, it.max)
             viewState.showTariffs(it.spaceTariff, it.spaceTariffId, it.videoTariff, it.videoTariffId)
             viewState.showContent()
         }, { showError(it) }))
-    }
-
-    private fun format(pattern: String, day: Calendar) = SimpleDateFormat(pattern, Locale("ru")).format(day.time)
-
-    private companion object {
-        const val CALENDAR_DAYS = 60
     }
 }

@@ -1,8 +1,5 @@
 package ru.talneren.superdom.presentation.presenter
 
-import java.text.SimpleDateFormat
-import java.util.Calendar
-import java.util.Locale
 import javax.inject.Inject
 import moxy.InjectViewState
 import ru.talneren.superdom.core.MyApplication
@@ -49,19 +46,9 @@ class PassExtensionTabDayPresenter(private val passId: Int = 0) : BasePresenter<
             val size = sizes.firstOrNull { it.id == pass.sizeId } ?: sizes.first()
             interactor.loadTariffs(pass.parking.id, size.id, "daily")
         }.subscribe({
-            val day = Calendar.getInstance()
-            val calendar = (0 until CALENDAR_DAYS).map {
-                ParkingCalendar(day.time, format("d", day), format("EE", day), format("LLLL", day)).also { day.add(Calendar.DATE, 1) }
-            }
-            viewState.setCalendar(calendar, it.min, it.max)
+            viewState.setCalendar(ParkingCalendar.fromToday(), it.min, it.max)
             viewState.showTariffs(it.spaceTariff, it.spaceTariffId, it.videoTariff, it.videoTariffId)
             viewState.showContent()
         }, { showError(it) }))
-    }
-
-    private fun format(pattern: String, day: Calendar) = SimpleDateFormat(pattern, Locale("ru")).format(day.time)
-
-    private companion object {
-        const val CALENDAR_DAYS = 60
     }
 }
