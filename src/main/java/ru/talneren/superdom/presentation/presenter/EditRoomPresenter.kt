@@ -1,7 +1,6 @@
 package ru.talneren.superdom.presentation.presenter
 
-import io.reactivex.Single
-import io.reactivex.functions.BiFunction
+import io.reactivex.rxkotlin.Singles
 import io.reactivex.rxkotlin.addTo
 import javax.inject.Inject
 import moxy.InjectViewState
@@ -9,8 +8,6 @@ import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.utils.extensions.errorMessage
 import ru.talneren.superdom.core.utils.extensions.errorTitle
 import ru.talneren.superdom.data.db.boundary.ResourceManager
-import ru.talneren.superdom.data.http.model.response.item.DeviceItem
-import ru.talneren.superdom.data.http.model.response.item.RoomItem
 import ru.talneren.superdom.domain.interactor.boundary.RoomsInteractor
 import ru.talneren.superdom.presentation.activity.boundary.EditRoomView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
@@ -31,10 +28,9 @@ class EditRoomPresenter(private val roomId: Int = 0) : BasePresenter<EditRoomVie
 
     override fun loadData(withProgress: Boolean) {
         super.loadData(withProgress)
-        Single.zip(interactor.getRoom(roomId), interactor.getDevices(),
-            BiFunction<RoomItem, List<DeviceItem>, Pair<RoomItem, List<DeviceItem>>> { room, devices -> room to devices })
-            .subscribe({
-                viewState.showRoom(it.first, it.second)
+        Singles.zip(interactor.getRoom(roomId), interactor.getDevices())
+            .subscribe({ (room, devices) ->
+                viewState.showRoom(room, devices)
                 viewState.showContent()
             }, { showError(it) })
             .addTo(disposable)
