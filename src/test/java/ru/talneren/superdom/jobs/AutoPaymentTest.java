@@ -68,6 +68,9 @@ public class AutoPaymentTest extends ResidentTest {
         ((View) findText(screen, "Новая карта").getParent()).findViewById(R.id.itemLay).performClick();
         Fragment form = waitFor(() -> auto.getSupportFragmentManager().findFragmentById(R.id.autoPaymentRoot));
         assertTrue(form instanceof PaymentFragment);
+        // binding a card pays nothing: its form (the new card's context) comes without the sum field
+        waitFor(() -> texts(form.requireView()).contains("ivanov@example.ru") ? true : null);
+        assertEquals(View.GONE, form.requireView().findViewById(R.id.inputAmount).getVisibility());
         ((PaymentFragment) form).onBackPressed(); // leaving the form asks first; going on cancels it, the settings stay
         Fragment warning = waitFor(() -> auto.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ActionModalWindow).findFirst().orElse(null));

@@ -64,5 +64,7 @@ public class DeviceSettingsTest extends JobTest {
         ScreenJob.clickText(root.findViewById(R.id.signalsContainer), "Громкость"); // the signal's row
         waitForText(root, "Изменить");
         assertEquals(java.util.Arrays.asList("Включение", "Настроить", "Громкость", "Изменить"), texts(root.findViewById(R.id.signalsContainer)));
+        // the value the device keeps is the request's (the signal it was asked to learn)
+        assertEquals(true, ParkingTest.read("smarthome/devices/27/settings").contains("\"name\":\"ir_volume\",\"title\":\"Громкость\",\"type\":\"ir\",\"value\":\"ir_volume\""));
     }
 }

@@ -1,5 +1,6 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -18,7 +19,7 @@ import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity;
 
 /**
  * B21: ordering a service that an open incident in the building covers shows the incident with its places instead;
- * subscribing reaches the stand-in and thanks; sending the request after all creates it.
+ * subscribing to the incident that covers the service is kept and thanked for by its title; sending the request after all creates it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -32,6 +33,8 @@ public class IncidentTest extends ResidentTest {
         waitForText(noticeRoot, "г. Москва, ул. Лесная, д. 12, кв. 45");
         findButton(noticeRoot, app().getString(R.string.incident_subscribe)).performClick();
         waitForText(noticeRoot, "Вы подписаны на обновления");
+        waitForText(noticeRoot, "Сообщим, когда закончится: Засор общего стояка"); // the incident that covers the service sent
+        assertTrue(read("incidents").contains("\"isSubscribed\":true"));
     }
 
     @Test

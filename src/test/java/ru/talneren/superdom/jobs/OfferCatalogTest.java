@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -21,8 +22,9 @@ import ru.talneren.superdom.presentation.activity.ProjectObjectsActivity;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.model.OffersScreenModel;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
+import ru.talneren.superdom.presentation.widget.global.range_seek_bar.RangeSeekBar;
 
-/** C4 (and C2's filters screen): the offer catalog of a project's category, filtered by the search's query; a sort option reloads it in its order; the search is saved by name; a filter picked on the filters screen counts its offers and reloads the catalog; a search set there is saved with its form and opens from favourites (C7). */
+/** C4 (and C2's filters screen): the offer catalog of a project's category, filtered by the search's query; a sort option reloads it in its order; the search is saved by name; a filter picked on the filters screen (a tag, a price range) counts its offers and reloads the catalog; a search set there is saved with its form and opens from favourites (C7). */
 @RunWith(RobolectricTestRunner.class)
 public class OfferCatalogTest extends JobTest {
 
@@ -64,9 +66,22 @@ public class OfferCatalogTest extends JobTest {
         waitForText(root, "Показать 3 предложения");
         C1Views.clickText(root, "Кладовые");
         waitForText(root, "Показать 1 предложение");
+        C1Views.clickText(root, "Квартиры");
+        waitForText(root, "Показать 3 предложения");
+        // the price bar's upper thumb dragged to its middle (up to 7 500 000 ₽): of the flats, the studio is left
+        RangeSeekBar price = waitFor(() -> find(root, RangeSeekBar.class));
+        if (price.getWidth() == 0) {
+            price.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+            price.layout(0, 0, 1000, 100);
+        }
+        float[] xs = {price.getWidth() - 1, price.getWidth() / 2f, price.getWidth() / 2f};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < 3; i++) price.dispatchTouchEvent(MotionEvent.obtain(0, i, actions[i], xs[i], price.getHeight() / 2f, 0));
+        waitForText(root, "Показать 1 предложение");
         C1Views.clickText(root, "Показать 1 предложение");
-        waitFor(() -> texts(root).contains("2-комн. квартира, 54,2 м², 7 этаж") ? null : true);
-        waitForText(root, "Кладовая, 4,2 м², подвал");
+        waitForText(root, "Студия, 24,1 м², 12 этаж");
+        assertFalse(texts(root).contains("2-комн. квартира, 54,2 м², 7 этаж"));
+        assertFalse(texts(root).contains("Кладовая, 4,2 м², подвал"));
     }
 
     /** From the showcase's project, a search set on the filters screen is saved with its filters' form; it opens from favourites with that form. */
@@ -85,8 +100,7 @@ public class OfferCatalogTest extends JobTest {
         catalog.findViewById(R.id.filtersCard).performClick();
         C1Views.clickText(root, "Кладовые");
         android.widget.TextView show = waitFor(() -> catalog.findViewById(R.id.resultButton));
-        String before = show.getText().toString();
-        waitFor(() -> show.getText().toString().equals(before) ? null : true); // the stand-in counted the chosen filters
+        waitFor(() -> show.getText().toString().equals("Показать 1 предложение") ? true : null); // the stand-in counted the chosen filters (the project's one storeroom)
         show.performClick();
         waitFor(() -> save.getVisibility() == View.VISIBLE ? true : null);
         save.performClick();

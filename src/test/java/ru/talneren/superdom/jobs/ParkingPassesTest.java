@@ -73,7 +73,7 @@ public class ParkingPassesTest extends ScreenJob {
         waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof ParkingPassesFragment ? true : null);
     }
 
-    /** B32: the day tab's total, the hours tab's total; "next" extends the pass by the hour and step two pays. */
+    /** B32: the day tab's total, the hours tab's total; "next" extends the pass by the hour and step two pays the extension's cost. */
     @Test
     public void extendPassAndPay() {
         ParkingPassesActivity host = details("79990003103");
@@ -92,6 +92,7 @@ public class ParkingPassesTest extends ScreenJob {
         waitFor(() -> texts(root).stream().anyMatch(t -> t.contains(app().getString(R.string.parkingPayConfirmTextLink))) ? true : null);
         findButton(root, app().getString(R.string.parking_pay)).performClick();
         waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof PaymentFragment ? true : null);
+        waitForText(root, "400"); // the form's sum: the extension's cost (an hour at 400 ₽)
     }
 
     /** B33: the pass's users; in edit mode a tick adds a person of the place, clearing one removes them. */

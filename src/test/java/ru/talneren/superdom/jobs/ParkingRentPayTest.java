@@ -4,28 +4,24 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.github.terrakok.cicerone.androidx.FragmentScreen;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.ParkingPassesActivity;
 import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment;
-import ru.talneren.superdom.presentation.presenter.ParkingRentFormStepThirdCreator;
 
-/** B30 (step 3): the booked pass shows its reservation timer and the offer; paying asks the stand-in and opens the payment screen. */
+/** B30 (step 3): the pass just rented shows its reservation timer and the offer; paying opens the payment form for the pass's cost (its space's and camera's tariffs for its days). */
 @RunWith(RobolectricTestRunner.class)
-public class ParkingRentPayTest extends JobTest {
+public class ParkingRentPayTest extends ScreenJob {
 
     @Test
     public void reservationTimerAndPay() {
-        signIn("79990003001");
-        ParkingPassesActivity host = Robolectric.buildActivity(ParkingPassesActivity.class).setup().get();
-        host.router.navigateTo(FragmentScreen.Companion.invoke(null, true, new ParkingRentFormStepThirdCreator(7)));
-        View root = host.findViewById(android.R.id.content);
+        ParkingPassesActivity host = ParkingRentTest.spaceChosen();
+        waitFor(() -> root(host).<View>findViewById(R.id.videoSwitch)).performClick();
+        ParkingRentTest.next(host);
+        View root = root(host);
         String pay = app().getString(R.string.parking_pay);
         waitFor(() -> texts(root).contains(pay) ? true : null);
         waitFor(() -> texts(root).stream().anyMatch(t -> t.matches("\\d+:\\d\\d")) ? true : null);
@@ -35,5 +31,6 @@ public class ParkingRentPayTest extends JobTest {
             Fragment top = host.getSupportFragmentManager().findFragmentById(android.R.id.content);
             return top instanceof PaymentFragment ? true : null;
         });
+        waitForText(root, "1200"); // the pass's cost: 3 days of the space (350 ₽) with its camera (50 ₽)
     }
 }

@@ -42,7 +42,7 @@ public class ParkingRentTest extends ScreenJob {
     }
 
     /** The rent form of the stand-in's parking with the larger size and its space (it has a camera) chosen. */
-    private static ParkingPassesActivity spaceChosen() {
+    static ParkingPassesActivity spaceChosen() {
         signIn("79990003401");
         ParkingPassesActivity host = Robolectric.buildActivity(ParkingPassesActivity.class).setup().get();
         host.router.navigateTo(FragmentScreen.Companion.invoke(null, true, new ParkingScreen()));
@@ -55,7 +55,7 @@ public class ParkingRentTest extends ScreenJob {
         return host;
     }
 
-    private static Fragment next(ParkingPassesActivity host) {
+    static Fragment next(ParkingPassesActivity host) {
         String next = app().getString(R.string.parking_rent_next);
         waitFor(() -> findButton(laidOut(root(host)), next)).performClick();
         return waitFor(() -> {

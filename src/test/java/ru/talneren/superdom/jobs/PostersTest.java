@@ -1,9 +1,11 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +20,9 @@ import ru.talneren.superdom.presentation.fragment.poster.category.PosterCategory
 import ru.talneren.superdom.presentation.fragment.poster.main.PosterMainFragment;
 
 /**
- * B44: the home's posters card opens the posters home, whose blocks open the event card (place, seats), whose
- * category buttons and filter open the category's events; a poster category (the home card's route) lists its events.
+ * B44: the control tab's posters card opens the posters home, whose blocks open the event card (place, seats), whose
+ * category buttons open the category's events and whose filter lists the events its choices select, in the order
+ * chosen; a poster category (the home card's route) lists its events.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PostersTest extends ScreenJob {
@@ -35,11 +38,11 @@ public class PostersTest extends ScreenJob {
         clickText(shown(posters, PosterMainFragment.class).requireView(), "Спорт");
         waitForText(shown(posters, PosterCategoryFragment.class).requireView(), "Турнир по мини-футболу\n20 декабря, 12:00\nБесплатно");
         posters.getOnBackPressedDispatcher().onBackPressed();
+        // the filter: the sport events, cheapest first; then only those for 6+
         clickText(shown(posters, PosterMainFragment.class).requireView(), posters.getString(R.string.poster_filter));
-        waitFor(() -> byText(root(posters), "Спорт")).performClick();
-        waitFor(() -> byText(root(posters), "6+")).performClick();
-        clickText(root(posters), posters.getString(R.string.show_action));
-        waitForText(shown(posters, PosterCategoryFragment.class).requireView(), "Утренняя йога в парке\n21 декабря, 9:00\n500 ₽");
+        assertEquals(java.util.List.of("Турнир по мини-футболу", "Утренняя йога в парке"), filtered(posters, "Спорт", "Сначала дешёвые"));
+        posters.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(java.util.List.of("Утренняя йога в парке"), filtered(posters, "Спорт", "6+"));
     }
 
     @Test
@@ -63,12 +66,19 @@ public class PostersTest extends ScreenJob {
         waitForText(card.requireView(), "Запись 999 не найдена");
     }
 
-    /** The home's widget feed card "poster" (routed as the control tab's cards) opens the posters host on the posters home. */
+    /** Chooses the filter's items of those titles and shows what they select: the titles of the events listed, in their order. */
+    private static java.util.List<String> filtered(PosterActivity posters, String... choices) {
+        for (String choice : choices) waitFor(() -> byText(root(posters), choice)).performClick();
+        clickText(root(posters), posters.getString(R.string.show_action));
+        View list = shown(posters, PosterCategoryFragment.class).requireView();
+        waitFor(() -> texts(laidOut(list)).stream().anyMatch(t -> t.contains("\n")) ? true : null);
+        return texts(list).stream().filter(t -> t.contains("\n")).map(t -> t.substring(0, t.indexOf('\n'))).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** The control tab's posters card opens the posters host on the posters home. */
     static PosterActivity postersHome() {
         MainActivity main = home();
-        waitForText(root(main), "Управление");
-        ((ViewPager2) main.findViewById(R.id.viewPager)).setCurrentItem(1, false);
-        clickText(root(main), "Новогодняя ярмарка во дворе");
+        clickText(root(main), "Афиша");
         PosterActivity posters = next(main, PosterActivity.class);
         waitForText(shown(posters, PosterMainFragment.class).requireView(), "Рекомендуем");
         return posters;

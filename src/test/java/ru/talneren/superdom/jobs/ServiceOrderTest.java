@@ -1,6 +1,7 @@
 package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,7 +10,6 @@ import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,11 +44,15 @@ public class ServiceOrderTest extends ResidentTest {
         waitForText(requestRoot, "18.12.2026 10:00");
     }
 
+    /** The order creates its request; the payment form's sum is that request's cost (the service's 6 800 ₽). */
     @Test
     public void paidVisitGoesToCalendarThenPayment() {
-        signIn("79990001122");
-        ServiceDetailsActivity details = Robolectric.buildActivity(ServiceDetailsActivity.class,
-                new Intent(app(), ServiceDetailsActivity.class).putExtra("targetId", 5).putExtra("fromService", true)).setup().get();
+        MainActivity main = home();
+        View home = main.findViewById(android.R.id.content);
+        click(home, "Заказать услугу");
+        click(home, "Уборка");
+        click(home, "Генеральная уборка");
+        ServiceDetailsActivity details = next(main, ServiceDetailsActivity.class);
         View root = details.findViewById(android.R.id.content);
         waitForText(root, "от 6 800 ₽");
         click(root, "Подтвердить");
@@ -59,5 +63,7 @@ public class ServiceOrderTest extends ResidentTest {
         assertEquals(Intent.ACTION_INSERT, calendar.getAction());
         shadowOf(details).receiveResult(calendar, android.app.Activity.RESULT_OK, null);
         waitFor(() -> details.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PaymentFragment) ? true : null);
+        waitForText(root, "6800");
+        assertTrue(read("exploitation/orders").contains("\"title\":\"Генеральная уборка\",\"statusTitle\":\"Новая\",\"cost\":\"6 800 ₽\""));
     }
 }
