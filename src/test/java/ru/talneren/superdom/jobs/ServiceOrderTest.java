@@ -1,12 +1,16 @@
 package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
+
+import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,12 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.EventDetailsActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity;
 import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment;
+import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentWebViewFragment;
 
-/** B16: a service from the category opens its order form with the price; sending it creates the request; a paid visit is offered to the calendar, then to the payment form. */
+/** B16: a service from the category opens its order form with the price; sending it creates the request; a paid visit is offered to the calendar, then to the payment form, and once paid the created request's card opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ServiceOrderTest extends ResidentTest {
@@ -44,9 +50,9 @@ public class ServiceOrderTest extends ResidentTest {
         waitForText(requestRoot, "18.12.2026 10:00");
     }
 
-    /** The order creates its request; the payment form's sum is that request's cost (the service's 6 800 ₽). */
+    /** The order creates its request; the payment form's sum is that request's cost (the service's 6 800 ₽); paid, the card shows that request. */
     @Test
-    public void paidVisitGoesToCalendarThenPayment() {
+    public void paidVisitGoesToCalendarThenPayment() throws Exception {
         MainActivity main = home();
         View home = main.findViewById(android.R.id.content);
         click(home, "Заказать услугу");
@@ -65,5 +71,19 @@ public class ServiceOrderTest extends ResidentTest {
         waitFor(() -> details.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PaymentFragment) ? true : null);
         waitForText(root, "6800");
         assertTrue(read("exploitation/orders").contains("\"title\":\"Генеральная уборка\",\"statusTitle\":\"Новая\",\"cost\":\"6 800 ₽\""));
+        // the bank's page reports the payment: the card of the created request opens, with its title and visit time, none of another request's
+        details.findViewById(R.id.payButton).performClick();
+        WebView page = waitFor(() -> details.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PaymentWebViewFragment && f.getView() != null)
+                .map(f -> (WebView) f.getView().findViewById(R.id.webView)).findFirst().orElse(null));
+        waitFor(() -> shadowOf(page).getLastLoadedUrl());
+        Object callback = shadowOf(page).getJavascriptInterface("NativeAndroidCallback");
+        Method payment = callback.getClass().getDeclaredMethod("payment", String.class);
+        payment.setAccessible(true);
+        payment.invoke(callback, "{\"success\":true,\"statusMessage\":\"Оплата прошла\",\"sum\":\"6 800 ₽\"}");
+        View card = next(details, EventDetailsActivity.class).findViewById(android.R.id.content);
+        waitForText(card, "Генеральная уборка");
+        waitForText(card, "18.12.2026 12:00");
+        waitForText(card, "Новая");
+        assertFalse(texts(card).contains("Подтекает смеситель на кухне"));
     }
 }
