@@ -61,6 +61,7 @@ public class ServiceOrderTest extends ResidentTest {
         ServiceDetailsActivity details = next(main, ServiceDetailsActivity.class);
         View root = details.findViewById(android.R.id.content);
         waitForText(root, "от 6 800 ₽");
+        find(root, EditText.class).setText("Квартира после ремонта, три комнаты");
         click(root, "Подтвердить");
         View ask = waitFor(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("Запись на Генеральная уборка") ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : null);
@@ -71,7 +72,7 @@ public class ServiceOrderTest extends ResidentTest {
         waitFor(() -> details.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PaymentFragment) ? true : null);
         waitForText(root, "6800");
         assertTrue(read("exploitation/orders").contains("\"title\":\"Генеральная уборка\",\"statusTitle\":\"Новая\",\"cost\":\"6 800 ₽\""));
-        // the bank's page reports the payment: the card of the created request opens, with its title and visit time, none of another request's
+        // the bank's page reports the payment: the card of the created request opens, with its title, visit time and comment, none of another request's
         details.findViewById(R.id.payButton).performClick();
         WebView page = waitFor(() -> details.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PaymentWebViewFragment && f.getView() != null)
                 .map(f -> (WebView) f.getView().findViewById(R.id.webView)).findFirst().orElse(null));
@@ -84,6 +85,7 @@ public class ServiceOrderTest extends ResidentTest {
         waitForText(card, "Генеральная уборка");
         waitForText(card, "18.12.2026 12:00");
         waitForText(card, "Новая");
+        waitForText(card, "Квартира после ремонта, три комнаты");
         assertFalse(texts(card).contains("Подтекает смеситель на кухне"));
     }
 }
