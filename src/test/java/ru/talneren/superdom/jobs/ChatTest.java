@@ -4,18 +4,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.domain.events.BusEvent;
+import ru.talneren.superdom.domain.events.BusEventType;
 import ru.talneren.superdom.domain.entity.ChatTypeEnum;
 import ru.talneren.superdom.presentation.activity.EventDetailsActivity;
 import ru.talneren.superdom.presentation.fragment.global.ChatFragment;
 
-/** B20: the management company chat (as the Info tab opens it) shows the messages; a sent message reaches the stand-in; a request card's chat button opens that request's chat. */
+/** B20: the management company chat (as the Info tab opens it) shows the messages; a sent message reaches the stand-in; a request card's badge counts its unread messages and its chat button opens that request's chat, which reads them. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest extends ResidentTest {
 
@@ -37,10 +41,18 @@ public class ChatTest extends ResidentTest {
         EventDetailsActivity card = Robolectric.buildActivity(EventDetailsActivity.class,
                 EventDetailsActivity.newInstance(app(), "1", 1, false)).setup().get();
         waitForText(card.findViewById(android.R.id.content), "Замена смесителя");
+        // a chat update: the badge counts the request's unread message (the master's)
+        TextView badge = card.findViewById(R.id.chatAlert);
+        EventBus.getDefault().post(new BusEvent(BusEventType.UPDATE_CHAT_BADGE));
+        waitFor(() -> badge.getVisibility() == View.VISIBLE && badge.getText().toString().equals("1") ? true : null);
         card.findViewById(R.id.chatButton).performClick();
         View chat = waitFor(() -> card.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ChatFragment).findFirst().map(f -> f.getView()).orElse(null));
         waitForText(chat, "Мастер будет в четверг с 10 до 12");
+        // the chat read, the next update finds nothing unread
+        waitFor(() -> read("chats/order/messages").contains("\"viewed\":true") ? true : null);
+        EventBus.getDefault().post(new BusEvent(BusEventType.UPDATE_CHAT_BADGE));
+        waitFor(() -> badge.getVisibility() == View.GONE ? true : null);
         ((EditText) chat.findViewById(R.id.editMessage)).setText("Жду, спасибо");
         chat.findViewById(R.id.sendButton).performClick();
         waitFor(() -> read("chats/order/messages").contains("Жду, спасибо") ? true : null);

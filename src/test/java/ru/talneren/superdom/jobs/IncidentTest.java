@@ -44,7 +44,11 @@ public class IncidentTest extends ResidentTest {
         View noticeRoot = notice.findViewById(android.R.id.content);
         waitFor(() -> findButton(noticeRoot, app().getString(R.string.incident_create_request))).performClick();
         shadowOf(details).receiveResult(shadowOf(details).getNextStartedActivityForResult().intent, shadowOf(notice).getResultCode(), null);
-        next(details, EventDetailsActivity.class);
+        // sent again with force=1: the request is created from the service and the form, and its card opens
+        View card = next(details, EventDetailsActivity.class).findViewById(android.R.id.content);
+        waitForText(card, "Прочистка засора");
+        waitForText(card, "Не уходит вода в ванной");
+        assertTrue(read("exploitation/orders").contains("\"title\":\"Прочистка засора\",\"statusTitle\":\"Новая\",\"cost\":\"1 200 ₽\""));
     }
 
     /** From the home: the services, a service that the building's incident covers, its form sent. */

@@ -1,9 +1,12 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 
@@ -105,5 +108,17 @@ public class RequestDetailsTest extends ResidentTest {
         click(waitFor(() -> ShadowDialog.getLatestDialog() == sheet ? null : ShadowDialog.getLatestDialog()).getWindow().getDecorView(),
                 card.getString(android.R.string.ok));
         waitForText(root, "21.12.2026 12:30");
+    }
+
+    /** A listed request without a stored card (seed fu-orders2): its card's status shows that status's colours as request 2 shows them. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void builtCardShowsItsStatusColours() {
+        MainActivity main = home();
+        ((AHBottomNavigation) main.findViewById(R.id.bottom_navigation)).setCurrentItem(2);
+        click(main.findViewById(android.R.id.content), "Поверка счётчиков воды");
+        EventDetailsActivity card = next(main, EventDetailsActivity.class);
+        waitForText(card.findViewById(android.R.id.content), "Выполнена");
+        assertEquals(Color.parseColor("#2E7D32"), ((TextView) card.findViewById(R.id.statusText)).getCurrentTextColor());
     }
 }

@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.domain.events.BusEvent;
+import ru.talneren.superdom.domain.events.BusEventType;
 import ru.talneren.superdom.presentation.activity.EventDetailsActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity;
@@ -41,13 +44,18 @@ public class ServiceOrderTest extends ResidentTest {
         View detailsRoot = details.findViewById(android.R.id.content);
         waitForText(detailsRoot, "от 1 500 ₽");
         assertEquals("superdom", details.getSupportActionBar().getTitle().toString()); // the toolbar shows the app's label
-        find(detailsRoot, EditText.class).setText("Подтекает смеситель на кухне");
+        find(detailsRoot, EditText.class).setText("Капает из-под крана в ванной");
         click(detailsRoot, "Подтвердить");
-        // the stand-in creates the request; its card opens with what was sent
+        // the stand-in creates the request from the service and the form; its card opens with what was sent, not request 1
         EventDetailsActivity request = next(details, EventDetailsActivity.class);
         View requestRoot = request.findViewById(android.R.id.content);
         waitForText(requestRoot, "Замена смесителя");
-        waitForText(requestRoot, "18.12.2026 10:00");
+        waitForText(requestRoot, "Капает из-под крана в ванной");
+        assertFalse(texts(requestRoot).contains("18.12.2026 10:00"));
+        assertTrue(read("exploitation/orders").contains("\"title\":\"Замена смесителя\",\"statusTitle\":\"Новая\",\"cost\":\"1 500 ₽\""));
+        // a chat update: the new request's chat has no unread message, so its badge goes
+        EventBus.getDefault().post(new BusEvent(BusEventType.UPDATE_CHAT_BADGE));
+        waitFor(() -> request.findViewById(R.id.chatAlert).getVisibility() == View.GONE ? true : null);
     }
 
     /** The order creates its request; the payment form's sum is that request's cost (the service's 6 800 ₽); paid, the card shows that request. */
