@@ -39,6 +39,9 @@ class PosterRequestDetailsPresenter(
 
     private var record: PosterRecordModel? = null
 
+    /** The rating the rating sheet was made with. */
+    private var sheetRating: Rating? = null
+
     init {
         MyApplication.getAppComponent().inject(this)
     }
@@ -83,7 +86,10 @@ class PosterRequestDetailsPresenter(
     private fun showRating(rating: Rating) {
         viewState.setRatingData(rating)
         if (rating.comment == null) viewState.hideRatingComment() else viewState.showRatingComment()
-        viewState.initRatingBottomSheetDialog(rating)
+        // The record loads on first attach and on every resume: an unchanged rating keeps the sheet
+        // the user may have open, so that sending dismisses that one.
+        if (rating != sheetRating) viewState.initRatingBottomSheetDialog(rating)
+        sheetRating = rating
         viewState.showRating()
     }
 
