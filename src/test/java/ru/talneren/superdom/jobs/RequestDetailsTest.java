@@ -2,6 +2,7 @@ package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -23,15 +24,16 @@ import ru.talneren.superdom.presentation.activity.EventEditDetailsActivity;
 import ru.talneren.superdom.presentation.activity.EventRatingActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B18: the request card shows the request; "more" offers cancelling, which reaches the stand-in after confirming; a done request is reopened with a reason and rated; an open one goes to the payment form and opens its edit form, whose changes are saved; its visit time is changed. */
+/** B18: the request card shows the request; "more" offers cancelling, after which (once confirmed) the card and then the list show the cancelled status; a done request is reopened with a reason and rated; an open one goes to the payment form and opens its edit form, whose changes are saved; its visit time is changed. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestDetailsTest extends ResidentTest {
 
     @Test
     public void cancelRequestFromMoreActions() throws Exception {
-        signIn("79990001122");
-        EventDetailsActivity card = Robolectric.buildActivity(EventDetailsActivity.class,
-                EventDetailsActivity.newInstance(app(), "1", 1, false)).setup().get();
+        MainActivity main = home();
+        ((AHBottomNavigation) main.findViewById(R.id.bottom_navigation)).setCurrentItem(2);
+        click(main.findViewById(android.R.id.content), "Замена смесителя");
+        EventDetailsActivity card = next(main, EventDetailsActivity.class);
         View root = card.findViewById(android.R.id.content);
         waitForText(root, "Замена смесителя");
         card.findViewById(R.id.moreButton).performClick();
@@ -44,7 +46,14 @@ public class RequestDetailsTest extends ResidentTest {
         cancel.performClick();
         Dialog confirm = waitFor(() -> ShadowDialog.getLatestDialog() == sheet ? null : ShadowDialog.getLatestDialog());
         click(confirm.getWindow().getDecorView(), "Да");
-        waitFor(() -> read("exploitation/orders/1").contains("\"status\":\"cancel\"") ? true : null);
+        // the card shows the cancelled status as the stand-in's requests show it (seed jobs-b1: request 4)
+        TextView status = card.findViewById(R.id.statusText);
+        waitFor(() -> status.getText().toString().equals("Отменена") ? true : null);
+        assertEquals(Color.parseColor("#C62828"), status.getCurrentTextColor());
+        // back on the list (the card's result reaches it), the request shows it too
+        card.onBackPressed();
+        shadowOf(main).receiveResult(card.getIntent(), shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
+        waitFor(() -> findText(main.findViewById(android.R.id.content), "Отменена"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package ru.talneren.superdom.presentation.presenter
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import javax.inject.Inject
@@ -187,6 +188,8 @@ class EventDetailsPresenter(private val context: Context? = null) : MvpPresenter
         request(method, "exploitation/orders/$targetId/$name", body) {
             viewState.hideProgressDialog()
             viewState.setRequireUpdate(true)
+            // the list that opened the card reads it again on return
+            viewState.setActivityResult(Activity.RESULT_OK)
             loadData(false)
         }
     }

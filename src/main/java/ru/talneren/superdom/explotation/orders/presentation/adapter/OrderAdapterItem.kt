@@ -38,6 +38,11 @@ class OrderAdapterItem(
         binding.orderItemConstraint.setOnClickListener { onClick(item) }
     }
 
+    // Items of one request are the same only with the same content: a request read again with a new status is rebound.
+    override fun equals(other: Any?) = other is OrderAdapterItem && other.item == item
+
+    override fun hashCode() = item.hashCode()
+
     companion object {
         private const val ITEM_TYPE = 1
     }
