@@ -16,7 +16,7 @@ import ru.talneren.superdom.presentation.fragment.poster.PosterScreens;
 import ru.talneren.superdom.presentation.fragment.poster.card.PosterCardFragment;
 import ru.talneren.superdom.presentation.fragment.poster.order.PosterOrderFragment;
 
-/** B45: the event card's "sign up" opens the form (members, price); adding a member recalculates the price; booking sends the chosen members and the answer names the event's time and place. */
+/** B45: the event card's "sign up" opens the form (members, price); each choice of members is the form's selection and recalculates the price (300 ₽ a member); booking sends the chosen members and the answer names the event's time and place. */
 @RunWith(RobolectricTestRunner.class)
 public class PosterOrderTest extends ScreenJob {
 
@@ -34,9 +34,14 @@ public class PosterOrderTest extends ScreenJob {
         members.getListView().performItemClick(members.getListView().getChildAt(1), 1, 1);
         members.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitForText(order.requireView(), "Итого: 600 ₽");
+        clickText(order.requireView(), "Изменить состав участников");
+        AlertDialog again = (AlertDialog) waitFor(() -> ShadowDialog.getLatestDialog() == members ? null : ShadowDialog.getLatestDialog());
+        again.getListView().performItemClick(again.getListView().getChildAt(0), 0, 0); // Иван stays home: Мария alone
+        again.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitForText(order.requireView(), "Итого: 300 ₽");
         clickText(order.requireView(), "Записаться");
-        Dialog dialog = waitFor(() -> ShadowDialog.getLatestDialog() == members ? null : ShadowDialog.getLatestDialog());
+        Dialog dialog = waitFor(() -> ShadowDialog.getLatestDialog() == again ? null : ShadowDialog.getLatestDialog());
         waitForText(dialog.getWindow().getDecorView(), "Ждём вас 9 января, 19:30. Место: Библиотека, ул. Садовая, д. 3");
-        assertTrue(read("posters/27/records").contains("\"memberIds\":[1,2]"));
+        assertTrue(read("posters/27/records").contains("\"memberIds\":[2]"));
     }
 }
