@@ -1,6 +1,7 @@
 package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -39,20 +40,23 @@ public class NewsDetailsTest extends ScreenJob {
         assertEquals(5, service.getIntExtra(NewsfeedDetailsActivity.TARGET_ID, 0));
     }
 
-    /** A poll: the answer is sent and the screen thanks the resident and closes. */
+    /** A poll: the answer is sent, the screen thanks the resident and closes, and the poll keeps the answer; a second answer replaces it. */
     @Test
     public void pollAnswerIsSent() {
-        Intent intent = new Intent(app(), NewsfeedDetailsActivity.class)
-                .putExtra(NewsfeedDetailsActivity.TARGET_ID, "32")
-                .putExtra(NewsfeedDetailsActivity.ENTITY_NAME, "polls")
-                .putExtra(NewsfeedDetailsActivity.TITLE, "Опросы");
-        NewsfeedDetailsActivity poll = Robolectric.buildActivity(NewsfeedDetailsActivity.class, intent).setup().get();
-        View root = root(poll);
-        waitForText(root, "Что установить во дворе весной?");
-        waitFor(() -> find(laidOut(root), android.widget.EditText.class)).setText("Детская горка");
-        clickText(root, poll.getString(ru.talneren.superdom.R.string.service_confirm_button));
-        waitFor(() -> poll.isFinishing() ? true : null);
-        assertEquals(poll.getString(ru.talneren.superdom.R.string.newsfeed_thanks_for_participating), ShadowToast.getTextOfLatestToast());
+        for (String answer : new String[] {"Детская горка", "Тренажёры"}) {
+            Intent intent = new Intent(app(), NewsfeedDetailsActivity.class)
+                    .putExtra(NewsfeedDetailsActivity.TARGET_ID, "32")
+                    .putExtra(NewsfeedDetailsActivity.ENTITY_NAME, "polls")
+                    .putExtra(NewsfeedDetailsActivity.TITLE, "Опросы");
+            NewsfeedDetailsActivity poll = Robolectric.buildActivity(NewsfeedDetailsActivity.class, intent).setup().get();
+            View root = root(poll);
+            waitForText(root, "Что установить во дворе весной?");
+            waitFor(() -> find(laidOut(root), android.widget.EditText.class)).setText(answer);
+            clickText(root, poll.getString(ru.talneren.superdom.R.string.service_confirm_button));
+            waitFor(() -> poll.isFinishing() ? true : null);
+            assertEquals(poll.getString(ru.talneren.superdom.R.string.newsfeed_thanks_for_participating), ShadowToast.getTextOfLatestToast());
+            assertTrue(read("newsfeed/polls/32").contains("\"value\":\"" + answer + "\""));
+        }
     }
 
     /** From the home's events tab: the news card's deal button opens the deal in the card's own container. */
