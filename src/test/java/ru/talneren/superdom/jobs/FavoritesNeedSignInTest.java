@@ -1,6 +1,6 @@
 package ru.talneren.superdom.jobs;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
@@ -33,7 +33,7 @@ public class FavoritesNeedSignInTest extends JobTest {
         ViewGroup buttons = (ViewGroup) compare.getParent();
         buttons.getChildAt(buttons.indexOfChild(compare) - 1).performClick();
         next(offer, NewRegistrationActivity.class);
-        assertEquals("", read("showcase/favorites"));
+        assertFalse(read("publiczone/favorites").contains("\"id\":101"));
 
         OffersScreenModel search = new OffersScreenModel(true, "rooms=2", null, "2-комн.", "rooms=2", null, false, null, "1", 1, "Квартиры");
         Intent intent = PZScreens.INSTANCE.OfferList(search).createIntent(app());

@@ -13,17 +13,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.ProjectObjectDetailsActivity;
 import ru.talneren.superdom.presentation.activity.ProjectObjectsActivity;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.model.OffersScreenModel;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C7: the favorites tab shows favourite offers, then the saved searches; a saved search opens its catalog with its filters. */
+/** C7: the favorites tab shows favourite offers (one added on an offer's card shows, one taken out leaves), then the saved searches; a saved search opens its catalog with its filters. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest extends JobTest {
 
     @Test
     public void favoriteOffersAndSavedSearches() {
+        signIn("79990003344");
         PublicZoneActivity showcase = Robolectric.buildActivity(PublicZoneActivity.class,
                 PZScreens.INSTANCE.pubLicZoneActivity(null).createIntent(app())).setup().get();
         View root = showcase.getWindow().getDecorView();
@@ -35,6 +37,15 @@ public class FavoritesTest extends JobTest {
         waitForText(root, "Студия, 24,1 м², 12 этаж");
         assertFalse(texts(root).contains("1-комн. квартира, 38,6 м², 4 этаж"));
 
+        // an offer's card adds it; the studio's card, opened from the tab, takes it out; the tab read again shows just the added one
+        favorite(Robolectric.buildActivity(ProjectObjectDetailsActivity.class, PZScreens.INSTANCE.OfferDetail("102", "1", false).createIntent(app())).setup().get(), "8 950 000 ₽");
+        C1Views.clickText(root, "Студия, 24,1 м², 12 этаж");
+        favorite(next(showcase, ProjectObjectDetailsActivity.class), "6 120 000 ₽");
+        waitFor(() -> read("publiczone/favorites").contains("Студия") ? null : true);
+        showcase.findViewById(R.id.offersButton).performClick();
+        waitForText(root, "1-комн. квартира, 38,6 м², 4 этаж");
+        assertFalse(texts(root).contains("Студия, 24,1 м², 12 этаж"));
+
         showcase.findViewById(R.id.searchButton).performClick();
         C1Views.clickText(root, "Студии у метро");
         ProjectObjectsActivity catalog = next(showcase, ProjectObjectsActivity.class);
@@ -42,5 +53,13 @@ public class FavoritesTest extends JobTest {
         assertEquals("2", model.getSavedSearchId());
         assertEquals("rooms=0", model.getGeoId());
         assertEquals(1, model.getFolderList().get(0).getId()); // the search's filters, from the formData the stand-in keeps
+    }
+
+    /** Taps the heart on the offer's card once the card shows its price. */
+    private static void favorite(ProjectObjectDetailsActivity offer, String price) {
+        View root = offer.getWindow().getDecorView();
+        waitForText(root, price);
+        View compare = C1Views.findText(root, offer.getString(R.string.compare_compare_title));
+        ((android.view.ViewGroup) compare.getParent()).getChildAt(((android.view.ViewGroup) compare.getParent()).indexOfChild(compare) - 1).performClick();
     }
 }

@@ -34,7 +34,7 @@ public class OfferDetailsTest extends JobTest {
 
         View compare = C1Views.findText(root, offer.getString(R.string.compare_compare_title));
         ((android.view.ViewGroup) compare.getParent()).getChildAt(((android.view.ViewGroup) compare.getParent()).indexOfChild(compare) - 1).performClick();
-        waitFor(() -> read("showcase/favorites").contains("\"offerId\":\"101\"") ? true : null);
+        waitFor(() -> read("publiczone/favorites").contains("\"id\":101") ? true : null);
         compare.performClick();
         waitFor(() -> read("showcase/offers/compare").contains("\"offerId\":\"101\"") ? true : null);
 
