@@ -24,7 +24,7 @@ import ru.talneren.superdom.presentation.fragment.publiczone.MainMortgageCalcula
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.MortgageApplicationsFragment;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C10: the showcase's mortgage tab: input outside the calculator's bounds is shown on its field and asks for nothing; the banks' offers follow the term; the provider's SMS code reaches the stand-in and opens the applications. */
+/** C10: the showcase's mortgage tab: input outside the calculator's bounds is shown on its field and asks for nothing; the banks' offers are those whose bounds admit the price, deposit and term, each paying its loan off at its rate; the provider's SMS code reaches the stand-in and opens the applications. */
 @RunWith(RobolectricTestRunner.class)
 public class MortgageCalculatorTest extends BuyerJobTest {
 
@@ -53,7 +53,7 @@ public class MortgageCalculatorTest extends BuyerJobTest {
                 .filter(f -> f instanceof MainMortgageCalculatorFragment && f.isVisible()).map(f -> (MainMortgageCalculatorFragment) f).findFirst().orElse(null));
         View root = calculator.requireView();
         waitForText(root, "Сбербанк");
-        assertTrue(texts(root).containsAll(java.util.List.of("Ипотечный калькулятор", "71 530 ₽/мес", "20")));
+        assertTrue(texts(root).containsAll(java.util.List.of("Ипотечный калькулятор", "71 528 ₽/мес", "20"))); // 9 984 000 ₽ at 6% over 20 years
 
         // the stand-in's bounds: price 1 000 000..100 000 000, term 1..30; the deposit at most the price
         enter(root, R.id.termsInputField, "50");
@@ -70,6 +70,12 @@ public class MortgageCalculatorTest extends BuyerJobTest {
         assertNull(error(root, R.id.termsInputLayout));
         waitForText(root, "Альфа-Банк");
         assertFalse(texts(root).contains("Сбербанк"));
+        assertTrue(texts(root).containsAll(java.util.List.of("150 130 ₽/мес", "15 лет")));
+        // a dearer flat: a larger loan, its payment worked out again, and the family offers (up to 15 000 000 ₽) drop out
+        enter(root, R.id.offerPriceInputField, "20000000");
+        waitForText(root, "263 209 ₽/мес");
+        assertFalse(texts(root).contains("150 130 ₽/мес"));
+        assertFalse(texts(root).contains("ВТБ"));
 
         MortgageProviderInputCodeBottomSheet sheet = new MortgageProviderInputCodeBottomSheet();
         sheet.show(calculator.getChildFragmentManager(), MortgageProviderInputCodeBottomSheet.TAG);
