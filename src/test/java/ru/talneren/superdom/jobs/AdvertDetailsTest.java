@@ -47,6 +47,19 @@ public class AdvertDetailsTest extends ScreenJob {
         waitFor(() -> read("exploitation/adverts/21/complain").contains("Просит предоплату") ? true : null);
     }
 
+    /** A listed advert's call names no status change: opened again after it, the advert is still published. */
+    @Test
+    public void callLeavesTheAdvertPublished() {
+        AdvertDetailsActivity advert = Robolectric.buildActivity(AdvertDetailsActivity.class,
+                AdvertDetailsActivity.newInstance(app(), 31, false)).setup().get();
+        waitForText(root(advert), "Опубликовано");
+        advert.findViewById(R.id.callButton).performClick();
+        AdvertDetailsActivity again = Robolectric.buildActivity(AdvertDetailsActivity.class,
+                AdvertDetailsActivity.newInstance(app(), 31, false)).setup().get();
+        waitForText(root(again), "Продам детский велосипед");
+        assertTrue(texts(root(again)).contains("Опубликовано"));
+    }
+
     /** My advert: "promote" asks, then opens the payment page; "edit" opens the form with the advert and saves the change. */
     @Test
     public void myAdvertPromotesAndEdits() {

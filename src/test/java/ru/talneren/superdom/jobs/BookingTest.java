@@ -48,7 +48,7 @@ public class BookingTest extends JobTest {
         waitForText(confirm, "Проверьте бронирование");
         C1Views.clickText(confirm, "Подтвердить бронирование");
         waitForText(top(host, PlaceDetailFragment.class).requireView(), "2-комн. квартира № 45, 54,2 м²");
-        assertTrue(read("showcase/bookings").contains("\"id\":8,\"status\":\"confirm\""));
+        assertTrue(read("showcase/bookings").contains("\"id\":8,\"status\":\"confirmed\""));
     }
 
     @SuppressWarnings("unchecked")

@@ -46,7 +46,7 @@ public class GuestPassesTest extends JobTest {
         DialogFragment sheet = waitFor(() -> (DialogFragment) single.getChildFragmentManager().findFragmentByTag("actionBottomSheet"));
         View cancel = waitFor(() -> sheet.getView() == null ? null : findRow(sheet.getView(), app().getString(R.string.passes_cancel)));
         cancel.findViewById(R.id.rootLayout).performClick(); // the design-system row takes clicks on its inner layout
-        waitForText(root, "cancel");
+        waitForText(root, "Отменён");
     }
 
     /** From the home's card: the one-time pass form's order is answered with the created pass, shown as the pass result; the list then shows it. */

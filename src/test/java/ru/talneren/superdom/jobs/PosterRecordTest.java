@@ -40,7 +40,7 @@ public class PosterRecordTest extends ScreenJob {
         clickText(waitFor(() -> sheet.getDialog()).getWindow().getDecorView(), posters.getString(R.string.cancel_request));
         Dialog alert = waitFor(ShadowDialog::getLatestDialog);
         clickText(alert.getWindow().getDecorView(), posters.getString(R.string.poster_yes));
-        waitFor(() -> read("posters/records").contains("\"status\":\"cancel-free\"") ? true : null);
+        waitFor(() -> read("posters/records").contains("\"statusTitle\":\"Запись отменена\"") ? true : null);
     }
 
     /** A past event opened from a "poster-record" push: the stars and a comment are sent as my rating. */
