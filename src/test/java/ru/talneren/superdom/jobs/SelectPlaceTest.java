@@ -49,6 +49,23 @@ public class SelectPlaceTest extends ResidentTest {
         waitForText(root, "4812.4");
     }
 
+    /** Another management company chosen in the sheet lists its own places and their sum; the first one chosen again, its own. */
+    @Test
+    public void payForAllPlacesOfACompany() {
+        View root = openPlaces(home()).findViewById(android.R.id.content);
+        waitFor(() -> findButton(root, "Оплатить 5 462,40 ₽"));
+        click(root, "УК «Северный парк»");
+        click(waitFor(org.robolectric.shadows.ShadowDialog::getLatestDialog).getWindow().getDecorView(), "УК «Садовый квартал»");
+        waitFor(() -> findButton(root, "Оплатить 3 120 ₽"));
+        waitForText(root, "Садовый квартал, к. 2, кв. 17 — 3 120 ₽");
+        org.junit.Assert.assertFalse(texts(root).contains("Садовая, 3, кладовая — 650 ₽"));
+        click(root, "УК «Садовый квартал»");
+        click(waitFor(org.robolectric.shadows.ShadowDialog::getLatestDialog).getWindow().getDecorView(), "УК «Северный парк»");
+        waitFor(() -> findButton(root, "Оплатить 5 462,40 ₽"));
+        waitForText(root, "Садовая, 3, кладовая — 650 ₽");
+        org.junit.Assert.assertFalse(texts(root).contains("Садовый квартал, к. 2, кв. 17 — 3 120 ₽"));
+    }
+
     /** The home's place card opens the places list once the home has loaded. */
     private static SelectPlaceActivity openPlaces(MainActivity main) {
         waitForText(main.findViewById(android.R.id.content), "Иван Иванов");

@@ -53,9 +53,29 @@ public class ServiceOrderTest extends ResidentTest {
         waitForText(requestRoot, "Капает из-под крана в ванной");
         assertFalse(texts(requestRoot).contains("18.12.2026 10:00"));
         assertTrue(read("exploitation/orders").contains("\"title\":\"Замена смесителя\",\"statusTitle\":\"Новая\",\"cost\":\"1 500 ₽\""));
+        assertTrue(read("exploitation/orders").contains("\"comment\":\"Капает из-под крана в ванной\"")); // under the form's field id
         // a chat update: the new request's chat has no unread message, so its badge goes
         EventBus.getDefault().post(new BusEvent(BusEventType.UPDATE_CHAT_BADGE));
         waitFor(() -> request.findViewById(R.id.chatAlert).getVisibility() == View.GONE ? true : null);
+    }
+
+    /** A service whose form names its field otherwise (seed i35b: "socketPlace"): the created request keeps what was typed under that id. */
+    @Test
+    public void requestKeepsTheFormsOwnFields() {
+        MainActivity main = home();
+        View root = main.findViewById(android.R.id.content);
+        click(root, "Заказать услугу");
+        click(root, "Электрика");
+        click(root, "Замена розетки");
+        ServiceDetailsActivity details = next(main, ServiceDetailsActivity.class);
+        View detailsRoot = details.findViewById(android.R.id.content);
+        waitForText(detailsRoot, "от 900 ₽");
+        find(detailsRoot, EditText.class).setText("Кухня, над столешницей");
+        click(detailsRoot, "Подтвердить");
+        waitForText(next(details, EventDetailsActivity.class).findViewById(android.R.id.content), "Замена розетки");
+        String orders = read("exploitation/orders");
+        assertTrue(orders, orders.contains("\"cost\":\"900 ₽\"") && orders.contains("\"socketPlace\":\"Кухня, над столешницей\""));
+        assertFalse(orders, orders.contains("\"comment\":\"Кухня"));
     }
 
     /** The order creates its request; the payment form's sum is that request's cost (the service's 6 800 ₽); paid, the card shows that request. */
