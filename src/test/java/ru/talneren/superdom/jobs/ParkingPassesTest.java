@@ -133,6 +133,36 @@ public class ParkingPassesTest extends ScreenJob {
         assertTrue(read("parking/barriers/3213").contains("\"transportId\":3222"));
     }
 
+    /** B31: a car ticked on pass 22's cars screen is ticked when the screen reads the pass's cars again: Skoda Octavia, then Kia Rio instead. */
+    @Test
+    public void passCarsStayTicked() {
+        ParkingPassesActivity host = details("79990003106");
+        clickText(root(host), app().getString(R.string.cars));
+        Intent cars = waitFor(() -> shadowOf(host).getNextStartedActivity());
+        View first = carsScreen(cars);
+        waitFor(() -> carBox(first, "Skoda Octavia")).performClick();
+        waitFor(() -> read("cars").contains("\"regNumber\":\"В456ОР 799\",\"passIds\":[\"22\"]") ? true : null);
+        View second = carsScreen(cars);
+        CheckBox kia = waitFor(() -> carBox(second, "Kia Rio"));
+        assertTrue(!kia.isChecked() && carBox(second, "Skoda Octavia").isChecked());
+        kia.performClick();
+        carBox(second, "Skoda Octavia").performClick();
+        waitFor(() -> read("cars").contains("\"regNumber\":\"В456ОР 799\",\"passIds\":[]")
+                && read("cars").contains("\"regNumber\":\"А123ВС 777\",\"passIds\":[\"22\"]") ? true : null);
+        View third = carsScreen(cars);
+        assertTrue(waitFor(() -> carBox(third, "Kia Rio")).isChecked() && !carBox(third, "Skoda Octavia").isChecked());
+    }
+
+    /** A new cars screen of the intent (it reads the pass's cars). */
+    private static View carsScreen(Intent cars) {
+        return root(Robolectric.buildActivity(CarsActivity.class, cars).setup().visible().get());
+    }
+
+    private static CheckBox carBox(View screen, String car) {
+        View row = GuestPassesTest.findRow(laidOut(screen), car);
+        return row == null ? null : row.findViewById(R.id.carAdded);
+    }
+
     /** Pass 22 opened as a user opens it: the passes list, a tap on its row. */
     private static ParkingPassesActivity details(String phone) {
         signIn(phone);
