@@ -38,6 +38,34 @@ public class DeviceSettingsTest extends JobTest {
         assertEquals(true, ParkingTest.read("smarthome/devices").contains("\"title\":\"Протечка на кухне\""));
     }
 
+    /** B39: the room chosen in the device's settings stays on the device: its settings opened again show it (Спальня, then Гостиная). */
+    @Test
+    public void roomStaysOnTheDevice() {
+        DeviceDetailsFragment details = SmartDeviceTest.openDevice("79990003903", "Кондиционер");
+        moveTo(details, "Спальня");
+        moveTo(details, "Гостиная");
+    }
+
+    /** Opens the settings, picks the room, closes them and opens them again: the room read shows. */
+    private static void moveTo(DeviceDetailsFragment details, String room) {
+        SmarthomeActivity activity = (SmarthomeActivity) details.requireActivity();
+        details.requireView().findViewById(R.id.optionIcon).performClick();
+        DeviceSettingsFragment settings = SmartHomeTest.screen(activity, DeviceSettingsFragment.class);
+        waitForText(settings.requireView(), "AC-2026-0457");
+        settings.requireView().findViewById(R.id.editDeviceRoom).performClick();
+        View rooms = waitFor(() -> settings.requireView().findViewById(R.id.roomList));
+        ScreenJob.clickText(rooms, room);
+        settings.requireView().findViewById(R.id.saveBtn).performClick();
+        waitFor(() -> ParkingTest.read("smarthome/devices/5/settings").contains("\"title\":\"" + room + "\"}") ? true : null);
+        settings.requireView().findViewById(R.id.goBackButton).performClick();
+        waitFor(() -> settings.getView() == null ? true : null);
+        details.requireView().findViewById(R.id.optionIcon).performClick();
+        DeviceSettingsFragment again = SmartHomeTest.screen(activity, DeviceSettingsFragment.class);
+        waitFor(() -> room.equals(((android.widget.TextView) again.requireView().findViewById(R.id.roomName)).getText().toString()) ? true : null);
+        again.requireView().findViewById(R.id.goBackButton).performClick();
+        waitFor(() -> again.getView() == null ? true : null);
+    }
+
     @Test
     public void settingsAndDelete() {
         DeviceDetailsFragment details = SmartDeviceTest.openDevice("79990003901", "Кондиционер");
