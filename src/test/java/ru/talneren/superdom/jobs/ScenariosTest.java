@@ -78,4 +78,49 @@ public class ScenariosTest extends ScreenJob {
         findButton(confirm.getWindow().getDecorView(), app().getString(R.string.smarthome_delete_action)).performClick();
         waitFor(() -> texts(laidOut(list)).contains("Доброе утро") ? null : true);
     }
+
+    /** B41: a device's setting is its scenario's: Кондиционер switched on in "Ухожу из дома" and off in a new scenario, each keeps its own. */
+    @Test
+    public void deviceSettingStaysOnItsScenario() {
+        SmarthomeActivity activity = SmartHomeTest.smartHome("79990004103");
+        SmartHomeTest.tab(activity, 3);
+        View tab = SmartHomeTest.screen(activity, ScenariosFragment.class).requireView();
+        clickText(tab.findViewById(R.id.listScenarios), "Ухожу из дома");
+        View config = newest(activity, ScenarioConfigurationFragment.class);
+        waitForText(config, "Готово"); // the scenario is read
+        setPower(activity, config, true);
+        config.findViewById(R.id.saveBtn).performClick();
+        waitFor(() -> config.getParent() == null ? true : null);
+
+        tab.findViewById(R.id.addScenarioBtn).performClick();
+        View created = newest(activity, ScenarioConfigurationFragment.class);
+        clickText(created, "Квартира");
+        ((EditText) created.findViewById(R.id.roomInputField)).setText("Ночь");
+        setPower(activity, created, false);
+        created.findViewById(R.id.saveBtn).performClick();
+        waitForText(created, "Готово");
+        String power = "\"controls\":[{\"title\":\"Питание\",\"name\":\"power\",\"form\":[{\"id\":\"power\",\"type\":\"switch\",\"title\":\"Включить\",\"value\":";
+        assertTrue(read("smarthome/scenarios/1").contains("\"Кондиционер\",\"isActive\":true," + power + "\"1\""));
+        String stored = read("smarthome/scenarios");
+        assertTrue(stored, stored.contains("\"title\":\"Ночь\",\"icon\":null,\"parentId\":1,\"deviceIds\":[5],\"devices\":[{\"id\":5,\"title\":\"Кондиционер\",\"isActive\":true," + power + "\"0\""));
+    }
+
+    /** The configuration's devices: Кондиционер's power switched to the value and saved, the devices picked. */
+    private static void setPower(SmarthomeActivity activity, View config, boolean value) {
+        clickText(config, "Устройства");
+        SmartHomeTest.tap(newest(activity, DevicesFragment.class), "Кондиционер", R.id.card);
+        View device = newest(activity, ScenarioDeviceConfigurationFragment.class);
+        SwitchCompat power = waitFor(() -> find(laidOut(device), SwitchCompat.class));
+        power.setChecked(!value); // a switch moved either way, then to the value
+        power.setChecked(value);
+        device.findViewById(R.id.saveButton).performClick();
+        waitFor(() -> device.getParent() == null ? true : null);
+        newest(activity, DevicesFragment.class).findViewById(R.id.nextButton).performClick();
+    }
+
+    /** The view of the last opened screen of the type. */
+    private static View newest(SmarthomeActivity activity, Class<?> type) {
+        return waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> type.isInstance(f) && f.getView() != null && f.getView().getParent() != null).map(f -> f.getView()).reduce((a, b) -> b).orElse(null));
+    }
 }
