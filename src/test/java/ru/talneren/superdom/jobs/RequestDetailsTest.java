@@ -23,6 +23,7 @@ import ru.talneren.superdom.presentation.activity.EventDetailsActivity;
 import ru.talneren.superdom.presentation.activity.EventEditDetailsActivity;
 import ru.talneren.superdom.presentation.activity.EventRatingActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.fragment.eventDetails.DateAndTimeSelectionFragment;
 
 /** B18: the request card shows the request; "more" offers cancelling, after which (once confirmed) the card and then the list show the cancelled status; a done request is reopened with a reason and rated; an open one goes to the payment form and opens its edit form, whose changes are saved; its visit time is changed. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +118,36 @@ public class RequestDetailsTest extends ResidentTest {
         click(waitFor(() -> ShadowDialog.getLatestDialog() == sheet ? null : ShadowDialog.getLatestDialog()).getWindow().getDecorView(),
                 card.getString(android.R.string.ok));
         waitForText(root, "21.12.2026 12:30");
+    }
+
+    /** A request whose data asks to confirm a proposed visit time (seed i37): its card asks; "edit" opens the time picker, "confirm" confirms, and the card then the list show it confirmed. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void proposedTimeIsConfirmedFromTheHome() {
+        MainActivity main = home();
+        ((AHBottomNavigation) main.findViewById(R.id.bottom_navigation)).setCurrentItem(2);
+        View list = main.findViewById(android.R.id.content);
+        click(list, "Замена розетки");
+        EventDetailsActivity card = next(main, EventDetailsActivity.class);
+        Dialog ask = waitFor(() -> asks(card, null));
+        assertTrue(texts(ask.getWindow().getDecorView()).contains("23.12.2026 16:00"));
+        click(ask.getWindow().getDecorView(), card.getString(R.string.edit));
+        waitFor(() -> card.getSupportFragmentManager().findFragmentById(R.id.chatContainer) instanceof DateAndTimeSelectionFragment ? true : null);
+        // the picker closed unused, the card asks again; this time the time is confirmed
+        card.onBackPressed();
+        click(waitFor(() -> asks(card, ask)).getWindow().getDecorView(), card.getString(R.string.confirm));
+        TextView status = card.findViewById(R.id.statusText);
+        waitFor(() -> status.getText().toString().equals("Подтверждена") ? true : null);
+        card.onBackPressed();
+        shadowOf(main).receiveResult(card.getIntent(), shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
+        waitFor(() -> texts((View) findText(list, "Замена розетки").getParent()).contains("Подтверждена") ? true : null);
+    }
+
+    /** The card's latest dialog if it asks to confirm the time (and is not the one asked before). */
+    private static Dialog asks(EventDetailsActivity card, Dialog before) {
+        Dialog latest = ShadowDialog.getLatestDialog();
+        return latest == null || latest == before || !latest.isShowing()
+                || !texts(latest.getWindow().getDecorView()).contains(card.getString(R.string.confirm_time)) ? null : latest;
     }
 
     /** A listed request without a stored card (seed fu-orders2): its card's status shows that status's colours as request 2 shows them. */

@@ -66,6 +66,7 @@ class EventDetailsPresenter(private val context: Context? = null) : MvpPresenter
         }
         viewState.setDateTimeText(data.optString("date"))
         data.optString("commentary").takeIf { it.isNotEmpty() }?.let { viewState.showCommentary(it) }
+        data.optString("timeForConfirm").takeIf { it.isNotEmpty() }?.let { viewState.showConfirmDialog(it) }
         data.optString("companyLogo").takeIf { it.isNotEmpty() }?.let { viewState.initCompanyLogo(it) }
         val rating = data.optInt("rating", 0)
         viewState.initRating(data.optBoolean("canRate", false), rating)
