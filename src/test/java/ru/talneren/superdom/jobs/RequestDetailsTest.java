@@ -118,6 +118,10 @@ public class RequestDetailsTest extends ResidentTest {
         click(waitFor(() -> ShadowDialog.getLatestDialog() == sheet ? null : ShadowDialog.getLatestDialog()).getWindow().getDecorView(),
                 card.getString(android.R.string.ok));
         waitForText(root, "21.12.2026 12:30");
+        // back on the list (the card's result reaches it), the request shows the new time too
+        card.onBackPressed();
+        shadowOf(main).receiveResult(card.getIntent(), shadowOf(card).getResultCode(), shadowOf(card).getResultIntent());
+        waitForText(main.findViewById(android.R.id.content), "21.12.2026 12:30");
     }
 
     /** A request whose data asks to confirm a proposed visit time (seed i37): its card asks; "edit" opens the time picker, "confirm" confirms, and the card then the list show it confirmed. */

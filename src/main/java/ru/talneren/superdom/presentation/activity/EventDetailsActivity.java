@@ -731,6 +731,7 @@ public class EventDetailsActivity extends MvpAppCompatActivity implements EventD
         // picker shares chatContainer with the chat.
         dateAndTimeSelectionFragment = DateAndTimeSelectionFragment.Companion.create(Integer.parseInt(targetId));
         dateAndTimeSelectionFragment.setDateAndTimeSelectionFragmentOnClickListener(this::closeDateAndTimeSelectionFragment);
+        router.setResultListener("orderTimeChangedKey", o -> setActivityResult(RESULT_OK));
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         fragmentTransaction.setCustomAnimations(R.anim.open_file_page, R.anim.null_anim);
         fragmentTransaction.add(chatContainer.getId(), dateAndTimeSelectionFragment).commitAllowingStateLoss();

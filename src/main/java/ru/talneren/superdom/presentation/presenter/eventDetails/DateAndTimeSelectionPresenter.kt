@@ -44,8 +44,11 @@ class DateAndTimeSelectionPresenter(private val orderId: Int) : BasePresenter<Da
     fun onConfirmClick(time: Long) {
         interactor.setTime(orderId, time)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ viewState.showDialog(resourceManager.getString(R.string.orders_time_changed)) },
-                { showError(it.getErrorTitle(), it.getErrorMessage()) })
+            .subscribe({
+                // the card reports the changed request to the list that opened it
+                router.sendResult("orderTimeChangedKey", time)
+                viewState.showDialog(resourceManager.getString(R.string.orders_time_changed))
+            }, { showError(it.getErrorTitle(), it.getErrorMessage()) })
             .addTo(disposable)
     }
 }
