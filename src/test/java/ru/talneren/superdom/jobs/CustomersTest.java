@@ -69,6 +69,7 @@ public class CustomersTest extends ResidentTest {
         CustomerActivity card = next(customers, CustomerActivity.class);
         View root = card.findViewById(android.R.id.content);
         waitForText(root, "+7 (900) 555-12-34");
+        assertEquals(View.GONE, card.findViewById(R.id.paymentDateLayout).getVisibility());
         card.findViewById(R.id.editDataLayout).performClick();
         waitForText(root, card.getString(R.string.customer_form_edit_title));
         waitForText(root, "Член семьи");
@@ -76,6 +77,9 @@ public class CustomersTest extends ResidentTest {
         type(root, "День оплаты", "15");
         click(root, card.getString(R.string.customer_form_save));
         waitForText(root, "Петров Алексей Иванович");
+        // the day set in the form shows on the card
+        waitForText(root, "15");
+        assertEquals(View.VISIBLE, card.findViewById(R.id.paymentDateLayout).getVisibility());
         shadowOf(customers).receiveResult(shadowOf(customers).peekNextStartedActivityForResult().intent, android.app.Activity.RESULT_CANCELED, null);
         waitForText(list, "Петров Алексей Иванович");
         assertTrue(read("customers").contains("\"paymentDay\":\"15\""));

@@ -13,6 +13,7 @@ data class CustomerDetailsData(
     @SerializedName("placeToCustomerStatusTitle") val placeToCustomerStatusTitle: String?,
     @SerializedName("dateCreated") val dateCreated: String?,
     @SerializedName("image") val image: String?,
+    @SerializedName("paymentDay") val paymentDay: String?,
     @SerializedName("isDeleteAllowed") val isDeleteAllowed: Boolean,
     @SerializedName("isEditAllowed") val isEditAllowed: Boolean
 )
