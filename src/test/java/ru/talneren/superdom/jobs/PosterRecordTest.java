@@ -29,7 +29,11 @@ public class PosterRecordTest extends ScreenJob {
     @Test
     public void recordShowsDetailsAndCancels() throws Exception {
         PosterActivity posters = PostersTest.postersHome();
-        clickText(root(posters), posters.getString(R.string.poster_my_records_count, 2));
+        clickText(root(posters), posters.getString(R.string.poster_my_records_count, 3));
+        // a free record reads "Бесплатно", a paid one its whole price (seed i37: 200)
+        waitForText(root(posters), "Лекция о здоровом питании");
+        assertTrue(texts((View) byText(root(posters), "Лекция о здоровом питании").getParent()).contains("200 ₽"));
+        assertTrue(texts((View) byText(root(posters), "Турнир по мини-футболу").getParent()).contains(posters.getString(R.string.price_free)));
         clickText(root(posters), "Турнир по мини-футболу");
         PosterRequestDetailsFragment details = PostersTest.shown(posters, PosterRequestDetailsFragment.class);
         waitForText(details.requireView(), "Заявка № 2025-0007");

@@ -12,6 +12,6 @@ data class RecordItemResponse(
     @SerializedName("statusColorName") val statusColorName: String,
     @SerializedName("statusBorderColorName") val statusBorderColorName: String?,
     @SerializedName("statusTextColorName") val statusTextColorName: String?,
-    @SerializedName("price") val price: Double?,
+    @SerializedName("price") val price: Int?,
     @SerializedName("previewUrl") val previewUrl: String?
 )
