@@ -1,9 +1,12 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.PopupWindow;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +34,13 @@ public class ResidentHomeTest extends JobTest {
         waitForText(root, "Оплата ЖКУ за ноябрь");
         // a new user's onboarding balloons: "next" leads to the second, closing it marks the onboarding seen
         PopupWindow first = waitFor(() -> shadowOf(app()).getLatestPopupWindow());
+        // each balloon says what the view it points at does, and its button has a word
+        assertTrue(texts(first.getContentView()).containsAll(Arrays.asList(app().getString(R.string.onboarding_profile_title),
+                app().getString(R.string.onboarding_profile_description), app().getString(R.string.onboarding_next))));
         first.getContentView().findViewById(R.id.tooltipButton).performClick();
         PopupWindow second = waitFor(() -> shadowOf(app()).getLatestPopupWindow() != first ? shadowOf(app()).getLatestPopupWindow() : null);
+        assertTrue(texts(second.getContentView()).containsAll(Arrays.asList(app().getString(R.string.onboarding_tabs_title),
+                app().getString(R.string.onboarding_tabs_description), app().getString(R.string.onboarding_next))));
         second.getContentView().findViewById(R.id.closeTooltipButton).performClick();
         waitFor(() -> app().getUser_2().getHasSeenOnBoarding() ? true : null);
     }
