@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,7 +81,7 @@ public class ParkingPassesTest extends ScreenJob {
         waitFor(() -> !texts(laidOut(root)).contains("Гостевая парковка у корпуса 4") ? true : null);
     }
 
-    /** B32: the day tab's total, the hours tab's total; "next" extends the pass by the hour and step two pays the extension's cost. */
+    /** B32: the day tab's total, the hours tab's total for an hour and for 3 hours; "next" extends the pass by them and step two pays the extension's cost. */
     @Test
     public void extendPassAndPay() {
         ParkingPassesActivity host = details("79990003103");
@@ -90,16 +91,19 @@ public class ParkingPassesTest extends ScreenJob {
         waitForText(root, app().getString(R.string.total_to_pay, "1200"));
         find(root, TabLayout.class).getTabAt(1).select();
         waitForText(root, app().getString(R.string.total_to_pay, "400"));
+        // 3 hours typed in the field: three times the hour's price, and "next" sends the 3 hours
+        ((EditText) root.findViewById(R.id.hours)).setText("3");
+        waitForText(root, app().getString(R.string.total_to_pay, "1200"));
         findButton(root, app().getString(R.string.parking_rent_next)).performClick();
         waitForText(root, "Пропуск № 22");
         String extension = read("parking/passes/22/extension");
-        assertTrue(extension, extension.contains("\"quantity\":1") && extension.contains("\"tariffSlotId\":3011")
+        assertTrue(extension, extension.contains("\"quantity\":3") && extension.contains("\"tariffSlotId\":3011")
                 && extension.contains("\"tariffCameraId\":null"));
-        waitForText(root, app().getString(R.string.total_to_pay, "400"));
+        waitForText(root, app().getString(R.string.total_to_pay, "1200"));
         waitFor(() -> texts(root).stream().anyMatch(t -> t.contains(app().getString(R.string.parkingPayConfirmTextLink))) ? true : null);
         findButton(root, app().getString(R.string.parking_pay)).performClick();
         waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof PaymentFragment ? true : null);
-        waitForText(root, "400"); // the form's sum: the extension's cost (an hour at 400 ₽)
+        waitForText(root, "1200"); // the form's sum: the extension's cost (3 hours at 400 ₽)
     }
 
     /** B33: the pass's users; in edit mode a tick adds a person of the place, clearing one removes them. */

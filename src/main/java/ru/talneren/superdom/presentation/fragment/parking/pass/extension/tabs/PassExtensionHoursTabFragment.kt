@@ -151,6 +151,7 @@ class PassExtensionHoursTabFragment : MvpAppCompatFragment(), PassExtensionHours
                     toDate = calendar.time.time
 
                     validHours(hoursCount)
+                    sendDataToParent()
 
                 } else {
                     // An empty field resets the counter to zero and leaves both dates and the
