@@ -43,7 +43,7 @@ public class SmartHomeTest extends JobTest {
         SmarthomeActivity activity = smartHome("79990003602");
         View root = activity.findViewById(android.R.id.content);
         waitForText(root, "Кондиционер");
-        tap(root, "Доброе утро", R.id.cardView);
+        ResidentTest.click(root, "Доброе утро"); // the quick scenario's title: its card takes the tap
         waitFor(() -> read("smarthome/scenarios").contains("{\"id\":2,\"title\":\"Доброе утро\",\"devicesCount\":\"2 устройства\",\"roomsCount\":\"1 комната\",\"status\":\"activate\"}") ? true : null);
         waitFor(() -> find(root, SwitchCompat.class)).setChecked(true);
         waitFor(() -> read("smarthome/devices/5/signal").contains("{\"name\":\"power\",\"value\":\"1\"") ? true : null);
