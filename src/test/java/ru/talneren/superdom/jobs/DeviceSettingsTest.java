@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.SmarthomeActivity;
+import ru.talneren.superdom.presentation.fragment.smarthome.DevicesFragment;
 import ru.talneren.superdom.presentation.fragment.smarthome.secondary.DeviceDetailsFragment;
 import ru.talneren.superdom.presentation.fragment.smarthome.secondary.DeviceSettingsFragment;
 
@@ -20,7 +21,7 @@ import ru.talneren.superdom.presentation.fragment.smarthome.secondary.DeviceSett
 @org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class DeviceSettingsTest extends JobTest {
 
-    /** From the home's card, the devices tab, the device and its options: serial number and firmware show; the new name is saved. */
+    /** From the home's card, the devices tab, the device and its options: serial number and firmware show; the new name is saved and listed. */
     @Test
     public void serialNumberAndRename() {
         SmarthomeActivity activity = SmartHomeTest.smartHome("79990003902");
@@ -36,6 +37,11 @@ public class DeviceSettingsTest extends JobTest {
         findButton(decor, "СОХРАНИТЬ").performClick();
         waitFor(() -> ((android.widget.TextView) root.findViewById(R.id.deviceName)).getText().toString().equals("Протечка на кухне") ? true : null);
         assertEquals(true, ParkingTest.read("smarthome/devices").contains("\"title\":\"Протечка на кухне\""));
+        // back from the settings and the device: the devices tab lists it by its new name
+        SmartHomeTest.screen(activity, DeviceSettingsFragment.class).requireView().findViewById(R.id.goBackButton).performClick();
+        SmartHomeTest.screen(activity, DeviceDetailsFragment.class).requireView().findViewById(R.id.goBackButton).performClick();
+        View devices = SmartHomeTest.screen(activity, DevicesFragment.class).requireView().findViewById(R.id.devicesContainer);
+        waitForText(devices, "Протечка на кухне");
     }
 
     @Test

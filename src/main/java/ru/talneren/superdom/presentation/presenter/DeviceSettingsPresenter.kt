@@ -7,8 +7,11 @@ import ru.talneren.superdom.core.utils.extensions.errorMessage
 import io.reactivex.rxkotlin.addTo
 import ru.talneren.superdom.data.http.model.response.item.RoomItem
 import moxy.InjectViewState
+import org.greenrobot.eventbus.EventBus
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.data.db.boundary.ResourceManager
+import ru.talneren.superdom.domain.events.BusEvent
+import ru.talneren.superdom.domain.events.BusEventType
 import ru.talneren.superdom.domain.interactor.boundary.DeviceSettingsInteractor
 import ru.talneren.superdom.presentation.activity.boundary.DeviceSettingsView
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
@@ -56,7 +59,11 @@ class DeviceSettingsPresenter(private val targetId: Int = 0) : BasePresenter<Dev
 
     fun saveDeviceTitle(title: String) {
         interactor.saveDeviceTitle(targetId, title)
-            .subscribe({ viewState.setDeviceTitle(it.data.title ?: title) }, { showDialogError(it) })
+            .subscribe({
+                // the smart home screen reloads its devices tab
+                EventBus.getDefault().post(BusEvent(BusEventType.SMARTHOME_UPDATE_DEVICES))
+                viewState.setDeviceTitle(it.data.title ?: title)
+            }, { showDialogError(it) })
             .addTo(disposable)
     }
 
