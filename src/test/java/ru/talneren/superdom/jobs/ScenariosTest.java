@@ -3,6 +3,8 @@ package ru.talneren.superdom.jobs;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
@@ -24,7 +26,8 @@ import ru.talneren.superdom.presentation.fragment.smarthome.secondary.ScenarioDe
 
 /**
  * B41: from the home's card, the scenarios tab: "add" configures a scenario (name, place, icon, a device through its
- * configuration), creates it, then its time and repeat; a scenario tapped opens its configuration and is deleted.
+ * configuration), creates it, then its time and repeat; a scenario tapped opens its configuration and is deleted; the
+ * retimed one opens again with its time.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -64,11 +67,16 @@ public class ScenariosTest extends ScreenJob {
 
         config.findViewById(R.id.saveBtn).performClick();
         waitForText(config, "Готово");
+        clickText(config, "Время: 07:00"); // the form's time, changed to 08:30
+        TimePickerDialog picker = (TimePickerDialog) waitFor(ShadowDialog::getLatestDialog);
+        picker.updateTime(8, 30);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitForText(config, "Время: 08:30");
         config.findViewById(R.id.saveBtn).performClick();
         waitForText(list, "Вечер");
         String stored = read("smarthome/scenarios");
         assertTrue(stored, stored.contains("\"title\":\"Вечер\",\"icon\":{\"name\":\"Луна\",\"icon\":\"\"},\"parentId\":1,\"deviceIds\":[5]"));
-        assertTrue(stored, stored.contains("\"time\":\"07:00\""));
+        assertTrue(stored, stored.contains("\"time\":510"));
 
         clickText(list, "Доброе утро");
         View existing = SmartHomeTest.screen(activity, ScenarioConfigurationFragment.class).requireView();
@@ -77,5 +85,10 @@ public class ScenariosTest extends ScreenJob {
         Dialog confirm = waitFor(ShadowDialog::getLatestDialog);
         findButton(confirm.getWindow().getDecorView(), app().getString(R.string.smarthome_delete_action)).performClick();
         waitFor(() -> texts(laidOut(list)).contains("Доброе утро") ? null : true);
+
+        // the retimed scenario opens again with its time
+        clickText(list, "Вечер");
+        waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ScenarioConfigurationFragment
+                && f.getView() != null && texts(laidOut(f.getView())).contains("Время: 08:30")) ? true : null);
     }
 }

@@ -122,7 +122,7 @@ class ScenarioConfigurationPresenter(private var scenarioId: Int? = null) : Base
     }
 
     /** A new scenario is created; a created one is updated, then retimed (which completes it). */
-    fun save(title: String, icon: IconsItem?, parentId: Int?, days: List<MaterialDayPicker.Weekday>, isRepeatable: Boolean, time: String) {
+    fun save(title: String, icon: IconsItem?, parentId: Int?, days: List<MaterialDayPicker.Weekday>, isRepeatable: Boolean, time: Int) {
         val request = CreateScenarioRequest(title, icon, parentId, deviceIds)
         val id = scenarioId
         if (id == null) {

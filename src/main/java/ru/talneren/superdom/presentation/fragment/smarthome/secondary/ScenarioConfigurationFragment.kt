@@ -96,7 +96,7 @@ class ScenarioConfigurationFragment(title: String, private val scenarioId: Int?)
             val name = binding.roomInputField.text.toString().trim()
             if (name.isEmpty()) return@setOnClickListener
             presenter.save(name, icon, parents.firstOrNull { it.isSelected }?.id, dayPicker.selectedDays,
-                repeatSwitch.isChecked, String.format("%02d:%02d", minutes / 60, minutes % 60))
+                repeatSwitch.isChecked, minutes)
         }
     }
 
