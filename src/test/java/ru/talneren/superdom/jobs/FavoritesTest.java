@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 
 import org.junit.Test;
@@ -15,10 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.ProjectObjectsActivity;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
-import ru.talneren.superdom.presentation.model.OffersScreenModel;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C7: the favorites tab shows favourite offers, then the saved searches; a saved search opens its catalog with its filters. */
+/** C7: the favorites tab shows favourite offers, then the saved searches; a saved search opens its catalog with its query: only its offers. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest extends JobTest {
 
@@ -36,11 +38,16 @@ public class FavoritesTest extends JobTest {
         assertFalse(texts(root).contains("1-комн. квартира, 38,6 м², 4 этаж"));
 
         showcase.findViewById(R.id.searchButton).performClick();
-        C1Views.clickText(root, "Студии у метро");
+        assertEquals(List.of("Студия, 24,1 м², 12 этаж"), offers(showcase, "Студии у метро"));
+        assertEquals(List.of("2-комн. квартира, 54,2 м², 7 этаж"), offers(showcase, "2-комн. в «Северном парке» до 13 млн"));
+    }
+
+    /** The offers that the saved search's catalog lists, opened from favourites. */
+    private static List<String> offers(PublicZoneActivity showcase, String search) {
+        C1Views.clickText(showcase.getWindow().getDecorView(), search);
         ProjectObjectsActivity catalog = next(showcase, ProjectObjectsActivity.class);
-        OffersScreenModel model = (OffersScreenModel) catalog.getIntent().getSerializableExtra(ProjectObjectsActivity.OFFERS_SCREEN_DATA_MODEL);
-        assertEquals("2", model.getSavedSearchId());
-        assertEquals("rooms=0", model.getGeoId());
-        assertEquals(1, model.getFolderList().get(0).getId()); // the search's filters, from the formData the stand-in keeps
+        View list = catalog.findViewById(R.id.objectsRecycler);
+        waitFor(() -> catalog.findViewById(R.id.contentLayout).getVisibility() == View.VISIBLE && !texts(list).isEmpty() ? true : null);
+        return texts(list).stream().filter(t -> t.contains(" м², ")).collect(Collectors.toList());
     }
 }

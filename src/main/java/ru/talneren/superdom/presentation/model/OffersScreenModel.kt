@@ -1,14 +1,15 @@
 package ru.talneren.superdom.presentation.model
 
+import com.google.gson.Gson
 import java.io.Serializable
 import ru.talneren.superdom.construction.filters.domain.model.FilterFormItem
 
 data class OffersScreenModel @JvmOverloads constructor(
     val isVisibleFiltersButtons: Boolean = true,
-    val query: String? = null,
+    var query: String? = null,
     val sorts: String? = null,
     val titleForSaving: String? = null,
-    val form: String? = null,
+    var form: String? = null,
     var filterFavoriteId: String? = null,
     val isNewFilterOpen: Boolean = false,
     val promotionId: Any? = null,
@@ -23,4 +24,10 @@ data class OffersScreenModel @JvmOverloads constructor(
     val savedSearchId: String? = null,
     val fromFavourites: Boolean = false,
     val projectTitle: String? = null
-) : Serializable
+) : Serializable {
+    // A saved search (FavoritesPresenter.openSearchSaved) hands its query as geoId and its form as folderList.
+    init {
+        this.query = query ?: geoId
+        this.form = form ?: folderList?.let { Gson().toJson(it) }
+    }
+}
