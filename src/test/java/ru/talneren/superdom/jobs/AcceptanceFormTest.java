@@ -27,15 +27,14 @@ import ru.talneren.superdom.presentation.fragment.publiczone.secondary.Acceptanc
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceFormSubcategoriesFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DefectsFragment;
 
-/** C18: the inspection checklist by category; a defect with a photo added in a subcategory; finishing it without remarks accepts the place. */
+/** C18: the inspection checklist by category; a defect with a photo added in a subcategory; finishing it without remarks accepts the place, whose details then show the accepted status. */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptanceFormTest extends BuyerJobTest {
 
+    /** Place 47's checklist, from its details' status, finished without remarks: back on the details, the accepted status shows. */
     @Test
-    public void checklistFinishedWithoutRemarks() throws Exception {
-        View details = open(AcceptanceScreens.INSTANCE.AcceptanceDetailsScreen("45"));
-        router().navigateTo(AcceptanceScreens.INSTANCE.AcceptanceFormScreen("45"));
-        View form = waitFor(() -> current().getView() != details ? current().getView() : null);
+    public void checklistFinishedWithoutRemarks() {
+        View form = AcceptanceTest.checklist("ЖК «Берёзовая роща»");
         waitForText(form, "Проверьте квартиру по разделам и отметьте замечания, если они есть");
         assertEquals(3, ((RecyclerView) form.findViewById(R.id.categories)).getAdapter().getItemCount());
         findButton(form, "Завершить осмотр без замечаний").performClick();
@@ -43,15 +42,14 @@ public class AcceptanceFormTest extends BuyerJobTest {
         waitForText(confirm, app().getString(R.string.acceptance_approve_review_finished));
         findButton(confirm, app().getString(R.string.yes)).performClick();
 
-        waitFor(() -> current() instanceof AcceptanceDetailFragment ? true : null);
-        String stored = read("showcase/acceptances/45/status");
-        assertTrue(stored, stored.contains("\"status\":\"accepted\""));
+        waitForText(ShowcaseRoute.top(host, AcceptanceDetailFragment.class).requireView(), "Квартира принята");
+        assertTrue(read("showcase/acceptances/47/status").contains("\"status\":\"accepted\""));
     }
 
     /** From the status's checklist: a defect with a comment and a photo (uploaded first) reaches the acceptance and shows among its defects. */
     @Test
     public void defectWithPhotoShowsInDefects() throws Exception {
-        View form = AcceptanceTest.checklist();
+        View form = AcceptanceTest.checklist("ЖК «Речной квартал»");
         C1Views.clickText(form, "Окна и двери");
         View subcategories = waitFor(() -> host.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof AcceptanceFormSubcategoriesFragment).findFirst().map(f -> f.getView()).orElse(null));

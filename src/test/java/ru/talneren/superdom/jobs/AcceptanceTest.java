@@ -17,11 +17,11 @@ import ru.talneren.superdom.presentation.fragment.publiczone.secondary.Acceptanc
 @RunWith(RobolectricTestRunner.class)
 public class AcceptanceTest extends BuyerJobTest {
 
-    /** My places' acceptances, from the showcase: place 46's details, its status block, the status, its checklist (C18). */
-    static View checklist() {
+    /** My places' acceptances, from the showcase: the place's details, its status block, the status, its checklist (C18). */
+    static View checklist(String place) {
         PublicZoneActivity showcase = ShowcaseRoute.link("https://superdom.example/moskva/construction-places?filter=acceptance");
         host = showcase;
-        C1Views.clickText(ShowcaseRoute.top(showcase, AcceptanceListFragment.class).requireView(), "ЖК «Речной квартал»");
+        C1Views.clickText(ShowcaseRoute.top(showcase, AcceptanceListFragment.class).requireView(), place);
         View details = ShowcaseRoute.top(showcase, AcceptanceDetailFragment.class).requireView();
         waitForText(details, "Инженер ждёт вас в квартире");
         C1Views.clickText(details, "Осмотр квартиры");
@@ -33,7 +33,7 @@ public class AcceptanceTest extends BuyerJobTest {
 
     @Test
     public void detailsStatusLeadsToChecklist() {
-        waitForText(checklist(), "Отметьте замечания по разделам");
+        waitForText(checklist("ЖК «Речной квартал»"), "Отметьте замечания по разделам");
     }
 
     /** A push about the acceptance's schedule opens its status over the details; the status's action books a visit. */

@@ -75,6 +75,8 @@ class AcceptanceDetailPresenter(private val offerId: String = "") : BasePresente
 
     override fun loadData(withProgress: Boolean) {
         super.loadData(withProgress)
+        // the checklist finished from this screen's status sends this result on its way back here (AcceptanceFormPresenter)
+        router.setResultListener("update_acceptance_details_screen_key") { loadData() }
         interactor.getDetailsAcceptance(offerId)
         interactor.getStatusAcceptance(offerId)
     }
