@@ -45,7 +45,7 @@ public class PinCodeTest extends JobTest {
     private static final int[] KEYS = {R.id.zeroLayout, R.id.oneLayout, R.id.twoLayout, R.id.threeLayout, R.id.fourLayout,
             R.id.fiveLayout, R.id.sixLayout, R.id.sevenLayout, R.id.eightLayout, R.id.nineLayout};
 
-    private static void type(View root, String digits) {
+    static void type(View root, String digits) {
         for (char c : digits.toCharArray()) root.findViewById(KEYS[c - '0']).performClick();
     }
 }

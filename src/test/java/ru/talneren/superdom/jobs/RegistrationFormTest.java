@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -22,11 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity;
 import ru.talneren.superdom.core.MyApplication;
+import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
+import ru.talneren.superdom.presentation.activity.PincodeSetupActivity;
 import ru.talneren.superdom.shared.auth.presentation.fragment.RegistrationFormFragment;
 
-/** A3: a new customer's phone leads to the registration form; once filled in, it goes with the code request, then the code step opens. */
+/** A3: from the launcher, a new customer's phone leads to the registration form; once filled in, it goes with the code request; the code signs in, then the PIN and the home. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationFormTest extends JobTest {
 
@@ -41,8 +46,14 @@ public class RegistrationFormTest extends JobTest {
         put.getResponseCode();
 
         MyApplication app = app();
-        NewRegistrationActivity activity = Robolectric.buildActivity(NewRegistrationActivity.class,
-                NewRegistrationActivity.Companion.newInstance(app)).setup().get();
+        // from the launcher, as a resident without a token (LaunchTest): the onboarding's start leads to sign-in
+        app.getUser_2().setStartAppDirection("EXPLOITATION");
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        RecyclerView slides = welcome.findViewById(R.id.welcomeRecycler);
+        waitFor(() -> slides.getAdapter());
+        welcome.findViewById(R.id.startButton).performClick();
+        NewRegistrationActivity activity = next(welcome, NewRegistrationActivity.class);
         View root = activity.findViewById(android.R.id.content);
         String phone = "79990003344";
         find(root, EditText.class).setText(phone);
@@ -65,8 +76,17 @@ public class RegistrationFormTest extends JobTest {
         assertFalse(find(rows.getChildAt(2), EditText.class).isShown());
         send.performClick();
 
-        waitFor(() -> backend.issuedCode(phone));
-        waitFor(() -> activity.findViewById(R.id.editCode));
+        String code = issuedCode(activity, phone);
         assertTrue(form.isRemoving() || !form.isAdded());
+        // the code step keeps the phone (no second code): the new customer is signed in, sets the PIN, and the home opens
+        ((EditText) activity.findViewById(R.id.editCode)).setText(code);
+        waitFor(() -> app.getUser_2().getToken().isEmpty() ? null : true);
+        Intent pinIntent = waitFor(() -> shadowOf(activity).getNextStartedActivityForResult()).intent;
+        PincodeSetupActivity pin = Robolectric.buildActivity(PincodeSetupActivity.class, pinIntent).setup().get();
+        PinCodeTest.type(pin.findViewById(android.R.id.content), "1234");
+        waitForText(pin.findViewById(android.R.id.content), pin.getString(R.string.pincode_repeat_pin));
+        PinCodeTest.type(pin.findViewById(android.R.id.content), "1234");
+        shadowOf(activity).receiveResult(pinIntent, Activity.RESULT_OK, null);
+        next(next(activity, WelcomeActivity.class), MainActivity.class);
     }
 }

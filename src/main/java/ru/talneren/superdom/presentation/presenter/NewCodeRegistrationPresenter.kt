@@ -31,7 +31,7 @@ class NewCodeRegistrationPresenter : BasePresenter<NewCodeRegistrationView>() {
     val user: User
         get() = MyApplication.getInstance().getUser_2()
 
-    private var phone = ""
+    var phone = ""
 
     private val securityListener = NewCodeRegistrationSecurityListener(this)
 

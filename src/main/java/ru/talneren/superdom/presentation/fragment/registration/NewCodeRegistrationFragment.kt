@@ -38,6 +38,7 @@ class NewCodeRegistrationFragment : MvpAppCompatFragment(), NewCodeRegistrationV
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        presenter.phone = phone
         // once a step, not again when its view comes back from the reCAPTCHA step; the registration form has sent it already
         if (savedInstanceState == null && !codeSent) presenter.getCode(phone, forgotPassword)
     }
