@@ -90,8 +90,13 @@ public abstract class JobTest {
     /** Signs in on NewRegistrationActivity with the phone and the code the stand-in issued; returns that screen. */
     static NewRegistrationActivity signIn(String phone) {
         MyApplication app = app();
-        NewRegistrationActivity activity = Robolectric.buildActivity(NewRegistrationActivity.class,
-                NewRegistrationActivity.Companion.newInstance(app)).setup().get();
+        return signIn(Robolectric.buildActivity(NewRegistrationActivity.class,
+                NewRegistrationActivity.Companion.newInstance(app)).setup().get(), phone);
+    }
+
+    /** Signs in on the sign-in screen that the app opened (e.g. from the showcase). */
+    static NewRegistrationActivity signIn(NewRegistrationActivity activity, String phone) {
+        MyApplication app = app();
         View root = activity.findViewById(android.R.id.content);
         find(root, EditText.class).setText(phone);
         findButton(root, app.getString(R.string.registration_button_send)).performClick();

@@ -1,5 +1,7 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertFalse;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -13,8 +15,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.PublicZoneProfileFragment;
+import ru.talneren.superdom.presentation.fragment.publiczone.ReservationsFragment;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 import ru.talneren.superdom.shared.webview.presentation.WebViewFragment;
 
@@ -44,5 +49,58 @@ public class MoreTabTest extends JobTest {
         RecyclerView pages = more.findViewById(R.id.profileRecyclerView);
         pages.getChildAt(0).findViewById(R.id.rootLayout).performClick();
         waitFor(() -> showcase.getSupportFragmentManager().findFragmentById(R.id.navFragmentContainer) instanceof WebViewFragment ? true : null);
+    }
+
+    /**
+     * A2/C1: a guest signs in with the more tab's user button; back on the showcase it shows the buyer as the stand-in
+     * now answers: the tabs without "Войти", the buyer's bookings, the profile whose button leads to the resident area.
+     */
+    @Test
+    public void userButtonSignsInAndShowcaseShowsBuyer() throws Exception {
+        String guest = "{\"items\":[" + TAB_MAIN + "," + TAB_BOOKINGS + "," + TAB_MORE + ",{\"name\":\"login\",\"title\":\"Войти\",\"isAvailable\":true}]}";
+        AcquaintanceTest.put("bootstrap", guest);
+        AcquaintanceTest.put("showcase/bootstrap", guest);
+        AcquaintanceTest.put("showcase/profile", "{\"user\":{\"buttons\":[{\"name\":\"login\",\"title\":\"Войти по номеру\"}]}}");
+        PublicZoneActivity showcase = Robolectric.buildActivity(PublicZoneActivity.class,
+                PZScreens.INSTANCE.pubLicZoneActivity(null).createIntent(app())).setup().get();
+        waitForText(showcase.getWindow().getDecorView(), "Войти");
+        ((AHBottomNavigation) showcase.findViewById(R.id.navigation)).setCurrentItem(1);
+        waitForText(tab(showcase, ReservationsFragment.class), "У вас пока нет бронирований");
+        ((AHBottomNavigation) showcase.findViewById(R.id.navigation)).setCurrentItem(2);
+        View more = tab(showcase, PublicZoneProfileFragment.class);
+        waitForText(more, "Войти по номеру");
+        findButton(more, "Войти по номеру").performClick();
+
+        // the stand-in's answers for the buyer
+        String buyer = "{\"items\":[" + TAB_MAIN + "," + TAB_BOOKINGS + "," + TAB_MORE + "]}";
+        AcquaintanceTest.put("bootstrap", buyer);
+        AcquaintanceTest.put("showcase/bootstrap", buyer);
+        AcquaintanceTest.put("showcase/profile", "{\"user\":{\"shortName\":\"Анна К.\",\"buttons\":[{\"name\":\"personal\",\"title\":\"Личный кабинет\"}]}}");
+        signIn(next(showcase, NewRegistrationActivity.class), "79990036101");
+
+        PublicZoneActivity signedIn = next(showcase, PublicZoneActivity.class);
+        AHBottomNavigation tabs = waitFor(() -> {
+            AHBottomNavigation n = signedIn.findViewById(R.id.navigation);
+            return n.getItemsCount() == 3 ? n : null;
+        });
+        assertFalse(texts(signedIn.getWindow().getDecorView()).contains("Войти"));
+        tabs.setCurrentItem(1);
+        waitForText(tab(signedIn, ReservationsFragment.class), "ЖК «Речной квартал», студия № 112");
+        tabs.setCurrentItem(2);
+        View profile = tab(signedIn, PublicZoneProfileFragment.class);
+        waitForText(profile, "Анна К.");
+        waitForText(profile, "Личный кабинет");
+        findButton(profile, "Личный кабинет").performClick();
+        next(signedIn, MainActivity.class);
+    }
+
+    private static final String TAB_MAIN = "{\"name\":\"main\",\"title\":\"Главная\",\"isAvailable\":true}";
+    private static final String TAB_BOOKINGS = "{\"name\":\"reservation\",\"title\":\"Брони\",\"isAvailable\":true}";
+    private static final String TAB_MORE = "{\"name\":\"more\",\"title\":\"Ещё\",\"isAvailable\":true}";
+
+    /** The view of the showcase's tab screen of that type, once it shows. */
+    private static View tab(PublicZoneActivity showcase, Class<? extends Fragment> type) {
+        return waitFor(() -> showcase.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> type.isInstance(f) && f.isVisible()).map(Fragment::getView).findFirst().orElse(null));
     }
 }

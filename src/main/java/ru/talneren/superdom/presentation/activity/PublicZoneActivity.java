@@ -72,6 +72,7 @@ import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealListF
 import ru.talneren.superdom.presentation.fragment.smarthome.base.BaseSmartHomeFragment;
 import ru.talneren.superdom.presentation.model.PublicZoneActivityScreenData;
 import ru.talneren.superdom.presentation.presenter.PublicZonePresenter;
+import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 import ru.talneren.superdom.shared.ConstructionOpenerEnum;
 
 public class PublicZoneActivity extends MvpAppCompatActivity implements PublicZoneView, FragmentManager.OnBackStackChangedListener {
@@ -633,6 +634,13 @@ public class PublicZoneActivity extends MvpAppCompatActivity implements PublicZo
     public void goLogin() {
         setChatInactive();
         startActivity(NewRegistrationActivity.Companion.newInstance(this, true));
+    }
+
+    /** The showcase opens again from its start, as the router's restartPublicZone does on sign-out. */
+    @Override
+    public void restart() {
+        startActivity(PZScreens.INSTANCE.restartPublicZone().createIntent(this));
+        finish();
     }
 
     /**

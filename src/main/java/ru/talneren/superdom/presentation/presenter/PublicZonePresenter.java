@@ -262,6 +262,9 @@ public class PublicZonePresenter extends MvpPresenter<PublicZoneView> {
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
         getActionProfileButton();
+        // a buyer who signs in from the showcase sees it again signed in, once back on it (the view restarts it)
+        disposable.add(authTokenChangedInteractor.invoke().filter(answer -> answer == AuthTokenStatusEnum.CREATE)
+                .subscribe(answer -> getViewState().restart(), th -> getViewState().showError()));
     }
 
     @Override

@@ -135,6 +135,11 @@ class `PublicZoneView$$State` : MvpViewState<PublicZoneView>(), PublicZoneView {
       view.goLogin()
     }
   }
+  inner class RestartCommand : ViewCommand<PublicZoneView>("restart", OneExecutionStateStrategy::class.java) {
+    override fun apply(view: PublicZoneView) {
+      view.restart()
+    }
+  }
   inner class ShowProgressCommand : ViewCommand<PublicZoneView>("showProgress", AddToEndSingleStrategy::class.java) {
     override fun apply(view: PublicZoneView) {
       view.showProgress()
@@ -514,6 +519,20 @@ class `PublicZoneView$$State` : MvpViewState<PublicZoneView>(), PublicZoneView {
 
     views.forEach {
       it.goLogin()
+    }
+    viewCommands.afterApply(command)
+  }
+
+  override fun restart() {
+    val command = RestartCommand()
+    viewCommands.beforeApply(command)
+
+    if (hasNotView()) {
+      return
+    }
+
+    views.forEach {
+      it.restart()
     }
     viewCommands.afterApply(command)
   }

@@ -38,6 +38,8 @@ interface PublicZoneView : MvpView {
     fun showNavBar()
     @StateStrategyType(OneExecutionStateStrategy::class)
     fun goLogin()
+    @StateStrategyType(OneExecutionStateStrategy::class)
+    fun restart()
     fun showProgress()
     fun showError()
     fun showContent()

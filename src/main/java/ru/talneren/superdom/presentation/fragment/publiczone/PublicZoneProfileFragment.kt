@@ -18,6 +18,7 @@ import ru.talneren.superdom.presentation.activity.MainActivity
 import ru.talneren.superdom.presentation.activity.boundary.PublicZoneProfileView
 import ru.talneren.superdom.presentation.dialog.ProfileUserNotFoundDialog
 import ru.talneren.superdom.presentation.presenter.PublicZoneProfilePresenter
+import ru.talneren.superdom.shared.widget.designsystem.button.Button
 
 /** The buyer's "more" tab (profile): the showcase auth button (sign in, go to the resident area, ...). */
 class PublicZoneProfileFragment : MvpAppCompatFragment(), PublicZoneProfileView {
@@ -59,6 +60,14 @@ class PublicZoneProfileFragment : MvpAppCompatFragment(), PublicZoneProfileView 
         profile.user?.let {
             binding.titleRow.setTitleText(it.shortName)
             binding.titleRow.setSubtitleText(it.phoneNumber)
+        }
+        // the user's buttons (e.g. to the resident area) act as the auth button does
+        profile.user?.buttons?.forEach { button ->
+            binding.actionButtonContainer.visibility = View.VISIBLE
+            binding.actionButtonContainer.addView(Button(requireContext()).apply {
+                text = button.title
+                setOnClickListener { presenter.onShowcaseAuthButtonClick(button) }
+            })
         }
         val items = profile.items.orEmpty().filter { it.isAvailable != false }
         binding.profileRecyclerView.layoutManager = LinearLayoutManager(requireContext())
