@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,8 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
+import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.fragment.registration.NewPasswordRegistrationFragment;
 import ru.talneren.superdom.presentation.fragment.registration.RecaptchaRegistrationFragment;
+import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
 /** A2: sign in with a phone number and the SMS code that the stand-in issued for it. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +69,22 @@ public class SignInTest extends JobTest {
         String code = issuedCode(activity, phone);
         ((EditText) activity.findViewById(R.id.editCode)).setText(code);
         waitFor(() -> app.getUser_2().getToken().isEmpty() ? null : true);
+    }
+
+    /** A2/C1: signing in from the showcase's "Войти" tab: back on the showcase, its tabs are the ones the stand-in gives the buyer. */
+    @Test
+    public void signInFromShowcaseTabShowsBuyersTabs() throws Exception {
+        PublicZoneActivity showcase = Robolectric.buildActivity(PublicZoneActivity.class,
+                PZScreens.INSTANCE.pubLicZoneActivity(null).createIntent(app())).setup().get();
+        waitForText(showcase.getWindow().getDecorView(), "Войти");
+        ((AHBottomNavigation) showcase.findViewById(R.id.navigation)).setCurrentItem(3);
+        NewRegistrationActivity auth = next(showcase, NewRegistrationActivity.class);
+        AcquaintanceTest.put("showcase/bootstrap", "{\"items\":[{\"name\":\"main\",\"title\":\"Главная\",\"isAvailable\":true},"
+                + "{\"name\":\"reservation\",\"title\":\"Брони\",\"isAvailable\":true}]}");
+        signIn(auth, "79990036201");
+        View signedIn = next(showcase, PublicZoneActivity.class).getWindow().getDecorView();
+        waitForText(signedIn, "Брони");
+        assertFalse(texts(signedIn).contains("Войти"));
     }
 
     /** The password flow: the stand-in refuses a wrong password and signs in with the one held for the phone. */
