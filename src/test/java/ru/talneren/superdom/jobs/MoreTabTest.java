@@ -33,6 +33,7 @@ public class MoreTabTest extends JobTest {
                 + "{\"name\":\"more\",\"title\":\"Ещё\",\"isAvailable\":true}]}";
         AcquaintanceTest.put("bootstrap", tabs);
         AcquaintanceTest.put("showcase/bootstrap", tabs);
+        AcquaintanceTest.put("showcase/profile", "{\"user\":{\"shortName\":\"Анна К.\"}}");
         PublicZoneActivity showcase = Robolectric.buildActivity(PublicZoneActivity.class,
                 PZScreens.INSTANCE.pubLicZoneActivity(null).createIntent(app())).setup().get();
         waitForText(showcase.getWindow().getDecorView(), "Ещё");
@@ -61,6 +62,11 @@ public class MoreTabTest extends JobTest {
         AcquaintanceTest.put("bootstrap", guest);
         AcquaintanceTest.put("showcase/bootstrap", guest);
         AcquaintanceTest.put("showcase/profile", "{\"user\":{\"buttons\":[{\"name\":\"login\",\"title\":\"Войти по номеру\"}]}}");
+        // the stand-in's answers for the buyer once signed in
+        String buyer = "{\"items\":[" + TAB_MAIN + "," + TAB_BOOKINGS + "," + TAB_MORE + "]}";
+        AcquaintanceTest.put("bootstrap%23user", buyer);
+        AcquaintanceTest.put("showcase/bootstrap%23user", buyer);
+        AcquaintanceTest.put("showcase/profile%23user", "{\"user\":{\"shortName\":\"Анна К.\",\"buttons\":[{\"name\":\"personal\",\"title\":\"Личный кабинет\"}]}}");
         PublicZoneActivity showcase = Robolectric.buildActivity(PublicZoneActivity.class,
                 PZScreens.INSTANCE.pubLicZoneActivity(null).createIntent(app())).setup().get();
         waitForText(showcase.getWindow().getDecorView(), "Войти");
@@ -71,11 +77,6 @@ public class MoreTabTest extends JobTest {
         waitForText(more, "Войти по номеру");
         findButton(more, "Войти по номеру").performClick();
 
-        // the stand-in's answers for the buyer
-        String buyer = "{\"items\":[" + TAB_MAIN + "," + TAB_BOOKINGS + "," + TAB_MORE + "]}";
-        AcquaintanceTest.put("bootstrap", buyer);
-        AcquaintanceTest.put("showcase/bootstrap", buyer);
-        AcquaintanceTest.put("showcase/profile", "{\"user\":{\"shortName\":\"Анна К.\",\"buttons\":[{\"name\":\"personal\",\"title\":\"Личный кабинет\"}]}}");
         signIn(next(showcase, NewRegistrationActivity.class), "79990036101");
 
         PublicZoneActivity signedIn = next(showcase, PublicZoneActivity.class);

@@ -74,13 +74,13 @@ public class SignInTest extends JobTest {
     /** A2/C1: signing in from the showcase's "Войти" tab: back on the showcase, its tabs are the ones the stand-in gives the buyer. */
     @Test
     public void signInFromShowcaseTabShowsBuyersTabs() throws Exception {
+        AcquaintanceTest.put("showcase/bootstrap%23user", "{\"items\":[{\"name\":\"main\",\"title\":\"Главная\",\"isAvailable\":true},"
+                + "{\"name\":\"reservation\",\"title\":\"Брони\",\"isAvailable\":true}]}");
         PublicZoneActivity showcase = Robolectric.buildActivity(PublicZoneActivity.class,
                 PZScreens.INSTANCE.pubLicZoneActivity(null).createIntent(app())).setup().get();
         waitForText(showcase.getWindow().getDecorView(), "Войти");
         ((AHBottomNavigation) showcase.findViewById(R.id.navigation)).setCurrentItem(3);
         NewRegistrationActivity auth = next(showcase, NewRegistrationActivity.class);
-        AcquaintanceTest.put("showcase/bootstrap", "{\"items\":[{\"name\":\"main\",\"title\":\"Главная\",\"isAvailable\":true},"
-                + "{\"name\":\"reservation\",\"title\":\"Брони\",\"isAvailable\":true}]}");
         signIn(auth, "79990036201");
         View signedIn = next(showcase, PublicZoneActivity.class).getWindow().getDecorView();
         waitForText(signedIn, "Брони");
