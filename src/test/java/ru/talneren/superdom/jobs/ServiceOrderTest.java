@@ -35,17 +35,8 @@ public class ServiceOrderTest extends ResidentTest {
 
     @Test
     public void orderFormSendsTheRequest() {
-        MainActivity main = home();
-        View root = main.findViewById(android.R.id.content);
-        click(root, "Заказать услугу");
-        click(root, "Сантехника");
-        click(root, "Замена смесителя");
-        ServiceDetailsActivity details = next(main, ServiceDetailsActivity.class);
-        View detailsRoot = details.findViewById(android.R.id.content);
-        waitForText(detailsRoot, "от 1 500 ₽");
+        ServiceDetailsActivity details = order("Сантехника", "Замена смесителя", "от 1 500 ₽", "Капает из-под крана в ванной");
         assertEquals("superdom", details.getSupportActionBar().getTitle().toString()); // the toolbar shows the app's label
-        find(detailsRoot, EditText.class).setText("Капает из-под крана в ванной");
-        click(detailsRoot, "Подтвердить");
         // the stand-in creates the request from the service and the form; its card opens with what was sent, not request 1
         EventDetailsActivity request = next(details, EventDetailsActivity.class);
         View requestRoot = request.findViewById(android.R.id.content);
@@ -62,16 +53,7 @@ public class ServiceOrderTest extends ResidentTest {
     /** A service whose form names its field otherwise (seed i35b: "socketPlace"): the created request keeps what was typed under that id. */
     @Test
     public void requestKeepsTheFormsOwnFields() {
-        MainActivity main = home();
-        View root = main.findViewById(android.R.id.content);
-        click(root, "Заказать услугу");
-        click(root, "Электрика");
-        click(root, "Замена розетки");
-        ServiceDetailsActivity details = next(main, ServiceDetailsActivity.class);
-        View detailsRoot = details.findViewById(android.R.id.content);
-        waitForText(detailsRoot, "от 900 ₽");
-        find(detailsRoot, EditText.class).setText("Кухня, над столешницей");
-        click(detailsRoot, "Подтвердить");
+        ServiceDetailsActivity details = order("Электрика", "Замена розетки", "от 900 ₽", "Кухня, над столешницей");
         waitForText(next(details, EventDetailsActivity.class).findViewById(android.R.id.content), "Замена розетки");
         String orders = read("exploitation/orders");
         assertTrue(orders, orders.contains("\"cost\":\"900 ₽\"") && orders.contains("\"socketPlace\":\"Кухня, над столешницей\""));
@@ -81,16 +63,8 @@ public class ServiceOrderTest extends ResidentTest {
     /** The order creates its request; the payment form's sum is that request's cost (the service's 6 800 ₽); paid, the card shows that request. */
     @Test
     public void paidVisitGoesToCalendarThenPayment() throws Exception {
-        MainActivity main = home();
-        View home = main.findViewById(android.R.id.content);
-        click(home, "Заказать услугу");
-        click(home, "Уборка");
-        click(home, "Генеральная уборка");
-        ServiceDetailsActivity details = next(main, ServiceDetailsActivity.class);
+        ServiceDetailsActivity details = order("Уборка", "Генеральная уборка", "от 6 800 ₽", "Квартира после ремонта, три комнаты");
         View root = details.findViewById(android.R.id.content);
-        waitForText(root, "от 6 800 ₽");
-        find(root, EditText.class).setText("Квартира после ремонта, три комнаты");
-        click(root, "Подтвердить");
         View ask = waitFor(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("Запись на Генеральная уборка") ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : null);
         click(ask, "Добавить");
@@ -115,5 +89,20 @@ public class ServiceOrderTest extends ResidentTest {
         waitForText(card, "Новая");
         waitForText(card, "Квартира после ремонта, три комнаты");
         assertFalse(texts(card).contains("Подтекает смеситель на кухне"));
+    }
+
+    /** From the home: "Заказать услугу", the category, the service; its form, once it shows the price, takes the text and is confirmed. */
+    private ServiceDetailsActivity order(String category, String service, String price, String text) {
+        MainActivity main = home();
+        View root = main.findViewById(android.R.id.content);
+        click(root, "Заказать услугу");
+        click(root, category);
+        click(root, service);
+        ServiceDetailsActivity details = next(main, ServiceDetailsActivity.class);
+        View detailsRoot = details.findViewById(android.R.id.content);
+        waitForText(detailsRoot, price);
+        find(detailsRoot, EditText.class).setText(text);
+        click(detailsRoot, "Подтвердить");
+        return details;
     }
 }
