@@ -40,15 +40,15 @@ public class NewsDetailsTest extends ScreenJob {
         assertEquals(5, service.getIntExtra(NewsfeedDetailsActivity.TARGET_ID, 0));
     }
 
-    /** A poll: the answer is sent, the screen thanks the resident and closes, and the poll keeps the answer; a second answer replaces it. */
+    /** A poll from the home's events tab: the answer is sent, the screen thanks the resident and closes, and the poll keeps the answer; a second answer replaces it. */
     @Test
     public void pollAnswerIsSent() {
+        MainActivity main = home();
+        waitForText(root(main), "Управление");
+        ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.viewPager)).setCurrentItem(2, false);
         for (String answer : new String[] {"Детская горка", "Тренажёры"}) {
-            Intent intent = new Intent(app(), NewsfeedDetailsActivity.class)
-                    .putExtra(NewsfeedDetailsActivity.TARGET_ID, "32")
-                    .putExtra(NewsfeedDetailsActivity.ENTITY_NAME, "polls")
-                    .putExtra(NewsfeedDetailsActivity.TITLE, "Опросы");
-            NewsfeedDetailsActivity poll = Robolectric.buildActivity(NewsfeedDetailsActivity.class, intent).setup().get();
+            clickText(waitFor(() -> laidOut(root(main)).<View>findViewById(R.id.eventsRecycler)), "Благоустройство двора");
+            NewsfeedDetailsActivity poll = next(main, NewsfeedDetailsActivity.class);
             View root = root(poll);
             waitForText(root, "Что установить во дворе весной?");
             waitFor(() -> find(laidOut(root), android.widget.EditText.class)).setText(answer);
