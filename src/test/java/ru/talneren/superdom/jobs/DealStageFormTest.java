@@ -1,5 +1,7 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.myplaces.MyPlacesScreens;
 
-/** C14: a deal stage's form is filled and sent with a scan; the stage keeps the value and the scan and shows its message; opened again it shows the scan, and a second one sent with it is kept too. */
+/** C14: a deal stage's form is filled and sent with a scan; the stage keeps the value and the scan and shows its message; opened again it shows the scan, whose link answers with the photo sent, and a second one sent with it is kept too. */
 @RunWith(RobolectricTestRunner.class)
 public class DealStageFormTest extends BuyerJobTest {
 
@@ -28,7 +30,7 @@ public class DealStageFormTest extends BuyerJobTest {
     }
 
     @Test
-    public void stageFormIsSent() {
+    public void stageFormIsSent() throws java.io.IOException {
         View stage = open(MyPlacesScreens.INSTANCE.DealStageScreen("27"));
         waitForText(stage, "Удобная дата подписания");
         find(stage, EditText.class).setText("12.01.2027");
@@ -39,6 +41,14 @@ public class DealStageFormTest extends BuyerJobTest {
 
         View again = open(MyPlacesScreens.INSTANCE.DealStageScreen("27"));
         waitFor(() -> again.findViewWithTag("upload-1.jpg"));
+        // the scan's picture: the link the stage lists for it answers with the photo the app sent
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("\"image\":\"([^\"]*/upload-1\\.jpg)\"").matcher(read("showcase/deal-stages/27"));
+        assertEquals(true, link.find());
+        java.io.File[] photos = host.getCacheDir().listFiles((dir, name) -> name.startsWith("photo"));
+        assertEquals(1, photos.length);
+        try (java.io.InputStream picture = new java.net.URL(link.group(1)).openStream()) {
+            assertArrayEquals(java.nio.file.Files.readAllBytes(photos[0].toPath()), picture.readAllBytes());
+        }
         scan(again, "upload-2.jpg");
         waitFor(() -> findButton(again, "Отправить данные")).performClick();
         waitFor(() -> read("showcase/deal-stages/27").matches(".*\"valueItems\":\\[\\{\"id\":\"upload-1.jpg\".*\\},\\{\"id\":\"upload-2.jpg\".*") ? true : null);

@@ -21,7 +21,7 @@ import ru.talneren.superdom.presentation.fragment.smarthome.secondary.DeviceSett
 @org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class DeviceSettingsTest extends JobTest {
 
-    /** From the home's card, the devices tab, the device and its options: serial number and firmware show; the new name is saved and listed. */
+    /** From the home's card, the devices tab, the device and its options: serial number and firmware show; the new name is saved and listed, and the settings opened again show it (two names, one after the other). */
     @Test
     public void serialNumberAndRename() {
         SmarthomeActivity activity = SmartHomeTest.smartHome("79990003902");
@@ -31,17 +31,37 @@ public class DeviceSettingsTest extends JobTest {
         SmartHomeTest.screen(activity, DeviceDetailsFragment.class).requireView().findViewById(R.id.optionIcon).performClick();
         waitForText(root, "SN-3102-0042");
         waitForText(root, "2.4.1");
-        SmartHomeTest.screen(activity, DeviceSettingsFragment.class).requireView().findViewById(R.id.editDeviceName).performClick();
-        View decor = waitFor(ShadowDialog::getLatestDialog).getWindow().getDecorView();
-        find(decor, android.widget.EditText.class).setText("Протечка на кухне");
-        findButton(decor, "СОХРАНИТЬ").performClick();
-        waitFor(() -> ((android.widget.TextView) root.findViewById(R.id.deviceName)).getText().toString().equals("Протечка на кухне") ? true : null);
+        rename(activity, "Протечка на кухне");
         assertEquals(true, ParkingTest.read("smarthome/devices").contains("\"title\":\"Протечка на кухне\""));
-        // back from the settings and the device: the devices tab lists it by its new name
-        SmartHomeTest.screen(activity, DeviceSettingsFragment.class).requireView().findViewById(R.id.goBackButton).performClick();
-        SmartHomeTest.screen(activity, DeviceDetailsFragment.class).requireView().findViewById(R.id.goBackButton).performClick();
+        reopen(activity, "Протечка на кухне");
+        rename(activity, "Протечка в ванной");
+        reopen(activity, "Протечка в ванной");
+    }
+
+    /** Renames the device in its open settings: the settings show the new name. */
+    private static void rename(SmarthomeActivity activity, String name) {
+        View settings = SmartHomeTest.screen(activity, DeviceSettingsFragment.class).requireView();
+        settings.findViewById(R.id.editDeviceName).performClick();
+        View decor = waitFor(ShadowDialog::getLatestDialog).getWindow().getDecorView();
+        find(decor, android.widget.EditText.class).setText(name);
+        findButton(decor, "СОХРАНИТЬ").performClick();
+        waitFor(() -> ((android.widget.TextView) settings.findViewById(R.id.deviceName)).getText().toString().equals(name) ? true : null);
+    }
+
+    /** Back from the settings and the device: the devices tab lists it by its new name, and its settings opened again from there show that name. */
+    private static void reopen(SmarthomeActivity activity, String name) {
+        DeviceSettingsFragment settings = SmartHomeTest.screen(activity, DeviceSettingsFragment.class);
+        settings.requireView().findViewById(R.id.goBackButton).performClick();
+        waitFor(() -> settings.getView() == null ? true : null);
+        DeviceDetailsFragment details = SmartHomeTest.screen(activity, DeviceDetailsFragment.class);
+        details.requireView().findViewById(R.id.goBackButton).performClick();
+        waitFor(() -> details.getView() == null ? true : null);
         View devices = SmartHomeTest.screen(activity, DevicesFragment.class).requireView().findViewById(R.id.devicesContainer);
-        waitForText(devices, "Протечка на кухне");
+        waitForText(devices, name);
+        SmartHomeTest.tap(devices, name, R.id.card);
+        SmartHomeTest.screen(activity, DeviceDetailsFragment.class).requireView().findViewById(R.id.optionIcon).performClick();
+        DeviceSettingsFragment again = SmartHomeTest.screen(activity, DeviceSettingsFragment.class);
+        waitFor(() -> name.equals(((android.widget.TextView) again.requireView().findViewById(R.id.deviceName)).getText().toString()) ? true : null);
     }
 
     /** B39: the room chosen in the device's settings stays on the device: its settings opened again show it (Спальня, then Гостиная). */
