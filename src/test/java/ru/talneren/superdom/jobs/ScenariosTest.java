@@ -8,8 +8,14 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,6 +122,55 @@ public class ScenariosTest extends ScreenJob {
         assertTrue(read("smarthome/scenarios/1").contains("\"Кондиционер\",\"isActive\":true," + power + "\"1\""));
         String stored = read("smarthome/scenarios");
         assertTrue(stored, stored.contains("\"title\":\"Ночь\",\"icon\":null,\"parentId\":1,\"deviceIds\":[5],\"devices\":[{\"id\":5,\"title\":\"Кондиционер\",\"isActive\":true," + power + "\"0\""));
+    }
+
+    /**
+     * B41: a saved scenario with two devices, edited, keeps them: saved as it was read, and after the devices step (both
+     * shown chosen) where Умная розетка is switched on.
+     */
+    @Test
+    public void editedScenarioKeepsItsDevices() throws Exception {
+        // saved as the configuration saves one (the stand-in gives it both devices, active)
+        HttpURLConnection post = (HttpURLConnection) new URL(api + "smarthome/scenarios").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.getOutputStream().write("{\"title\":\"Ночной режим\",\"parentId\":1,\"deviceIds\":[5,7]}".getBytes(StandardCharsets.UTF_8));
+        String id = JsonParser.parseString(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+        SmarthomeActivity activity = SmartHomeTest.smartHome("79990004104");
+        SmartHomeTest.tab(activity, 3);
+        View list = SmartHomeTest.screen(activity, ScenariosFragment.class).requireView().findViewById(R.id.listScenarios);
+        clickText(list, "Ночной режим");
+        View config = newest(activity, ScenarioConfigurationFragment.class);
+        waitForText(config, "Готово");
+        config.findViewById(R.id.saveBtn).performClick();
+        waitFor(() -> config.getParent() == null ? true : null);
+        String saved = read("smarthome/scenarios/" + id);
+        assertTrue(saved, saved.contains("\"deviceIds\":[5,7]"));
+
+        clickText(list, "Ночной режим");
+        View edited = newest(activity, ScenarioConfigurationFragment.class);
+        waitForText(edited, "Готово");
+        clickText(edited, "Устройства");
+        View devices = newest(activity, DevicesFragment.class);
+        for (String device : new String[] {"Кондиционер", "Умная розетка"}) {
+            waitForText(devices, device);
+            View card = ResidentTest.findText(devices, device);
+            while (card.findViewById(R.id.selectedIcon) == null) card = (View) card.getParent();
+            assertTrue(device, card.findViewById(R.id.selectedIcon).getVisibility() == View.VISIBLE);
+        }
+        SmartHomeTest.tap(devices, "Умная розетка", R.id.card);
+        View device = newest(activity, ScenarioDeviceConfigurationFragment.class);
+        waitFor(() -> find(laidOut(device), SwitchCompat.class)).setChecked(true);
+        device.findViewById(R.id.saveButton).performClick();
+        waitFor(() -> device.getParent() == null ? true : null);
+        devices.findViewById(R.id.nextButton).performClick();
+        waitForText(edited, "Устройства: 2");
+        edited.findViewById(R.id.saveBtn).performClick();
+        waitFor(() -> edited.getParent() == null ? true : null);
+        String stored = read("smarthome/scenarios/" + id);
+        assertTrue(stored, stored.contains("\"deviceIds\":[5,7]"));
     }
 
     /** The configuration's devices: Кондиционер's power switched to the value and saved, the devices picked. */

@@ -251,10 +251,12 @@ class DevicesFragment : MainSmartHomeFragment, DevicesView {
                 if (isSelected) {
                     // Null items are never stored, so removing null on deselect leaves the list
                     // unchanged. remove drops only the first equal entry.
-                    if (item != null) selectedDevices.add(item)
+                    if (item != null && item !in selectedDevices) selectedDevices.add(item)
                 } else selectedDevices.remove(item)
             }
         })
+        // A scenario's devices (active in it) show chosen and are among those handed back.
+        if (fromScenarios) deviceItems.forEachIndexed { i, item -> if (devices?.getOrNull(i)?.isActive == true) item.isSelected = true }
     }
 
     private fun openDeviceDetails(item: DeviceItem?) {
