@@ -15,13 +15,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.activity.ProjectObjectDetailsActivity;
 import ru.talneren.superdom.presentation.activity.ProjectObjectsActivity;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C7: the favorites tab shows favourite offers (one added on an offer's card shows, one taken out leaves), then the saved searches; a saved search opens its catalog with its query: only its offers. */
+/** C7: the favorites tab shows favourite offers (one added on an offer's card reached from a project shows, one taken out on its card leaves), then the saved searches; a saved search opens its catalog with its query: only its offers. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest extends JobTest {
 
@@ -39,12 +42,32 @@ public class FavoritesTest extends JobTest {
         waitForText(root, "Студия, 24,1 м², 12 этаж");
         assertFalse(texts(root).contains("1-комн. квартира, 38,6 м², 4 этаж"));
 
-        // an offer's card adds it; the studio's card, opened from the tab, takes it out; the tab read again shows just the added one
-        favorite(Robolectric.buildActivity(ProjectObjectDetailsActivity.class, PZScreens.INSTANCE.OfferDetail("102", "1", false).createIntent(app())).setup().get(), "8 950 000 ₽");
+        // an offer's card, reached from the projects tab, adds it: back on the favourites tab, it shows there
+        navigation.setCurrentItem(0);
+        View card = waitFor(() -> C1Views.findText(root, "от 6 120 000 ₽")); // the project's card
+        while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
+        card.performClick();
+        ProjectDetailsActivity project = next(showcase, ProjectDetailsActivity.class);
+        C1Views.clickText(project.getWindow().getDecorView(), "Квартиры");
+        ProjectObjectsActivity catalog = next(project, ProjectObjectsActivity.class);
+        C1Views.clickText(catalog.getWindow().getDecorView(), "1-комн. квартира, 38,6 м², 4 этаж");
+        ProjectObjectDetailsActivity offer = next(catalog, ProjectObjectDetailsActivity.class);
+        favorite(offer, "8 950 000 ₽");
+        waitFor(() -> read("publiczone/favorites").contains("38,6") ? true : null);
+        // back through the card, the catalog and the project: each finishes, as the system's back does (Robolectric's back skips a screen's own finish())
+        offer.finish();
+        catalog.finish();
+        project.finish();
+        navigation.setCurrentItem(1);
+        waitForText(root, "1-комн. квартира, 38,6 м², 4 этаж");
+
+        // the studio's card, opened from the tab, takes it out: back on the tab, just the added one is left
         C1Views.clickText(root, "Студия, 24,1 м², 12 этаж");
-        favorite(next(showcase, ProjectObjectDetailsActivity.class), "6 120 000 ₽");
+        ProjectObjectDetailsActivity studio = next(showcase, ProjectObjectDetailsActivity.class);
+        favorite(studio, "6 120 000 ₽");
         waitFor(() -> read("publiczone/favorites").contains("Студия") ? null : true);
-        showcase.findViewById(R.id.offersButton).performClick();
+        studio.finish();
+        waitFor(() -> texts(root).contains("Студия, 24,1 м², 12 этаж") ? null : true);
         waitForText(root, "1-комн. квартира, 38,6 м², 4 этаж");
         assertFalse(texts(root).contains("Студия, 24,1 м², 12 этаж"));
 

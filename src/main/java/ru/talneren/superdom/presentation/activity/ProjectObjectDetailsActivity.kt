@@ -19,6 +19,7 @@ import javax.inject.Inject
 import moxy.MvpAppCompatActivity
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
+import org.greenrobot.eventbus.EventBus
 import ru.talneren.superdom.R
 import ru.talneren.superdom.construction.catalog.domain.model.InstallmentProgram
 import ru.talneren.superdom.construction.catalog.presentation.offercard.OfferCard
@@ -35,6 +36,8 @@ import ru.talneren.superdom.data.http.model.response.item.ProjectOfferItem
 import ru.talneren.superdom.databinding.RenovationItemSelectBinding
 import ru.talneren.superdom.databinding.SelectOfferRenovationFragmentBinding
 import ru.talneren.superdom.domain.entity.OfferTypeEnum
+import ru.talneren.superdom.domain.events.BusEvent
+import ru.talneren.superdom.domain.events.BusEventType
 import ru.talneren.superdom.domain.model.public_zone.BookingOfferActions
 import ru.talneren.superdom.domain.model.public_zone.booking.PromotionItemModel
 import ru.talneren.superdom.presentation.activity.boundary.ProjectObjectDetailsView
@@ -135,6 +138,12 @@ class ProjectObjectDetailsActivity : MvpAppCompatActivity(), ProjectObjectDetail
     override fun onPause() {
         navigatorHolder.removeNavigator()
         super.onPause()
+    }
+
+    /** The card closes: lists of favourites (the favourites tab, my places) read them again, as a reservation's card has them do. */
+    override fun finish() {
+        super.finish()
+        EventBus.getDefault().post(BusEvent(BusEventType.UPDATE_FAVORITE))
     }
 
     private fun line(view: TextView, text: String?) {

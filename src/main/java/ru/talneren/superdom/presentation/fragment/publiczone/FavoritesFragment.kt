@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import ru.talneren.superdom.construction.catalog.presentation.offercard.OfferCard
 import ru.talneren.superdom.construction.catalog.presentation.offercard.OfferCardAdapter
 import ru.talneren.superdom.construction.catalog.presentation.offercard.OfferCardViewHolder
@@ -25,6 +28,8 @@ import ru.talneren.superdom.core.utils.imageLoader.ImageLoader
 import ru.talneren.superdom.data.http.model.response.data.SavedSearchItem
 import ru.talneren.superdom.data.http.model.response.item.ProjectObjectItem
 import ru.talneren.superdom.databinding.FragmentPubliczoneFavoritesBinding
+import ru.talneren.superdom.domain.events.BusEvent
+import ru.talneren.superdom.domain.events.BusEventType
 import ru.talneren.superdom.presentation.activity.ProjectObjectDetailsActivity
 import ru.talneren.superdom.presentation.activity.boundary.FavoritesView
 import ru.talneren.superdom.presentation.dialog.SaveSearchSuccessDialog
@@ -76,6 +81,7 @@ class FavoritesFragment : MvpAppCompatFragment(), FavoritesView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = if (container != null) FragmentPubliczoneFavoritesBinding.inflate(inflater, container, false)
         else FragmentPubliczoneFavoritesBinding.inflate(inflater)
+        EventBus.getDefault().register(this)
         return binding.root
     }
 
@@ -94,7 +100,17 @@ class FavoritesFragment : MvpAppCompatFragment(), FavoritesView {
         }
     }
 
+    /** Favourites may have changed (an offer's or a reservation's card closed): the offers are read again, unless the saved searches show. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: BusEvent) {
+        when (event.eventType) {
+            BusEventType.UPDATE_FAVORITE -> if (binding.offersButton.isSelected) presenter.getFavoriteOffers()
+            else -> {}
+        }
+    }
+
     override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
         super.onDestroyView()
         _binding = null
     }
