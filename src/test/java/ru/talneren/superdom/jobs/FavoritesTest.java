@@ -22,6 +22,7 @@ import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.activity.ProjectObjectDetailsActivity;
 import ru.talneren.superdom.presentation.activity.ProjectObjectsActivity;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
+import ru.talneren.superdom.presentation.fragment.publiczone.FavoritesFragment;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
 /** C7: the favorites tab shows favourite offers (one added on an offer's card reached from a project shows, one taken out on its card leaves), then the saved searches; a saved search opens its catalog with its query: only its offers. */
@@ -74,6 +75,23 @@ public class FavoritesTest extends JobTest {
         showcase.findViewById(R.id.searchButton).performClick();
         assertEquals(List.of("Студия, 24,1 м², 12 этаж"), offers(showcase, "Студии у метро"));
         assertEquals(List.of("2-комн. квартира, 54,2 м², 7 этаж"), offers(showcase, "2-комн. в «Северном парке» до 13 млн"));
+    }
+
+    /** The favourites can't be read (the server's answer doesn't parse): the tab shows its error, with its retry. */
+    @Test
+    public void unreadableFavoritesShowTheError() throws Exception {
+        signIn("79990003345");
+        AcquaintanceTest.put("publiczone/favorites", "{\"items\":\"none\"}");
+        PublicZoneActivity showcase = Robolectric.buildActivity(PublicZoneActivity.class,
+                PZScreens.INSTANCE.pubLicZoneActivity(null).createIntent(app())).setup().get();
+        AHBottomNavigation navigation = waitFor(() -> {
+            AHBottomNavigation n = showcase.findViewById(R.id.navigation);
+            return n.getItemsCount() > 1 ? n : null;
+        });
+        navigation.setCurrentItem(1);
+        View error = waitFor(() -> showcase.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FavoritesFragment && f.getView() != null).findFirst().orElse(null)).requireView().findViewById(R.id.errorLayout);
+        waitFor(() -> error.getVisibility() == View.VISIBLE ? true : null);
     }
 
     /** The offers that the saved search's catalog lists, opened from favourites. */

@@ -82,7 +82,7 @@ class FavoritesPresenter : MvpPresenter<FavoritesView>() {
             }
 
             override fun onLoadingError(title: String, message: String) {
-                onLoadingError(title, message)
+                showError()
             }
         })
     }
