@@ -2,8 +2,6 @@ package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.View;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +21,9 @@ public class PassesHubTest extends JobTest {
         signIn("79990002201");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.router.navigateTo(PassesScreen.INSTANCE.passFragment());
-        View root = main.findViewById(android.R.id.content);
-        waitForText(root, "Мой пропуск");
-        waitForText(root, "Гостевые пропуска");
+        // the home beneath has cards of the same names: read the passes screen's own rows
+        waitForText(main.findViewById(R.id.myPassCardView), "Мой пропуск");
+        waitForText(main.findViewById(R.id.passesGuestRow), "Гостевые пропуска");
         main.findViewById(R.id.passesGuestRow).findViewById(R.id.rootLayout).performClick(); // the row takes clicks on its inner layout
         PassActivity passes = next(main, PassActivity.class);
         waitForText(passes.findViewById(android.R.id.content), "Гостевые пропуска");
