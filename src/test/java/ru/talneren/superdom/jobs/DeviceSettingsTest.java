@@ -115,9 +115,10 @@ public class DeviceSettingsTest extends JobTest {
         waitForText(root, "Телевизор");
         details.requireView().findViewById(R.id.optionIcon).performClick();
         waitForText(root, "Громкость");
-        ScreenJob.clickText(root.findViewById(R.id.signalsContainer), "Громкость"); // the signal's row
+        View signals = root.findViewById(R.id.fragmentContainerDeviceDetails).findViewById(R.id.signalsContainer); // the settings' list (the device's own lies beneath)
+        ScreenJob.clickText(signals, "Громкость"); // the signal's row
         waitForText(root, "Изменить");
-        assertEquals(java.util.Arrays.asList("Включение", "Настроить", "Громкость", "Изменить"), texts(root.findViewById(R.id.signalsContainer)));
+        assertEquals(java.util.Arrays.asList("Включение", "Настроить", "Громкость", "Изменить"), texts(signals));
         // the value the device keeps is the request's (the signal it was asked to learn)
         assertEquals(true, ParkingTest.read("smarthome/devices/27/settings").contains("\"name\":\"ir_volume\",\"title\":\"Громкость\",\"type\":\"ir\",\"value\":\"ir_volume\""));
     }
