@@ -22,9 +22,10 @@ public class PassesHubTest extends JobTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.router.navigateTo(PassesScreen.INSTANCE.passFragment());
         // the home beneath has cards of the same names: read the passes screen's own rows
+        android.view.View guestRow = waitFor(() -> main.findViewById(R.id.passesGuestRow));
         waitForText(main.findViewById(R.id.myPassCardView), "Мой пропуск");
-        waitForText(main.findViewById(R.id.passesGuestRow), "Гостевые пропуска");
-        main.findViewById(R.id.passesGuestRow).findViewById(R.id.rootLayout).performClick(); // the row takes clicks on its inner layout
+        waitForText(guestRow, "Гостевые пропуска");
+        guestRow.findViewById(R.id.rootLayout).performClick(); // the row takes clicks on its inner layout
         PassActivity passes = next(main, PassActivity.class);
         waitForText(passes.findViewById(android.R.id.content), "Гостевые пропуска");
     }
