@@ -9,6 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.explotation.meter.presentation.widget.DisclaimerBottomSheetDialog;
 import ru.talneren.superdom.presentation.activity.CreateMetricsActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
@@ -29,19 +30,40 @@ public class MeteringTest extends ResidentTest {
         waitForText(root, "Октябрь 2026");
     }
 
-    @Test
-    public void submitReadings() {
+    /** The cold water meter's readings form, reached from the control tab's meter widget. */
+    private CreateMetricsActivity openForm() {
         MainActivity main = home();
         View root = main.findViewById(android.R.id.content);
         waitForText(root, "Показания счётчиков");
         main.findViewById(R.id.meterWidget).performClick();
         click(root, "Холодная вода № 1002003004");
         CreateMetricsActivity form = next(main, CreateMetricsActivity.class);
+        waitForText(form.findViewById(android.R.id.content), "Показание (123,4)");
+        return form;
+    }
+
+    @Test
+    public void submitReadings() {
+        CreateMetricsActivity form = openForm();
         View formRoot = form.findViewById(android.R.id.content);
-        waitForText(formRoot, "Показание (123,4)");
         EditText value = waitFor(() -> (EditText) formRoot.findViewWithTag("edittext_1101_0"));
         value.setText("127,0");
         click(formRoot, "Передать показания");
         waitFor(() -> read("exploitation/metering/11").contains("127,0") ? true : null);
+    }
+
+    /** A reading far above the usual month asks first (the meter's disclaimer); "Исправить" clears it. */
+    @Test
+    public void readingAboveTheUsualAsksFirst() {
+        CreateMetricsActivity form = openForm();
+        EditText value = waitFor(() -> (EditText) form.findViewById(android.R.id.content).findViewWithTag("edittext_1101_0"));
+        value.requestFocus();
+        value.setText("999");
+        value.clearFocus();
+        DisclaimerBottomSheetDialog sheet = waitFor(() -> (DisclaimerBottomSheetDialog) form.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DisclaimerBottomSheetDialog).findFirst().orElse(null));
+        waitForText(sheet.requireView(), "Обычный расход за месяц: 3,6 м³");
+        click(sheet.requireView(), "Исправить");
+        waitFor(() -> value.getText().length() == 0 ? true : null);
     }
 }
