@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import ru.talneren.superdom.R
 import ru.talneren.superdom.core.page.ScreenUtil
 
 fun Int.toDP(isInEditMode: Boolean = false): Int = ScreenUtil.toDP(this, isInEditMode)
@@ -17,6 +18,19 @@ fun View.addForegroundRipple() {
     val outValue = TypedValue()
     context.theme.resolveAttribute(android.R.attr.selectableItemBackground, outValue, true)
     foreground = context.getDrawable(outValue.resourceId)
+}
+
+/** The window's ground under a screen built in code that opens over another (layouts: ?android:attr/windowBackground). */
+fun <V : View> V.withWindowBackground(): V = apply {
+    val attrs = context.obtainStyledAttributes(intArrayOf(android.R.attr.windowBackground))
+    background = attrs.getDrawable(0)
+    attrs.recycle()
+}
+
+/** The screens' 16dp side padding, for texts built in code that would touch the screen's edges. */
+fun <V : View> V.withSidePadding(): V = apply {
+    val side = resources.getDimensionPixelSize(R.dimen.primary_horizontal_margin)
+    setPadding(side, paddingTop, side, paddingBottom)
 }
 
 fun enableAnimatedChanges(viewGroup: ViewGroup) {

@@ -11,6 +11,8 @@ import androidx.core.widget.NestedScrollView
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import ru.talneren.superdom.R
+import ru.talneren.superdom.core.utils.extensions.withSidePadding
+import ru.talneren.superdom.core.utils.extensions.withWindowBackground
 import ru.talneren.superdom.explotation.about.domain.model.AboutApp
 import ru.talneren.superdom.explotation.about.presentation.presenter.AboutAppPresenter
 import ru.talneren.superdom.explotation.about.presentation.view.AboutAppView
@@ -46,7 +48,7 @@ class AboutAppFragment : MvpAppCompatFragment(), AboutAppView, BackButtonListene
                     })
             )
         }
-        val content = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        val content = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }.withSidePadding()
         titleText = Text(context).also { content.addView(it) }
         linksLayout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }.also { content.addView(it) }
         versionText = Text(context).also { content.addView(it) }
@@ -59,7 +61,7 @@ class AboutAppFragment : MvpAppCompatFragment(), AboutAppView, BackButtonListene
             orientation = LinearLayout.VERTICAL
             addView(toolbar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             addView(status, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
-        }
+        }.withWindowBackground()
     }
 
     override fun showAbout(about: AboutApp) {

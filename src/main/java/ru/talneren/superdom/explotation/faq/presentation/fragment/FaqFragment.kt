@@ -12,6 +12,7 @@ import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.adapters.GenericItemAdapter
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.base.mvvm.MvvmFragment
+import ru.talneren.superdom.core.utils.extensions.withWindowBackground
 import ru.talneren.superdom.explotation.faq.presentation.model.FaqScreenState
 import ru.talneren.superdom.explotation.faq.presentation.model.FaqViewModel
 import ru.talneren.superdom.presentation._common.BackButtonListener
@@ -50,7 +51,7 @@ class FaqFragment : MvvmFragment(), BackButtonListener {
             orientation = LinearLayout.VERTICAL
             addView(toolbar, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             addView(status, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
-        }
+        }.withWindowBackground()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -20,6 +20,8 @@ import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.core.reportAnalyticsEvent
 import ru.talneren.superdom.core.utils.extensions.addBackPressedListener
 import ru.talneren.superdom.core.utils.extensions.getDesignSystemColorByEnum
+import ru.talneren.superdom.core.utils.extensions.withSidePadding
+import ru.talneren.superdom.core.utils.extensions.withWindowBackground
 import ru.talneren.superdom.domain.entity.AnalyticsEvent
 import ru.talneren.superdom.domain.enums.construction.DesignSystemColorEnum
 import ru.talneren.superdom.presentation.fragment.poster.boundary.PosterCardView
@@ -90,7 +92,7 @@ class PosterCardFragment : MvpAppCompatFragment(), PosterCardView {
                 addView(errorText)
                 addView(content)
             })
-        }
+        }.withWindowBackground().withSidePadding()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

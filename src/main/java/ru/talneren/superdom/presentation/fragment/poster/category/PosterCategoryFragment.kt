@@ -14,6 +14,8 @@ import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.core.utils.extensions.addBackPressedListener
+import ru.talneren.superdom.core.utils.extensions.withSidePadding
+import ru.talneren.superdom.core.utils.extensions.withWindowBackground
 import ru.talneren.superdom.presentation.activity.boundary.PosterCategoryView
 import ru.talneren.superdom.presentation.model.PosterCategoryFilterData
 import ru.talneren.superdom.presentation.model.PosterCategoryScreenModel
@@ -54,7 +56,7 @@ class PosterCategoryFragment : MvpAppCompatFragment(), PosterCategoryView {
                 addView(errorText)
                 addView(itemsLayout)
             })
-        }
+        }.withWindowBackground().withSidePadding()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -15,6 +15,8 @@ import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.utils.extensions.addBackPressedListener
+import ru.talneren.superdom.core.utils.extensions.withSidePadding
+import ru.talneren.superdom.core.utils.extensions.withWindowBackground
 import ru.talneren.superdom.databinding.PosterButtonItemBinding
 import ru.talneren.superdom.domain.model.posters.PosterFiltersModel.PosterFilterItem
 import ru.talneren.superdom.domain.model.posters.PosterFiltersModel
@@ -57,7 +59,7 @@ class PosterFilterFragment : MvpAppCompatFragment(), PosterFilterView {
                 addView(content)
                 addView(show)
             })
-        }
+        }.withWindowBackground().withSidePadding()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

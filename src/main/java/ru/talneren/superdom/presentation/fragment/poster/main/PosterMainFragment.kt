@@ -15,6 +15,7 @@ import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.utils.extensions.addBackPressedListener
+import ru.talneren.superdom.core.utils.extensions.withWindowBackground
 import ru.talneren.superdom.databinding.PosterBlockItemBinding
 import ru.talneren.superdom.databinding.PosterButtonItemBinding
 import ru.talneren.superdom.presentation.adapter.PosterBlockAdapter
@@ -86,7 +87,7 @@ class PosterMainFragment : MvpAppCompatFragment(), PosterMainView {
             })
             addView(postersLayout)
             addView(recordsContainer)
-        }
+        }.withWindowBackground()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

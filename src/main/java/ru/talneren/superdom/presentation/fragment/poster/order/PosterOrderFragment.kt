@@ -20,6 +20,8 @@ import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.reportAnalyticsEvent
 import ru.talneren.superdom.core.utils.extensions.addBackPressedListener
+import ru.talneren.superdom.core.utils.extensions.withSidePadding
+import ru.talneren.superdom.core.utils.extensions.withWindowBackground
 import ru.talneren.superdom.databinding.ParticipantsItemBinding
 import ru.talneren.superdom.domain.entity.AnalyticsEvent
 import ru.talneren.superdom.domain.model.posters.record.MessageRecordPosterModel
@@ -83,7 +85,7 @@ class PosterOrderFragment : MvpAppCompatFragment(), PosterOrderView {
                 addView(errorText)
                 addView(content)
             })
-        }
+        }.withWindowBackground().withSidePadding()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
