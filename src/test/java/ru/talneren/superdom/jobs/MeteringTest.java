@@ -56,7 +56,9 @@ public class MeteringTest extends ResidentTest {
     @Test
     public void readingAboveTheUsualAsksFirst() {
         CreateMetricsActivity form = openForm();
-        EditText value = waitFor(() -> (EditText) form.findViewById(android.R.id.content).findViewWithTag("edittext_1101_0"));
+        View formRoot = form.findViewById(android.R.id.content);
+        EditText value = waitFor(() -> (EditText) formRoot.findViewWithTag("edittext_1101_0"));
+        waitFor(() -> texts(formRoot).stream().anyMatch(t -> t.endsWith("м³")) ? true : null); // the year's graph, which gives the unit
         value.requestFocus();
         value.setText("999");
         value.clearFocus();
