@@ -16,6 +16,7 @@ import androidx.core.os.bundleOf
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.R
+import ru.talneren.superdom.core.utils.extensions.withWindowBackground
 import ru.talneren.superdom.presentation.activity.boundary.CancelBookingView
 import ru.talneren.superdom.presentation.dialog.MyAlertDialog
 import ru.talneren.superdom.presentation.fragment.smarthome.base.BaseSmartHomeFragment
@@ -66,7 +67,7 @@ class CancelBookingFragment : BaseSmartHomeFragment(), CancelBookingView {
             addView(comment)
             addView(cancelButton)
         }
-        statusView = StatusView(context).apply {
+        statusView = StatusView(context).withWindowBackground().apply {
             addView(ScrollView(context).apply { addView(content) })
             setActionListener { presenter.loadData(true) }
         }
