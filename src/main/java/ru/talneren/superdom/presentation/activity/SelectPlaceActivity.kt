@@ -65,7 +65,7 @@ class SelectPlaceActivity : MvpAppCompatActivity(), SelectPlaceView {
             addView(search)
             addView(list)
             addView(addButton)
-        })
+        }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         // "single pay" sheet: shown once the first load says paying for all places is enabled
         with(binding.bottomSheet) {
             root.visibility = View.GONE

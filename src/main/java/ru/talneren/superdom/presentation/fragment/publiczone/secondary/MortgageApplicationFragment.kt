@@ -40,11 +40,11 @@ class MortgageApplicationFragment : BaseSmartHomeFragment(), MortgageApplication
         statusView = StatusView(requireContext()).apply {
             addView(LinearLayout(requireContext()).apply {
                 orientation = LinearLayout.VERTICAL
+                addView(header.root)
                 addView(RecyclerView(requireContext()).apply {
                     layoutManager = LinearLayoutManager(requireContext())
                     adapter = FastAdapter.with(banks)
                 })
-                addView(header.root)
             })
             setActionListener { presenter.loadData(true) }
         }
