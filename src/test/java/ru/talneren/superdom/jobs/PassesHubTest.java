@@ -2,6 +2,8 @@ package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +24,7 @@ public class PassesHubTest extends JobTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.router.navigateTo(PassesScreen.INSTANCE.passFragment());
         // the home beneath has cards of the same names: read the passes screen's own rows
-        android.view.View guestRow = waitFor(() -> main.findViewById(R.id.passesGuestRow));
+        View guestRow = waitFor(() -> main.findViewById(R.id.passesGuestRow));
         waitForText(main.findViewById(R.id.myPassCardView), "Мой пропуск");
         waitForText(guestRow, "Гостевые пропуска");
         guestRow.findViewById(R.id.rootLayout).performClick(); // the row takes clicks on its inner layout
