@@ -3,6 +3,8 @@ package ru.talneren.superdom.jobs;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -91,6 +93,7 @@ public class MoreTabTest extends JobTest {
         View profile = tab(signedIn, PublicZoneProfileFragment.class);
         waitForText(profile, "Анна К.");
         waitForText(profile, "Личный кабинет");
+        assertFalse("a button without a word", blankButton(profile));
         findButton(profile, "Личный кабинет").performClick();
         next(signedIn, MainActivity.class);
     }
@@ -98,6 +101,15 @@ public class MoreTabTest extends JobTest {
     private static final String TAB_MAIN = "{\"name\":\"main\",\"title\":\"Главная\",\"isAvailable\":true}";
     private static final String TAB_BOOKINGS = "{\"name\":\"reservation\",\"title\":\"Брони\",\"isAvailable\":true}";
     private static final String TAB_MORE = "{\"name\":\"more\",\"title\":\"Ещё\",\"isAvailable\":true}";
+
+    /** Whether the view shows a button without a word. */
+    private static boolean blankButton(View view) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof Button) return ((Button) view).getText().toString().isBlank();
+        if (!(view instanceof ViewGroup)) return false;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (blankButton(((ViewGroup) view).getChildAt(i))) return true;
+        return false;
+    }
 
     /** The view of the showcase's tab screen of that type, once it shows. */
     private static View tab(PublicZoneActivity showcase, Class<? extends Fragment> type) {

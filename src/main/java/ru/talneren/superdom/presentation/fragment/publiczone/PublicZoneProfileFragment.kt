@@ -9,10 +9,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import android.widget.LinearLayout
 import androidx.core.os.bundleOf
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import ru.talneren.superdom.construction.main.domain.models.ShowCaseAuthButton
+import ru.talneren.superdom.core.page.ScreenUtil
 import ru.talneren.superdom.databinding.FragmentShowcaseProfileBinding
 import ru.talneren.superdom.presentation.activity.MainActivity
 import ru.talneren.superdom.presentation.activity.boundary.PublicZoneProfileView
@@ -49,6 +53,7 @@ class PublicZoneProfileFragment : MvpAppCompatFragment(), PublicZoneProfileView 
     override fun showShowcaseAuthButton(button: ShowCaseAuthButton) {
         binding.statusView.showContent()
         binding.actionButtonContainer.visibility = View.VISIBLE
+        binding.actionButton.isVisible = true
         binding.actionButton.text = button.title
         binding.descriptionText.setTitleText(button.message)
         binding.actionButton.setOnClickListener { presenter.onShowcaseAuthButtonClick(button) }
@@ -61,13 +66,14 @@ class PublicZoneProfileFragment : MvpAppCompatFragment(), PublicZoneProfileView 
             binding.titleRow.setTitleText(it.shortName)
             binding.titleRow.setSubtitleText(it.phoneNumber)
         }
-        // the user's buttons (e.g. to the resident area) act as the auth button does
+        // the user's buttons (e.g. to the resident area) act as the auth button does, in its stead, apart
         profile.user?.buttons?.forEach { button ->
             binding.actionButtonContainer.visibility = View.VISIBLE
+            binding.actionButton.isVisible = false
             binding.actionButtonContainer.addView(Button(requireContext()).apply {
                 text = button.title
                 setOnClickListener { presenter.onShowcaseAuthButtonClick(button) }
-            })
+            }, LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT).apply { topMargin = ScreenUtil.toDP(8) })
         }
         val items = profile.items.orEmpty().filter { it.isAvailable != false }
         binding.profileRecyclerView.layoutManager = LinearLayoutManager(requireContext())
