@@ -2,12 +2,14 @@ package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 
@@ -60,6 +62,18 @@ public class OfferCatalogTest extends JobTest {
         ProjectObjectsActivity catalog = Robolectric.buildActivity(ProjectObjectsActivity.class, PZScreens.INSTANCE.OfferList(model).createIntent(app())).setup().get();
         View root = catalog.getWindow().getDecorView();
         waitForText(root, "2-комн. квартира, 54,2 м², 7 этаж");
+        // the filters' back control (an image), then the system back, each close the filters and leave the user on the catalog
+        View filters = catalog.findViewById(R.id.navFragmentContainer);
+        catalog.findViewById(R.id.filtersCard).performClick();
+        waitForText(root, "Кладовые");
+        ImageView back = filters.findViewById(R.id.goBackButton);
+        assertNotNull(back.getDrawable());
+        back.performClick();
+        assertFalse(filters.isShown() || catalog.isFinishing());
+        catalog.findViewById(R.id.filtersCard).performClick();
+        waitForText(root, "Кладовые");
+        catalog.onBackPressed();
+        assertFalse(filters.isShown() || catalog.isFinishing());
 
         catalog.findViewById(R.id.filtersCard).performClick(); // the stand-in's filters; picking a tag asks for a new count
         C1Views.clickText(root, "Квартиры");

@@ -26,6 +26,8 @@ import ru.talneren.superdom.domain.model.public_zone.FilterTypeModel
 import ru.talneren.superdom.presentation._common.BackButtonListener
 import ru.talneren.superdom.presentation.activity.ProjectObjectsActivity
 import ru.talneren.superdom.presentation.activity.boundary.PZFiltersView
+import ru.talneren.superdom.presentation.activity.boundary.ProjectObjectsView
+import ru.talneren.superdom.presentation.activity.boundary.PublicZoneView
 import ru.talneren.superdom.presentation.model.OffersScreenModel
 import ru.talneren.superdom.presentation.presenter.PZFiltersPresenter
 import ru.talneren.superdom.presentation.widget.publiczone.filters.ActionListener
@@ -71,6 +73,7 @@ class PZFiltersFragment : MvpAppCompatFragment(), PZFiltersView, BackButtonListe
         _binding = PzFragmentFiltersBinding.inflate(inflater, container, false)
         binding.resultButton.setOnClickListener { showResults() }
         binding.clearFilterButton.setOnClickListener { presenter.clearFilter() }
+        binding.goBackButton.setOnClickListener { onBackPressed() }
         return binding.root
     }
 
@@ -186,7 +189,14 @@ class PZFiltersFragment : MvpAppCompatFragment(), PZFiltersView, BackButtonListe
         binding.viewState.errorText.text = message
     }
 
-    override fun onBackPressed() = false
+    /** Back closes the filters as the host hides them after "show", leaving the list they filter (its filters button shows them again). */
+    override fun onBackPressed(): Boolean {
+        when (val host = activity) {
+            is ProjectObjectsView -> host.filterVisibility(View.GONE)
+            is PublicZoneView -> host.filterVisibility(View.GONE)
+        }
+        return true
+    }
 
     companion object {
         private const val FILTERS_NAME = "filtersName"
