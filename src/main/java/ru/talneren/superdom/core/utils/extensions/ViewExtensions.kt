@@ -1,6 +1,7 @@
 package ru.talneren.superdom.core.utils.extensions
 
 import android.animation.LayoutTransition
+import android.graphics.drawable.ColorDrawable
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
@@ -20,10 +21,13 @@ fun View.addForegroundRipple() {
     foreground = context.getDrawable(outValue.resourceId)
 }
 
-/** The window's ground under a screen built in code that opens over another (layouts: ?android:attr/windowBackground). */
+/**
+ * The window's ground under a screen built in code that opens over another (layouts: ?android:attr/windowBackground);
+ * in a see-through window (the showcase's) the theme's ground colour, as its layouts give (?android:attr/colorBackground).
+ */
 fun <V : View> V.withWindowBackground(): V = apply {
-    val attrs = context.obtainStyledAttributes(intArrayOf(android.R.attr.windowBackground))
-    background = attrs.getDrawable(0)
+    val attrs = context.obtainStyledAttributes(intArrayOf(android.R.attr.colorBackground, android.R.attr.windowBackground))
+    background = attrs.getDrawable(1)?.takeUnless { it is ColorDrawable && it.alpha == 0 } ?: attrs.getDrawable(0)
     attrs.recycle()
 }
 

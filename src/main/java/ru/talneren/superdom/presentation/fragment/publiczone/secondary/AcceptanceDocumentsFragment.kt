@@ -15,6 +15,8 @@ import androidx.core.os.bundleOf
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
+import ru.talneren.superdom.core.page.StatusBar
+import ru.talneren.superdom.core.utils.extensions.withWindowBackground
 import ru.talneren.superdom.core.utils.openDocumentFromUrl
 import ru.talneren.superdom.data.http.model.response.data.ButtonsItem
 import ru.talneren.superdom.data.http.model.response.item.FileItem
@@ -76,7 +78,10 @@ class AcceptanceDocumentsFragment : MvpAppCompatFragment(), AcceptanceDocumentsV
             addView(documents)
             addView(actionButton)
         }
-        return ScrollView(context).apply {
+        // a ground of its own that takes the taps, below the status bar: the showcase lies beneath
+        return ScrollView(context).withWindowBackground().apply {
+            isClickable = true
+            setPadding(0, StatusBar.getHeight(context), 0, 0)
             addView(LinearLayout(context).apply {
                 orientation = LinearLayout.VERTICAL
                 addView(progress)

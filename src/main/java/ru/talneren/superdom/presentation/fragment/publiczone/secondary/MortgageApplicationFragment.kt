@@ -13,6 +13,8 @@ import com.mikepenz.fastadapter.adapters.ItemAdapter
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.core.base.domain.model.Placeholder
+import ru.talneren.superdom.core.page.StatusBar
+import ru.talneren.superdom.core.utils.extensions.withWindowBackground
 import ru.talneren.superdom.data.http.model.response.data.MortgageBankSolutionItem
 import ru.talneren.superdom.presentation.adapter.MortgageBankSolutionItemView
 import ru.talneren.superdom.databinding.BaseHeaderLayoutBinding
@@ -37,7 +39,10 @@ class MortgageApplicationFragment : BaseSmartHomeFragment(), MortgageApplication
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val header = BaseHeaderLayoutBinding.inflate(inflater)
         header.goBackButton.setOnClickListener { actionListener?.onCloseClicked() }
-        statusView = StatusView(requireContext()).apply {
+        // a ground of its own that takes the taps, below the status bar: the place's details lie beneath
+        statusView = StatusView(requireContext()).withWindowBackground().apply {
+            isClickable = true
+            setPadding(0, StatusBar.getHeight(requireContext()), 0, 0)
             addView(LinearLayout(requireContext()).apply {
                 orientation = LinearLayout.VERTICAL
                 addView(header.root)
