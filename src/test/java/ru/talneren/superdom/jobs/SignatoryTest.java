@@ -1,10 +1,15 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -40,5 +45,20 @@ public class SignatoryTest extends BuyerJobTest {
         String stored = read("construction/acceptance/3201/signatories");
         org.json.JSONObject choice = new org.json.JSONObject(stored).getJSONObject("data");
         assertTrue(stored, choice.optInt("id") == 2 && choice.optInt("type") == 2); // the choice reached the stand-in
+    }
+
+    /** The choice covers the showcase: a tap on it where the showcase's call button lies beneath opens no contact sheet. */
+    @Test
+    public void tapOnChoiceStaysOnIt() {
+        signatory();
+        View call = host.findViewById(R.id.callButton);
+        assertEquals(View.VISIBLE, call.getVisibility());
+        int[] at = new int[2];
+        call.getLocationInWindow(at);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            host.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + call.getWidth() / 2f, at[1] + call.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DialogFragment));
     }
 }

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import moxy.MvpAppCompatFragment
+import ru.talneren.superdom.core.isTransparentTheme
+import ru.talneren.superdom.core.page.StatusBar
 
 /**
  * A Moxy fragment whose view is the given ViewBinding; binding is valid between onCreateView and
@@ -36,6 +38,7 @@ abstract class BaseFragment<VB : ViewBinding>(
 
     // Pushes the top bar below the status bar where the theme draws under it.
     open fun initTopPadding() {
+        if (requireContext().isTransparentTheme()) binding.root.setPadding(0, StatusBar.getHeight(requireContext()), 0, 0)
     }
 
     open fun setListener() {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
+import ru.talneren.superdom.core.page.StatusBar
 import ru.talneren.superdom.data.http.model.response.item.ProfileMyPlaceItem
 import ru.talneren.superdom.databinding.FragmentAcceptanceListBinding
 import ru.talneren.superdom.presentation.adapter.PublicZoneMyPlaceAdapter
@@ -33,6 +34,7 @@ class AcceptanceListFragment : MvpAppCompatFragment(), AcceptanceListView {
         binding.statusView.setActionListener { presenter.loadData(true) }
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.headerShadow.attachToScrollingContainer(binding.list)
+        binding.root.setPadding(0, StatusBar.getHeight(requireContext()), 0, 0)
     }
 
     override fun showAcceptances(title: String?, places: List<ProfileMyPlaceItem>) {

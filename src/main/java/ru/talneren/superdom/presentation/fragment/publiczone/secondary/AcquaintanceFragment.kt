@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import moxy.presenter.InjectPresenter
 import ru.talneren.superdom.R
+import ru.talneren.superdom.core.page.StatusBar
 import ru.talneren.superdom.databinding.FragmentAcquaintanceBinding
 import ru.talneren.superdom.presentation.activity.boundary.AcquaintanceView
 import ru.talneren.superdom.presentation.fragment.smarthome.base.BaseSmartHomeFragment
@@ -31,6 +32,7 @@ class AcquaintanceFragment : BaseSmartHomeFragment(), AcquaintanceView {
             presenter.onEmailChanged(it.toString())
         })
         binding.actionButton.setOnClickListener { presenter.onSendClick() }
+        binding.root.setPadding(0, StatusBar.getHeight(requireContext()), 0, 0)
         return binding.root
     }
 
