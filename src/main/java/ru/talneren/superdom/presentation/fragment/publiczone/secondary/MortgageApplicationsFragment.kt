@@ -7,11 +7,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import moxy.presenter.InjectPresenter
 import ru.talneren.superdom.construction.mortgage.domain.model.MortgageProviderAuth
 import ru.talneren.superdom.core.base.domain.model.Placeholder
+import ru.talneren.superdom.core.page.StatusBar
 import ru.talneren.superdom.data.http.model.response.data.MortgageApplicationItem
 import ru.talneren.superdom.databinding.FragmentMortgageApplicationsBinding
 import ru.talneren.superdom.presentation.activity.WebViewActivity
@@ -35,6 +37,9 @@ class MortgageApplicationsFragment : BaseSmartHomeFragment(), MortgageApplicatio
         binding.statusView.setActionListener { presenter.loadData(true) }
         binding.placeholder.setOnButtonClickListener { presenter.onPlaceholderButtonClick(it) }
         binding.mortgageApplicationsRV.layoutManager = LinearLayoutManager(requireContext())
+        binding.mortgageApplicationsRV.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
+        binding.root.setPadding(0, StatusBar.getHeight(requireContext()), 0, 0)
+        binding.root.isClickable = true // its ground takes the taps: the calculator lies beneath
         childFragmentManager.setFragmentResultListener(MortgageProviderInputCodeBottomSheet.RESULT_KEY, viewLifecycleOwner) { _, _ ->
             presenter.loadData(true)
         }
@@ -97,7 +102,11 @@ class MortgageApplicationsFragment : BaseSmartHomeFragment(), MortgageApplicatio
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
             object : RecyclerView.ViewHolder(LinearLayout(parent.context).apply {
                 orientation = LinearLayout.VERTICAL
+                // a gap around each application, its place in bold, so that the rows stand apart
+                val gap = (12 * resources.displayMetrics.density).toInt()
+                setPadding(0, gap, 0, gap)
                 repeat(4) { addView(TextView(parent.context)) }
+                (getChildAt(0) as TextView).setTypeface(null, android.graphics.Typeface.BOLD)
             }) {}
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
