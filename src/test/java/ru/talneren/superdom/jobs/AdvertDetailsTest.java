@@ -38,7 +38,7 @@ public class AdvertDetailsTest extends ScreenJob {
         advert.findViewById(R.id.callButton).performClick();
         assertTrue(started(advert, Intent.ACTION_DIAL).getData().toString().contains("555"));
 
-        advert.findViewById(R.id.complainButton).performClick();
+        clickText(root, "Пожаловаться");
         DialogFragment sheet = waitFor(() -> (DialogFragment) advert.getSupportFragmentManager().findFragmentByTag("complainDialog"));
         clickText(waitFor(() -> sheet.getDialog()).getWindow().getDecorView(), "Мошенничество");
         ComplainFragment complain = waitFor(() -> (ComplainFragment) advert.getSupportFragmentManager().findFragmentById(R.id.advertDetailsContainer));
