@@ -57,7 +57,9 @@ public class AddDeviceTest extends ScreenJob {
         SmarthomeActivity activity = SmartHomeTest.smartHome(phone);
         SmartHomeTest.tab(activity, 1);
         waitForText(root(activity), "Датчик протечки (2)");
-        activity.findViewById(R.id.optionIcon).performClick();
+        java.util.ArrayList<View> add = new java.util.ArrayList<>(); // the head's plus, described "Добавить"
+        root(activity).findViewsWithText(add, "Добавить", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        add.get(0).performClick();
         return activity;
     }
 
