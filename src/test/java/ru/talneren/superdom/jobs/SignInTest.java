@@ -1,5 +1,6 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,7 @@ public class SignInTest extends JobTest {
                 NewRegistrationActivity.Companion.newInstance(app)).setup().get();
         View root = activity.findViewById(android.R.id.content);
         String phone = "79990001122";
+        assertEquals("Номер телефона", String.valueOf(find(root, EditText.class).getHint())); // the field says what it takes
         find(root, EditText.class).setText(phone);
         findButton(root, app.getString(R.string.registration_button_send)).performClick();
 

@@ -28,6 +28,7 @@ import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.presentation.activity.boundary.NewRegistrationView
 import ru.talneren.superdom.core.base.domain.model.TextLinkModel
 import ru.talneren.superdom.core.reportAnalyticsEvent
+import ru.talneren.superdom.core.utils.extensions.withSidePadding
 import ru.talneren.superdom.domain.entity.AnalyticsEvent
 import ru.talneren.superdom.presentation.fragment.registration.NewCodeRegistrationFragment
 import ru.talneren.superdom.presentation.fragment.registration.NewPasswordRegistrationFragment
@@ -59,6 +60,7 @@ class NewRegistrationActivity : MvpAppCompatActivity(), NewRegistrationView {
         supportActionBar?.hide()
         phoneEdit = EditText(this).apply {
             inputType = InputType.TYPE_CLASS_PHONE
+            setHint(R.string.registration_phone_hint)
             setText(intent.getStringExtra(SAVE_PHONE).orEmpty())
         }
         errorText = TextView(this).apply { visibility = View.GONE }
@@ -76,7 +78,7 @@ class NewRegistrationActivity : MvpAppCompatActivity(), NewRegistrationView {
             addView(sendButton)
             addView(agreementText)
             addView(progress)
-        }
+        }.withSidePadding()
         container = FrameLayout(this).apply { id = CONTAINER_ID }
         container.addView(phoneLayout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         setContentView(container)
