@@ -3,6 +3,7 @@ package ru.talneren.superdom.presentation.widget.service;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
@@ -12,6 +13,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import ru.talneren.superdom.R;
 import ru.talneren.superdom.core.page.DynamicFormAdapter;
 import ru.talneren.superdom.data.http.items.AvailableDateModel;
 import ru.talneren.superdom.data.http.model.response.item.ServiceFormItem;
@@ -27,6 +29,7 @@ public class DateTime extends BaseServiceView {
     private final ArrayList<AvailableDateModel> availableDates;
     private final SimpleDateFormat format = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault());
     private final TimeZone timeZone;
+    private final String placeholder;
     private String value = "";
 
     public DateTime(Context context, ArrayList<AvailableDateModel> availableDates, String timezone, ServiceFormItem item,
@@ -35,6 +38,7 @@ public class DateTime extends BaseServiceView {
         this.availableDates = availableDates;
         this.timeZone = timezone == null || timezone.isEmpty() ? TimeZone.getDefault() : TimeZone.getTimeZone(timezone);
         format.setTimeZone(timeZone);
+        placeholder = item == null ? null : item.getPlaceholder();
     }
 
     public BaseServiceView initialize(String title, String id, int serviceId, boolean isReadOnly, String value) {
@@ -42,6 +46,11 @@ public class DateTime extends BaseServiceView {
         this.value = value == null ? "" : value;
         createLayout(context, title);
         TextView dateView = new TextView(context);
+        // a field to tap: the form's own placeholder or "choose a date and time", on an edit field's ground
+        dateView.setHint(placeholder == null || placeholder.isEmpty() ? context.getString(R.string.service_datetime_hint) : placeholder);
+        TypedArray ground = context.obtainStyledAttributes(new int[]{android.R.attr.editTextBackground});
+        dateView.setBackground(ground.getDrawable(0));
+        ground.recycle();
         dateView.setText(format(this.value));
         if (!isReadOnly) dateView.setOnClickListener(v -> {
             if (availableDates != null && !availableDates.isEmpty()) pickSlot(title, dateView);
