@@ -2,6 +2,7 @@ package ru.talneren.superdom.presentation.presenter
 
 import android.content.Context
 import android.view.View
+import android.widget.ImageView
 import com.github.terrakok.cicerone.Router
 import com.google.android.material.button.MaterialButton
 import ru.talneren.superdom.R
@@ -142,9 +143,9 @@ class ProjectObjectDetailsPresenter(
     private fun showDetails(model: OfferDetailsModel) = with(viewState) {
         details = model
         projectId = model.buildingProjectId ?: projectId
-        // the photos and plans: a tap opens them in the slider at that picture
+        // the photos and plans, each whole in its 240dp row; a tap opens them in the slider at that picture
         val images = ArrayList(model.images.mapNotNull { it.url })
-        initImagesRecycler(ImagesAdapter(images).apply {
+        initImagesRecycler(ImagesAdapter(images, ImageView.ScaleType.FIT_CENTER).apply {
             setOnImageClickListener(object : ImagesAdapter.OnImageClickListener {
                 override fun onClick(url: String, position: Int) = openImgs(SliderMedialModel(position, images))
             })
