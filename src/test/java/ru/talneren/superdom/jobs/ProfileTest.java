@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -21,6 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
+import ru.talneren.superdom.shared.profile.presentation.fragment.ProfileEditFragment;
 import ru.talneren.superdom.shared.profile.presentation.fragment.ProfileFragment;
 
 /** A7: the resident opens the profile from the home header, sees the stand-in's data, and logs out (the server session and the local user end, the sign-in opens). */
@@ -79,5 +83,37 @@ public class ProfileTest extends JobTest {
         avatar.performClick();
         shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).clickOnItem(2); // delete: the profile's avatar is cleared
         waitFor(() -> read("profile").contains("\"avatar\":null") ? true : null);
+    }
+
+    /** Editing: a tap on the name opens the edit screen; new names, e-mail and birthday are saved (PUT profile) and the profile page shows them. */
+    @Test
+    public void editedProfileIsSavedAndShown() throws Exception {
+        signIn("79990005588");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View row = waitFor(() -> main.findViewById(R.id.userInfoRow));
+        row.findViewById(R.id.rootLayout).performClick();
+        View profile = waitFor(() -> main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ProfileFragment).map(f -> f.getView()).filter(v -> v != null).findFirst().orElse(null));
+        C1Views.clickText(profile, "Иванов Иван Петрович");
+        ViewGroup edit = waitFor(() -> main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ProfileEditFragment).map(f -> (ViewGroup) f.getView()).filter(v -> v != null).findFirst().orElse(null));
+        waitForText(edit, "ivanov@example.ru");
+        String[] values = {"Петров", "Пётр", "Ильич", "petrov@example.ru"};
+        for (int i = 0; i < values.length; i++) ((EditText) edit.getChildAt(i)).setText(values[i]);
+        edit.getChildAt(4).performClick(); // the birthday: the date picker
+        DatePickerDialog picker = (DatePickerDialog) ShadowAlertDialog.getLatestDialog();
+        picker.updateDate(1990, 4, 15);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitForText(edit, "15.05.1990");
+        findButton(edit, main.getString(R.string.button_save)).performClick();
+        AlertDialog saved = waitFor(() -> ShadowAlertDialog.getLatestDialog() != picker ? (AlertDialog) ShadowAlertDialog.getLatestDialog() : null);
+        assertEquals(main.getString(R.string.profile_edit_saved), shadowOf(saved).getMessage().toString());
+        saved.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        View shown = waitFor(() -> main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ProfileFragment).map(f -> f.getView()).filter(v -> v != null).findFirst().orElse(null));
+        waitForText(shown, "Петров Пётр Ильич");
+        assertTrue(texts(shown).containsAll(java.util.List.of("+7 (900) 123-45-60\npetrov@example.ru", "15.05.1990")));
+        AcquaintanceTest.put("profile", "{\"firstName\":\"Иван\",\"lastName\":\"Иванов\",\"middleName\":\"Петрович\","
+                + "\"email\":\"ivanov@example.ru\",\"birthDate\":1765929600}"); // the other tests' profile
     }
 }

@@ -7,6 +7,7 @@ import java.io.File
 import javax.inject.Inject
 import ru.talneren.superdom.R
 import ru.talneren.superdom.construction.confidants.ConfidantsScreens
+import ru.talneren.superdom.construction.profile.ProfileScreen
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.utils.extensions.getErrorMessage
 import ru.talneren.superdom.core.utils.extensions.getErrorTitle
@@ -52,6 +53,11 @@ class ProfilePresenter : BasePresenter<ProfileView>(), AuthListener {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ showProfile(it) }, { showError(it.getErrorTitle(), it.getErrorMessage()) })
         )
+    }
+
+    override fun attachView(view: ProfileView?) {
+        super.attachView(view)
+        if (profile != null) loadData(false) // back from editing: the profile as saved
     }
 
     private fun showProfile(profile: ProfileResponse) {
@@ -100,6 +106,10 @@ class ProfilePresenter : BasePresenter<ProfileView>(), AuthListener {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ showProfile(it) }, { showError(it.getErrorTitle(), it.getErrorMessage()) })
         )
+    }
+
+    fun onNameClick() {
+        router.navigateTo(ProfileScreen.ProfileEditScreen())
     }
 
     fun onConfidantsClick() {
