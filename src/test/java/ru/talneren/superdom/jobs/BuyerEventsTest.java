@@ -32,7 +32,8 @@ public class BuyerEventsTest extends JobTest {
         String news = "12.12.2026\nКорпус 2: завершён монолит\nНачались фасадные работы";
         waitForText(root, news);
         assertTrue(texts(root).containsAll(java.util.List.of(promotion, "10.12.2026\nПриглашение на осмотр квартиры\nВыберите удобное время в приложении")));
-        C1Views.clickText(root, "PROMOTION");
+        assertTrue(texts(root).containsAll(java.util.List.of("Все", "Акции", "Новости", "Уведомления"))); // the type chips' titles
+        C1Views.clickText(root, "Акции");
         waitFor(() -> texts(root).contains(news) ? null : true);
         assertTrue(texts(root).contains(promotion));
 

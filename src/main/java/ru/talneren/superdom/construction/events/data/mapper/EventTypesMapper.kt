@@ -20,7 +20,7 @@ class EventTypesMapper {
     fun map(items: List<EventTypeItem>): ArrayList<EventTypeItemEntity> =
         ArrayList(items.mapNotNull { item ->
             EventTypeEnum.values().firstOrNull { it.type == item.type }?.let { type ->
-                EventTypeItemEntity(name = type.name, id = type.ordinal, type = type.type)
+                EventTypeItemEntity(name = resourceManager.getString(type.title), id = type.ordinal, type = type.type)
             }
         })
 }
