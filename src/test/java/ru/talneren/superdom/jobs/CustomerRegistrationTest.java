@@ -29,6 +29,7 @@ import ru.talneren.superdom.presentation.activity.SelectPlaceActivity;
 public class CustomerRegistrationTest extends JobTest {
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp") // the whole list above the pay-all sheet
     public void registerAtFoundAddress() {
         signIn("79990001122");
         SelectPlaceActivity places = Robolectric.buildActivity(SelectPlaceActivity.class).setup().get();

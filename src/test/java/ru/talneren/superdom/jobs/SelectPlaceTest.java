@@ -9,6 +9,7 @@ import org.robolectric.annotation.Config;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.activity.NewCustomerRegistrationActivity;
 import ru.talneren.superdom.presentation.activity.SelectPlaceActivity;
 import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment;
 
@@ -26,10 +27,29 @@ public class SelectPlaceTest extends ResidentTest {
         View root = main.findViewById(android.R.id.content);
         SelectPlaceActivity places = openPlaces(main);
         View placesRoot = places.findViewById(android.R.id.content);
-        waitForText(placesRoot, "г. Москва, ул. Садовая, д. 3");
-        click(placesRoot, "г. Москва, ул. Лесная, д. 12, кв. 45");
+        waitForText(placesRoot, "г. Москва, ул. Лесная, д. 12, кв. 45"); // the first place, current since sign-in
+        click(placesRoot, "г. Москва, ул. Садовая, д. 3");
         waitFor(() -> places.isFinishing() ? true : null);
-        waitForText(root, "г. Москва, ул. Лесная, д. 12, кв. 45");
+        waitForText(root, "г. Москва, ул. Садовая, д. 3");
+    }
+
+    /** On a small phone "add a place" stands on screen above the pay-all sheet, and opens the registration form. */
+    @Test
+    @Config(qualifiers = "w320dp-h480dp")
+    public void addPlaceAboveThePaySheet() {
+        SelectPlaceActivity places = openPlaces(home());
+        View placesRoot = places.findViewById(android.R.id.content);
+        waitForText(placesRoot, "Оплатить все помещения");
+        View add = waitFor(() -> findButton(placesRoot, places.getString(R.string.registration_new_placement)));
+        View sheet = places.findViewById(R.id.bottomSheet);
+        int[] button = new int[2], sheetAt = new int[2];
+        waitFor(() -> {
+            add.getLocationInWindow(button);
+            sheet.getLocationInWindow(sheetAt);
+            return add.isShown() && add.getHeight() > 0 && button[1] >= 0 && button[1] + add.getHeight() <= sheetAt[1] ? true : null;
+        });
+        add.performClick();
+        next(places, NewCustomerRegistrationActivity.class);
     }
 
     @Test

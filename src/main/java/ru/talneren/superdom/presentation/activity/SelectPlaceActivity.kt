@@ -63,12 +63,14 @@ class SelectPlaceActivity : MvpAppCompatActivity(), SelectPlaceView {
         (binding.selectPlaceContent.root as ViewGroup).addView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             addView(search)
-            addView(list)
+            addView(list, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
             addView(addButton)
-        }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         // "single pay" sheet: shown once the first load says paying for all places is enabled
         with(binding.bottomSheet) {
             root.visibility = View.GONE
+            // once shown, the list and its add button end above the sheet (the list gives way, the button stays)
+            root.addOnLayoutChangeListener { sheet, _, _, _, _, _, _, _, _ -> sheet.post { binding.selectPlaceContent.root.setPadding(0, 0, 0, sheet.height) } }
             recyclerView.layoutManager = LinearLayoutManager(this@SelectPlaceActivity)
             companyCard.setOnClickListener { presenter.showSelectCompany() }
             companyTitle.setOnClickListener { presenter.showSelectCompany() }
