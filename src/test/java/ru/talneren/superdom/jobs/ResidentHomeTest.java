@@ -27,6 +27,8 @@ public class ResidentHomeTest extends JobTest {
         View root = main.findViewById(android.R.id.content);
         // header: the customer's name; chips: the tabs the stand-in gives; the places badge from the places' counters
         waitForText(root, "Иван Иванов");
+        // the place card: the first of the user's places is current after sign-in
+        waitForText(root, "г. Москва, ул. Лесная, д. 12, кв. 45");
         waitForText(root, "Управление");
         View badge = main.findViewById(R.id.placeBadgeCircleImageView);
         waitFor(() -> badge.getVisibility() == View.VISIBLE ? true : null);

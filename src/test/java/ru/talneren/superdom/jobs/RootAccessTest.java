@@ -44,6 +44,9 @@ public class RootAccessTest extends JobTest {
     @Test
     public void myPassShowsItsQr() throws Exception {
         Activity access = myPass("79990002411");
+        // my pass: the signed-in user's name and the current place, as on the home
+        waitForText(access.findViewById(android.R.id.content), "Иван Иванов");
+        waitForText(access.findViewById(android.R.id.content), "г. Москва, ул. Лесная, д. 12, кв. 45");
         ImageView qr = access.findViewById(R.id.qrImage);
         Bitmap image = waitFor(() -> qr.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) qr.getDrawable()).getBitmap() : null);
         int[] pixels = new int[image.getWidth() * image.getHeight()];
@@ -56,6 +59,8 @@ public class RootAccessTest extends JobTest {
     static RootAccessActivity myPass(String phone) {
         signIn(phone);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitForText(main.findViewById(android.R.id.content), "Иван Иванов"); // the home has its user and place
+        waitForText(main.findViewById(android.R.id.content), "г. Москва, ул. Лесная, д. 12, кв. 45");
         ScreenJob.clickText(main.findViewById(android.R.id.content), "Мой пропуск");
         return next(main, RootAccessActivity.class);
     }

@@ -107,8 +107,7 @@ public class RootAccessActivity extends MvpAppCompatActivity implements RootAcce
         progressDialog = new MyProgressDialog(this);
 
         User user = MyApplication.getInstance().getUser_2();
-        userName.setText(TextUtils.isEmpty(user.getShortName())
-                ? user.getFirstName() + " " + user.getLastName() : user.getShortName());
+        userName.setText(user.getFirstName() + " " + user.getLastName()); // as the home shows it
         userAddress.setText(user.getCurrentPlaceAddress());
         Glide.with(this).load(user.getAvatar()).into(userAvatar);
     }

@@ -65,7 +65,8 @@ class MainPresenter : BasePresenter<MainView>() {
     override fun loadData(withProgress: Boolean) {
         super.loadData(withProgress)
         initUser()
-        initPlace()
+        // the card shows the current place once the user's places are stored (the first is current while none is)
+        MyApplication.getInstance().user_2.loadUserPlaces(null, null, { initPlace() }, null, null) { _, _ -> initPlace() }
         initPlacesBadge()
         initMainData()
     }
@@ -78,7 +79,11 @@ class MainPresenter : BasePresenter<MainView>() {
         getUserNameInteractor()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ userName -> viewState.setUserName(userName.toString()) }, {})
+            .subscribe({ userName ->
+                viewState.setUserName(userName.toString())
+                // kept for my pass, which shows the same name
+                MyApplication.getInstance().user_2.run { firstName = userName.firstName; lastName = userName.lastName }
+            }, {})
             .addTo(disposable)
         getUserAvatarInteractor()
             .subscribeOn(Schedulers.io())

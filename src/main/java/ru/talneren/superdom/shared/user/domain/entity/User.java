@@ -298,6 +298,11 @@ public class User {
     public void setUserPlaces(List<CurrentCustomerPlaceData> userPlaces) {
         putString("userPlaces", new Gson().toJson(userPlaces));
         putString("currentPlaceAddress", findPlaceAddress(getCurrentPlace()));
+        // none of them is the current place (a user just signed in): the first becomes current
+        if (!userPlaces.isEmpty() && userPlaces.stream().noneMatch(place -> place.getPlaceId().equals(getCurrentPlace()))) {
+            setCurrentPlace(userPlaces.get(0).getPlaceId());
+            setCurrentBuilding(userPlaces.get(0).getBuildingId());
+        }
     }
 
     private String findPlaceAddress(String placeId) {
