@@ -12,12 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 public class CounterChartTest extends JobTest {
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h800dp") // a phone's screen: the summary under the chart scrolls with it
     public void meteringDeviceChart() {
         View root = SmartDeviceTest.openDevice("79990004301", "Счётчик электроэнергии").requireActivity().findViewById(android.R.id.content);
         waitForText(root, "5.2 / 2.1 кВт·ч");
         waitForText(root, "48.8 кВт·ч");
         waitForText(root, "T1 • 34.1 кВт·ч");
         waitForText(root, "14–20 декабря 2026");
+        waitFor(() -> texts(root).containsAll(java.util.Arrays.asList("Пн", "Вт", "Ср", "Чт", "Пт", "Сб", "Вс")) ? true : null); // every day of the week
         IntercomCallTest.holder(root, android.widget.TextView.class, "Месяц").performClick();
         waitForText(root, "Декабрь 2026");
     }
