@@ -50,7 +50,7 @@ class UserRepositoryImpl(
                 .compose(apiCompose())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map {
-                    setUserPlaces(it.data.places)
+                    setUserPlaces(it.data.places).subscribe()
                     // Mapping runs on the main thread because of the observeOn above.
                     with(UserPlacesRemoteMapper) { it.map() }
                 }
