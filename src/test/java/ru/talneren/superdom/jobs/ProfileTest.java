@@ -33,13 +33,8 @@ public class ProfileTest extends JobTest {
 
     @Test
     public void profileShowsDataAndLogsOut() {
-        signIn("79990005566");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View row = waitFor(() -> main.findViewById(R.id.userInfoRow));
-        row.findViewById(R.id.rootLayout).performClick(); // the row hands clicks of its inner layout on
-        ProfileFragment profile = waitFor(() -> (ProfileFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ProfileFragment).findFirst().orElse(null));
-        View root = waitFor(() -> profile.getView());
+        MainActivity main = openProfile("79990005566");
+        View root = shown(main, ProfileFragment.class);
         waitForText(root, "Иванов Иван Петрович");
         assertTrue(texts(root).contains("+7 (900) 123-45-60\nivanov@example.ru"));
         assertTrue(texts(root).stream().anyMatch(t -> t.matches("1[67]\\.12\\.2025"))); // birthday, in the device's time zone
@@ -55,12 +50,8 @@ public class ProfileTest extends JobTest {
     /** The avatar: a picture from the gallery is uploaded and set on the profile (PUT profile); the avatar menu then offers to delete it, which clears it. */
     @Test
     public void avatarFromGalleryIsUploadedAndSet() throws Exception {
-        signIn("79990005577");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View row = waitFor(() -> main.findViewById(R.id.userInfoRow));
-        row.findViewById(R.id.rootLayout).performClick();
-        View root = waitFor(() -> main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ProfileFragment).map(f -> f.getView()).filter(v -> v != null).findFirst().orElse(null));
+        MainActivity main = openProfile("79990005577");
+        View root = shown(main, ProfileFragment.class);
         waitForText(root, "Иванов Иван Петрович");
         ImageView avatar = find(root, ImageView.class);
         avatar.performClick();
@@ -88,15 +79,10 @@ public class ProfileTest extends JobTest {
     /** Editing: a tap on the name opens the edit screen; new names, e-mail and birthday are saved (PUT profile) and the profile page shows them. */
     @Test
     public void editedProfileIsSavedAndShown() throws Exception {
-        signIn("79990005588");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View row = waitFor(() -> main.findViewById(R.id.userInfoRow));
-        row.findViewById(R.id.rootLayout).performClick();
-        View profile = waitFor(() -> main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ProfileFragment).map(f -> f.getView()).filter(v -> v != null).findFirst().orElse(null));
+        MainActivity main = openProfile("79990005588");
+        View profile = shown(main, ProfileFragment.class);
         C1Views.clickText(profile, "Иванов Иван Петрович");
-        ViewGroup edit = waitFor(() -> main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ProfileEditFragment).map(f -> (ViewGroup) f.getView()).filter(v -> v != null).findFirst().orElse(null));
+        ViewGroup edit = (ViewGroup) shown(main, ProfileEditFragment.class);
         waitForText(edit, "ivanov@example.ru");
         String[] values = {"Петров", "Пётр", "Ильич", "petrov@example.ru"};
         for (int i = 0; i < values.length; i++) ((EditText) edit.getChildAt(i)).setText(values[i]);
@@ -109,11 +95,25 @@ public class ProfileTest extends JobTest {
         AlertDialog saved = waitFor(() -> ShadowAlertDialog.getLatestDialog() != picker ? (AlertDialog) ShadowAlertDialog.getLatestDialog() : null);
         assertEquals(main.getString(R.string.profile_edit_saved), shadowOf(saved).getMessage().toString());
         saved.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        View shown = waitFor(() -> main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ProfileFragment).map(f -> f.getView()).filter(v -> v != null).findFirst().orElse(null));
+        View shown = shown(main, ProfileFragment.class);
         waitForText(shown, "Петров Пётр Ильич");
         assertTrue(texts(shown).containsAll(java.util.List.of("+7 (900) 123-45-60\npetrov@example.ru", "15.05.1990")));
         AcquaintanceTest.put("profile", "{\"firstName\":\"Иван\",\"lastName\":\"Иванов\",\"middleName\":\"Петрович\","
                 + "\"email\":\"ivanov@example.ru\",\"birthDate\":1765929600}"); // the other tests' profile
+    }
+
+    /** Signs in and opens the profile from the home's header row (the row hands clicks of its inner layout on). */
+    private static MainActivity openProfile(String phone) {
+        signIn(phone);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View row = waitFor(() -> main.findViewById(R.id.userInfoRow));
+        row.findViewById(R.id.rootLayout).performClick();
+        return main;
+    }
+
+    /** The view of the home's fragment of that type, once it has one. */
+    private static View shown(MainActivity main, Class<?> type) {
+        return waitFor(() -> main.getSupportFragmentManager().getFragments().stream()
+                .filter(type::isInstance).map(f -> f.getView()).filter(v -> v != null).findFirst().orElse(null));
     }
 }

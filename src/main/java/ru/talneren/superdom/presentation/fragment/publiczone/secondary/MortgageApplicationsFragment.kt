@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import moxy.presenter.InjectPresenter
 import ru.talneren.superdom.construction.mortgage.domain.model.MortgageProviderAuth
 import ru.talneren.superdom.core.base.domain.model.Placeholder
+import ru.talneren.superdom.core.page.ScreenUtil
 import ru.talneren.superdom.core.page.StatusBar
 import ru.talneren.superdom.data.http.model.response.data.MortgageApplicationItem
 import ru.talneren.superdom.databinding.FragmentMortgageApplicationsBinding
@@ -103,7 +104,7 @@ class MortgageApplicationsFragment : BaseSmartHomeFragment(), MortgageApplicatio
             object : RecyclerView.ViewHolder(LinearLayout(parent.context).apply {
                 orientation = LinearLayout.VERTICAL
                 // a gap around each application, its place in bold, so that the rows stand apart
-                val gap = (12 * resources.displayMetrics.density).toInt()
+                val gap = ScreenUtil.toDP(12)
                 setPadding(0, gap, 0, gap)
                 repeat(4) { addView(TextView(parent.context)) }
                 (getChildAt(0) as TextView).setTypeface(null, android.graphics.Typeface.BOLD)

@@ -35,7 +35,7 @@ class ProfileMapper {
         profile.birthDate?.let { SimpleDateFormat(DATE_FORMAT, Locale.getDefault()).format(Date(it * MILLIS_IN_SECOND)) }
 
     companion object {
-        private const val DATE_FORMAT = "dd.MM.yyyy"
+        const val DATE_FORMAT = "dd.MM.yyyy"
         private const val MILLIS_IN_SECOND = 1000L
     }
 }

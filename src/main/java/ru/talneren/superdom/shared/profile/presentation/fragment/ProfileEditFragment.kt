@@ -19,6 +19,7 @@ import ru.talneren.superdom.R
 import ru.talneren.superdom.core.page.ScreenUtil
 import ru.talneren.superdom.core.page.StatusBar
 import ru.talneren.superdom.core.utils.extensions.withWindowBackground
+import ru.talneren.superdom.shared.profile.data.mapper.ProfileMapper
 import ru.talneren.superdom.shared.profile.presentation.fragment.view.ProfileEditView
 import ru.talneren.superdom.shared.profile.presentation.presenter.ProfileEditPresenter
 import ru.talneren.superdom.shared.widget.designsystem.button.Button
@@ -91,7 +92,7 @@ class ProfileEditFragment : MvpAppCompatFragment(), ProfileEditView {
         DatePickerDialog(requireContext(), { _, year, month, day ->
             calendar.set(year, month, day)
             presenter.onBirthDaySelected(calendar)
-            birthDay.text = SimpleDateFormat(DATE_FORMAT, Locale.getDefault()).format(calendar.time)
+            birthDay.text = SimpleDateFormat(ProfileMapper.DATE_FORMAT, Locale.getDefault()).format(calendar.time)
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
     }
 
@@ -121,9 +122,5 @@ class ProfileEditFragment : MvpAppCompatFragment(), ProfileEditView {
 
     override fun setErrorMessage(title: String, message: String) {
         status.text = listOf(title, message).filter { it.isNotEmpty() }.joinToString("\n")
-    }
-
-    companion object {
-        private const val DATE_FORMAT = "dd.MM.yyyy"
     }
 }
