@@ -11,6 +11,7 @@ import androidx.core.view.isVisible
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
+import ru.talneren.superdom.R
 import ru.talneren.superdom.construction.events.domain.entity.EventEntity
 import ru.talneren.superdom.construction.events.domain.entity.EventTypeItemEntity
 import ru.talneren.superdom.construction.events.presentation.presenter.EventsPresenter
@@ -54,6 +55,8 @@ class EventsFragment : MvpAppCompatFragment(), EventsView {
                 text = type.name
                 isSelected = type.id == activeId
                 setPadding(24, 16, 24, 16)
+                setBackgroundResource(R.drawable.chip_state_background)
+                setTextColor(context.getColorStateList(R.color.chip_state_text))
                 setOnClickListener { presenter.onTypeClick(type.id) }
             })
         }

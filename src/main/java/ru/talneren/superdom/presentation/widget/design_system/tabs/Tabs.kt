@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import android.widget.TextView
+import ru.talneren.superdom.R
 
 class Tabs @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     HorizontalScrollView(context, attrs) {
@@ -30,6 +31,8 @@ class Tabs @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
             container.addView(TextView(context).apply {
                 text = item.text
                 setPadding(24, 16, 24, 16)
+                setBackgroundResource(R.drawable.chip_state_background)
+                setTextColor(context.getColorStateList(R.color.chip_state_text))
                 setOnClickListener {
                     setCurrentTab(index)
                     listener?.onTabSelected(item)
