@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.core.widget.ImageViewCompat
+import ru.talneren.superdom.R
 
 class TopNavigationBarButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -20,7 +21,11 @@ class TopNavigationBarButton @JvmOverloads constructor(context: Context, attrs: 
 
     private val icon = ImageView(context)
     private val textView = TextView(context).apply { visibility = View.GONE }
-    private val badge = TextView(context).apply { visibility = View.GONE }
+    private val badge = TextView(context).apply {
+        visibility = View.GONE
+        setTextColor(context.getColor(R.color.static_white_primary))
+        setBackgroundResource(R.drawable.badge_round_background)
+    }
 
     init {
         addView(icon, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
