@@ -76,7 +76,7 @@ public class ProfileTest extends JobTest {
         waitFor(() -> read("profile").contains("\"avatar\":null") ? true : null);
     }
 
-    /** Editing: a tap on the name opens the edit screen; new names, e-mail and birthday are saved (PUT profile) and the profile page shows them. */
+    /** Editing: a tap on the name opens the edit screen; new names, e-mail and birthday are saved (PUT profile) and the profile page shows them, the home's header the new name. */
     @Test
     public void editedProfileIsSavedAndShown() throws Exception {
         MainActivity main = openProfile("79990005588");
@@ -98,6 +98,8 @@ public class ProfileTest extends JobTest {
         View shown = shown(main, ProfileFragment.class);
         waitForText(shown, "Петров Пётр Ильич");
         assertTrue(texts(shown).containsAll(java.util.List.of("+7 (900) 123-45-60\npetrov@example.ru", "15.05.1990")));
+        main.onBackPressed(); // back to the home: its header shows the saved name
+        waitForText(main.findViewById(R.id.userInfoRow), "Пётр Петров");
         AcquaintanceTest.put("profile", "{\"firstName\":\"Иван\",\"lastName\":\"Иванов\",\"middleName\":\"Петрович\","
                 + "\"email\":\"ivanov@example.ru\",\"birthDate\":1765929600}"); // the other tests' profile
     }
