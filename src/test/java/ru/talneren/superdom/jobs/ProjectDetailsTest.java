@@ -10,12 +10,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.activity.ProjectObjectsActivity;
 import ru.talneren.superdom.presentation.model.OffersScreenModel;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C3: a project's card from the stand-in; an offer-type tile opens that category's catalog. */
+/** C3: a project's card from the stand-in, its chosen building's offers and another's after a pick; an offer-type tile opens that category's catalog. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectDetailsTest extends JobTest {
 
@@ -26,6 +27,13 @@ public class ProjectDetailsTest extends JobTest {
         View root = details.getWindow().getDecorView();
         waitForText(root, "г. Москва, ул. Лесная, 12");
         assertTrue(texts(root).containsAll(java.util.List.of("ЖК «Северный парк»", "Закрытый двор без машин", "Проектная декларация", "IV квартал 2027")));
+        View suggestions = root.findViewById(R.id.suggestionContainer);
+        waitFor(() -> texts(suggestions).equals(java.util.List.of("Квартиры", "2", "от 6 120 000 ₽", "Кладовые", "1", "от 450 000 ₽")) ? true : null);
+        assertTrue(texts(root).contains("Корпус 1"));
+        root.findViewById(R.id.suggestionSelectButton).performClick();
+        C1Views.clickText(C1Views.dialog(), "Корпус 2\nСдача во II квартале 2028");
+        waitFor(() -> texts(suggestions).equals(java.util.List.of("Квартиры", "1", "от 12 480 000 ₽")) ? true : null);
+        assertTrue(texts(root).contains("Корпус 2"));
 
         C1Views.clickText(root, "Кладовые");
         ProjectObjectsActivity catalog = next(details, ProjectObjectsActivity.class);

@@ -53,16 +53,19 @@ class ProjectDetailsPresenter(
                 showDetails(data)
                 viewState.showContent()
                 targetId?.let { interactor.getSimilarProjects(it) }
+                getBuildingSelection()
             }
 
             override fun buildingSelectionLoadedSuccess(items: ArrayList<PickerItem>?) {
                 selectionItems = items
                 viewState.buildingSelectionVisibility(!items.isNullOrEmpty())
-                items?.firstOrNull { it.isSelected }?.let { viewState.setSelectionTitle(it.title) }
+                items?.firstOrNull { it.isSelected }?.let { changeBuildingSelection(it.id) }
             }
 
             override fun suggestionLoadedSuccess(data: SuggestionsData) {
-                viewState.suggestionContainerVisibility(true)
+                val items = data.items.orEmpty()
+                items.forEach { viewState.addViewToSuggestionContainer(it, items.size) }
+                viewState.offerApartmentLoaded()
             }
 
             override fun similarProjectsLoadedSuccess(items: List<SimilarProjectItem>) {
@@ -74,7 +77,7 @@ class ProjectDetailsPresenter(
             }
 
             override fun suggestionLoadedError(title: String?, message: String?) {
-                viewState.suggestionContainerVisibility(false)
+                viewState.offerApartmentErrorLoading(title.orEmpty(), message.orEmpty())
             }
 
             override fun onLoadingError(title: String?, message: String?) {
@@ -137,6 +140,8 @@ class ProjectDetailsPresenter(
     fun changeBuildingSelection(id: Int) {
         selectionItems?.forEach { it.isSelected = it.id == id }
         selectionItems?.firstOrNull { it.id == id }?.let { viewState.setSelectionTitle(it.title) }
+        viewState.offerApartmentLoading()
+        targetId?.let { interactor.getOfferByCategory(mapOf("buildingProjectId" to it, "buildingId" to id.toString())) }
     }
 
     fun openAllSelection() {
