@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.SeekBar;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.google.android.material.textfield.TextInputLayout;
@@ -24,7 +26,7 @@ import ru.talneren.superdom.presentation.fragment.publiczone.MainMortgageCalcula
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.MortgageApplicationsFragment;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C10: the showcase's mortgage tab: input outside the calculator's bounds is shown on its field and asks for nothing; the banks' offers are those whose bounds admit the price, deposit and term, each paying its loan off at its rate; the provider's SMS code reaches the stand-in and opens the applications. */
+/** C10: the showcase's mortgage tab: input outside the calculator's bounds is shown on its field and asks for nothing; a slider sets its field; the banks' offers are those whose bounds admit the price, deposit and term, each paying its loan off at its rate; the provider's SMS code reaches the stand-in and opens the applications. */
 @RunWith(RobolectricTestRunner.class)
 public class MortgageCalculatorTest extends BuyerJobTest {
 
@@ -53,7 +55,14 @@ public class MortgageCalculatorTest extends BuyerJobTest {
                 .filter(f -> f instanceof MainMortgageCalculatorFragment && f.isVisible()).map(f -> (MainMortgageCalculatorFragment) f).findFirst().orElse(null));
         View root = calculator.requireView();
         waitForText(root, "Сбербанк");
-        assertTrue(texts(root).containsAll(java.util.List.of("Ипотечный калькулятор", "71 528 ₽/мес", "20"))); // 9 984 000 ₽ at 6% over 20 years
+        assertTrue(texts(root).containsAll(java.util.List.of("Ипотечный калькулятор", "71 528 ₽/мес", "20", "20 %"))); // 9 984 000 ₽ at 6% over 20 years
+        // the term's slider let go at its right end: the longest term, in its field and in the payment
+        SeekBar terms = root.findViewById(R.id.termsSeekBar);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            terms.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, terms.getWidth() - 1, terms.getHeight() / 2f, 0));
+        }
+        waitForText(root, "59 859 ₽/мес"); // over 30 years
+        assertEquals("30", ((EditText) root.findViewById(R.id.termsInputField)).getText().toString());
 
         // the stand-in's bounds: price 1 000 000..100 000 000, term 1..30; the deposit at most the price
         enter(root, R.id.termsInputField, "50");

@@ -63,6 +63,11 @@ class MortgageCalculatorPresenter : BasePresenter<MortgageCalculatorView>() {
         viewState.showOfferPrice(price)
         viewState.showDepositInputField(deposit)
         viewState.snowTermsInputField(term)
+        val depositPercent = percent(deposit, 0, price)
+        viewState.showOfferPriceProgress(percent(price, data.minPrice ?: 0, data.maxPrice ?: price))
+        viewState.showDepositProgress(depositPercent)
+        viewState.showDepositProgressLabel(depositPercent)
+        viewState.showTermsProgress(percent(term, data.minTerm ?: 0, data.maxTerm ?: term))
         val offers = data.items.orEmpty()
         if (offers.isNotEmpty()) viewState.showOffers(offers, false)
         else data.placeholder?.let { viewState.offerListPlaceHolderVisibility(it) }
@@ -74,6 +79,19 @@ class MortgageCalculatorPresenter : BasePresenter<MortgageCalculatorView>() {
     fun onDepositChanged(value: Int) = recalculate { deposit = value }
 
     fun onTermChanged(value: Int) = recalculate { term = value }
+
+    /** A slider's place within its bounds (the deposit's within the price), in percent; and the value at a place. */
+    private fun percent(value: Int, min: Int, max: Int) =
+        if (max > min) ((value - min) * 100L / (max - min)).toInt().coerceIn(0, 100) else 100
+
+    private fun valueAt(progress: Int, min: Int, max: Int) = (min + ((max - min) * progress.toLong() + 50) / 100).toInt()
+
+    /** A slider let go sets its field and recalculates as typing does. */
+    fun onPriceSlid(progress: Int) = bounds?.let { onPriceChanged(valueAt(progress, it.minPrice ?: 0, it.maxPrice ?: it.price).also(viewState::showOfferPrice)) }
+
+    fun onDepositSlid(progress: Int) = price?.let { onDepositChanged(valueAt(progress, 0, it).also(viewState::showDepositInputField)) }
+
+    fun onTermSlid(progress: Int) = bounds?.let { onTermChanged(valueAt(progress, it.minTerm ?: 0, it.maxTerm ?: it.term).also(viewState::snowTermsInputField)) }
 
     private fun recalculate(change: () -> Unit) {
         change()

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.SeekBar
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.mikepenz.fastadapter.FastAdapter
 import com.mikepenz.fastadapter.adapters.ItemAdapter
@@ -45,6 +46,9 @@ class MainMortgageCalculatorFragment : BaseSmartHomeFragment(), MortgageCalculat
         onDone(binding.offerPriceInputField, presenter::onPriceChanged)
         onDone(binding.depositInputField, presenter::onDepositChanged)
         onDone(binding.termsInputField, presenter::onTermChanged)
+        onSlid(binding.offerPriceSeekBar, presenter::onPriceSlid)
+        onSlid(binding.mortgageDepositSeekBar, presenter::onDepositSlid)
+        onSlid(binding.termsSeekBar, presenter::onTermSlid)
         childFragmentManager.setFragmentResultListener(MortgageProviderInputCodeBottomSheet.RESULT_KEY, viewLifecycleOwner) { _, _ ->
             presenter.openApplications()
         }
@@ -58,6 +62,17 @@ class MainMortgageCalculatorFragment : BaseSmartHomeFragment(), MortgageCalculat
             if (actionId == EditorInfo.IME_ACTION_DONE && value != null) take(value)
             false
         }
+    }
+
+    /** A slider's place is taken when it is let go. */
+    private fun onSlid(slider: SeekBar, take: (Int) -> Unit) {
+        slider.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {}
+            override fun onStartTrackingTouch(seekBar: SeekBar) {}
+            override fun onStopTrackingTouch(seekBar: SeekBar) {
+                take(seekBar.progress)
+            }
+        })
     }
 
     override fun initHeader(title: String, rightButtonTitle: String) {
