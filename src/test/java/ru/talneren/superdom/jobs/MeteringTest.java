@@ -1,5 +1,10 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -7,13 +12,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.explotation.meter.presentation.widget.DisclaimerBottomSheetDialog;
 import ru.talneren.superdom.presentation.activity.CreateMetricsActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B13, B14: the control tab's meter widget opens the meters list, a meter its readings form (sent to the stand-in); the history button the readings history. */
+/** B13, B14: the control tab's meter widget opens the meters list, a meter its readings form (sent to the stand-in); the history button the readings history; a tap on the list's empty ground stays on it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MeteringTest extends ResidentTest {
@@ -23,9 +29,17 @@ public class MeteringTest extends ResidentTest {
         MainActivity main = home();
         View root = main.findViewById(android.R.id.content);
         waitForText(root, "Показания счётчиков");
+        int[] info = new int[2];
+        main.findViewById(R.id.infoImageView).getLocationInWindow(info);
         main.findViewById(R.id.meterWidget).performClick();
         waitForText(root, "Холодная вода № 1002003004");
         waitForText(root, "84,2 м³");
+        // a tap on the list's empty ground, over the control tab's payment info button: nothing beneath opens
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, info[0] + 1, info[1] + 1, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
         main.findViewById(R.id.meteringHistoryButton).performClick();
         waitForText(root, "Октябрь 2026");
     }
