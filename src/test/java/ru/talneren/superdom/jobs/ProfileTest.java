@@ -12,8 +12,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
+import ru.talneren.superdom.presentation.widget.design_system.top_navigation_bar.TopNavigationBar;
 import ru.talneren.superdom.shared.profile.presentation.fragment.ProfileEditFragment;
 import ru.talneren.superdom.shared.profile.presentation.fragment.ProfileFragment;
 
@@ -82,11 +84,13 @@ public class ProfileTest extends JobTest {
         MainActivity main = openProfile("79990005588");
         View profile = shown(main, ProfileFragment.class);
         C1Views.clickText(profile, "Иванов Иван Петрович");
+        find(find(shown(main, ProfileEditFragment.class), TopNavigationBar.class), ImageView.class).performClick(); // the head's back: the profile page
+        C1Views.clickText(shown(main, ProfileFragment.class), "Иванов Иван Петрович");
         ViewGroup edit = (ViewGroup) shown(main, ProfileEditFragment.class);
         waitForText(edit, "ivanov@example.ru");
         String[] values = {"Петров", "Пётр", "Ильич", "petrov@example.ru"};
-        for (int i = 0; i < values.length; i++) ((EditText) edit.getChildAt(i)).setText(values[i]);
-        edit.getChildAt(4).performClick(); // the birthday: the date picker
+        for (int i = 0; i < values.length; i++) ((TextInputLayout) edit.getChildAt(i + 1)).getEditText().setText(values[i]);
+        ((TextInputLayout) edit.getChildAt(5)).getEditText().performClick(); // the birthday: the date picker
         DatePickerDialog picker = (DatePickerDialog) ShadowAlertDialog.getLatestDialog();
         picker.updateDate(1990, 4, 15);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

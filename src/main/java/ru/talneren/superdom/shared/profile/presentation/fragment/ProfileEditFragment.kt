@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -19,6 +20,7 @@ import ru.talneren.superdom.R
 import ru.talneren.superdom.core.page.ScreenUtil
 import ru.talneren.superdom.core.page.StatusBar
 import ru.talneren.superdom.core.utils.extensions.withWindowBackground
+import ru.talneren.superdom.presentation.widget.design_system.top_navigation_bar.TopNavigationBar
 import ru.talneren.superdom.shared.profile.data.mapper.ProfileMapper
 import ru.talneren.superdom.shared.profile.presentation.fragment.view.ProfileEditView
 import ru.talneren.superdom.shared.profile.presentation.presenter.ProfileEditPresenter
@@ -42,6 +44,10 @@ class ProfileEditFragment : MvpAppCompatFragment(), ProfileEditView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         val padding = ScreenUtil.toDP(20)
+        val head = TopNavigationBar(context).apply {
+            setTitleText(getString(R.string.profile_edit_title))
+            setOnBackButtonClickListener { presenter.goBack() }
+        }
         lastName = EditText(context).apply { setHint(R.string.registration_surname_label) }
         firstName = EditText(context).apply { setHint(R.string.registration_name_label) }
         middleName = EditText(context).apply { setHint(R.string.registration_fname_label) }
@@ -49,9 +55,9 @@ class ProfileEditFragment : MvpAppCompatFragment(), ProfileEditView {
             setHint(R.string.form_email_label)
             inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         }
-        birthDay = TextView(context).apply {
+        birthDay = EditText(context).apply {
             setHint(R.string.profile_edit_birthday)
-            setPadding(0, padding / 2, 0, padding / 2)
+            isFocusable = false
             setOnClickListener { presenter.onBirthDayClick() }
         }
         status = TextView(context)
@@ -64,7 +70,9 @@ class ProfileEditFragment : MvpAppCompatFragment(), ProfileEditView {
         return LinearLayout(context).withWindowBackground().apply {
             orientation = LinearLayout.VERTICAL
             setPadding(padding, padding, padding, padding)
-            listOf(lastName, firstName, middleName, email, birthDay, status, save).forEach { addView(it) }
+            addView(head)
+            listOf(lastName, firstName, middleName, email, birthDay).forEach { addView(TextInputLayout(context).apply { boxBackgroundMode = TextInputLayout.BOX_BACKGROUND_NONE; addView(it) }) }
+            listOf(status, save).forEach { addView(it) }
         }
     }
 
