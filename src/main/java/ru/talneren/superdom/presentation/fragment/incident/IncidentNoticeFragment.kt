@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.fragment.incident
 
 import android.app.Activity
+import android.graphics.Typeface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +13,7 @@ import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.R
+import ru.talneren.superdom.core.utils.extensions.withSidePadding
 import ru.talneren.superdom.databinding.IncidentAddressItemBinding
 import ru.talneren.superdom.databinding.StatusLayoutBinding
 import ru.talneren.superdom.presentation.activity.boundary.IncidentNoticeView
@@ -37,7 +39,8 @@ class IncidentNoticeFragment : MvpAppCompatFragment(), IncidentNoticeView {
         val args = requireArguments()
         content = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
-            addView(TextView(context).apply { text = args.getString(TITLE_KEY) })
+            setPadding(0, resources.getDimensionPixelSize(R.dimen.primary_horizontal_margin), 0, 0)
+            addView(TextView(context).apply { text = args.getString(TITLE_KEY); textSize = 20f; setTypeface(typeface, Typeface.BOLD) })
             addView(TextView(context).apply { text = args.getString(MESSAGE_KEY) })
             places = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
             addView(places)
@@ -53,7 +56,7 @@ class IncidentNoticeFragment : MvpAppCompatFragment(), IncidentNoticeView {
                     requireActivity().finish()
                 }
             })
-        }
+        }.withSidePadding()
         root.addView(content)
         status = StatusLayoutBinding.inflate(inflater, root, true)
         status?.updateButton?.setOnClickListener { presenter.loadData() }

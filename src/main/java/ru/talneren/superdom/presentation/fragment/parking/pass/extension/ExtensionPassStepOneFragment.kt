@@ -1,5 +1,6 @@
 package ru.talneren.superdom.presentation.fragment.parking.pass.extension
 
+import android.graphics.Typeface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,6 +17,7 @@ import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.R
+import ru.talneren.superdom.core.utils.extensions.withSidePadding
 import ru.talneren.superdom.presentation.activity.boundary.ExtensionPassStepOneView
 import ru.talneren.superdom.presentation.fragment.parking.pass.extension.tabs.PassExtensionDayTabFragment
 import ru.talneren.superdom.presentation.fragment.parking.pass.extension.tabs.PassExtensionHoursTabFragment
@@ -63,11 +65,12 @@ class ExtensionPassStepOneFragment : MvpAppCompatFragment(), ExtensionPassStepOn
         }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
-            addView(TextView(context).apply { setText(R.string.pass_sure_continue) })
+            setPadding(0, resources.getDimensionPixelSize(R.dimen.primary_horizontal_margin), 0, 0)
+            addView(TextView(context).apply { setText(R.string.pass_sure_continue); textSize = 20f; setTypeface(typeface, Typeface.BOLD) })
             addView(progress)
             addView(errorText)
             addView(content)
-        }
+        }.withSidePadding()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
