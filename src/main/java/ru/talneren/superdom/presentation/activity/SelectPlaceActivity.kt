@@ -51,7 +51,7 @@ class SelectPlaceActivity : MvpAppCompatActivity(), SelectPlaceView {
         super.onCreate(savedInstanceState)
         binding = ActivitySelectPlaceBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val search = EditText(this).apply { doAfterTextChanged { presenter.updateSearch(it.toString()) } }
+        val search = EditText(this).apply { setHint(R.string.select_place_search_hint); doAfterTextChanged { presenter.updateSearch(it.toString()) } }
         val list = RecyclerView(this).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = this@SelectPlaceActivity.adapter
