@@ -1,5 +1,6 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ public class ResidentHomeTest extends JobTest {
         waitForText(root, "Иван Иванов");
         // the place card: the first of the user's places is current after sign-in
         waitForText(root, "г. Москва, ул. Лесная, д. 12, кв. 45");
+        assertFalse(texts(root).contains(app().getString(R.string.main_welcome))); // a resident, not a guest: no welcome under the name
         waitForText(root, "Управление");
         View badge = main.findViewById(R.id.placeBadgeCircleImageView);
         waitFor(() -> badge.getVisibility() == View.VISIBLE ? true : null);

@@ -64,9 +64,8 @@ class MainPresenter : BasePresenter<MainView>() {
 
     override fun loadData(withProgress: Boolean) {
         super.loadData(withProgress)
-        initUser()
-        // the card shows the current place once the user's places are stored (the first is current while none is)
-        MyApplication.getInstance().user_2.loadUserPlaces(null, null, { initPlace() }, null, null) { _, _ -> initPlace() }
+        // the card shows the current place, and the header the user's type (a resident has places), once the user's places are stored (the first is current while none is)
+        MyApplication.getInstance().user_2.loadUserPlaces(null, null, { initUser(); initPlace() }, null, null) { _, _ -> initUser(); initPlace() }
         initPlacesBadge()
         initMainData()
     }
