@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -35,9 +34,7 @@ public class MeteringTest extends ResidentTest {
         waitForText(root, "Холодная вода № 1002003004");
         waitForText(root, "84,2 м³");
         // a tap on the list's empty ground, over the control tab's payment info button: nothing beneath opens
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, info[0] + 1, info[1] + 1, 0));
-        }
+        tap(main.getWindow().getDecorView(), info[0] + 1, info[1] + 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowDialog.getLatestDialog());
         main.findViewById(R.id.meteringHistoryButton).performClick();

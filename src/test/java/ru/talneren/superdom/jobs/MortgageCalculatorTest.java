@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -58,9 +57,7 @@ public class MortgageCalculatorTest extends BuyerJobTest {
         assertTrue(texts(root).containsAll(java.util.List.of("Ипотечный калькулятор", "71 528 ₽/мес", "20", "20 %"))); // 9 984 000 ₽ at 6% over 20 years
         // the term's slider let go at its right end: the longest term, in its field and in the payment
         SeekBar terms = root.findViewById(R.id.termsSeekBar);
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            terms.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, terms.getWidth() - 1, terms.getHeight() / 2f, 0));
-        }
+        tap(terms, terms.getWidth() - 1, terms.getHeight() / 2f);
         waitForText(root, "59 859 ₽/мес"); // over 30 years
         assertEquals("30", ((EditText) root.findViewById(R.id.termsInputField)).getText().toString());
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
 
@@ -55,9 +54,7 @@ public class SignatoryTest extends BuyerJobTest {
         assertEquals(View.VISIBLE, call.getVisibility());
         int[] at = new int[2];
         call.getLocationInWindow(at);
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            host.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + call.getWidth() / 2f, at[1] + call.getHeight() / 2f, 0));
-        }
+        tap(host.getWindow().getDecorView(), at[0] + call.getWidth() / 2f, at[1] + call.getHeight() / 2f);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DialogFragment));
     }
