@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.ScrollView
@@ -15,6 +16,7 @@ import androidx.core.os.bundleOf
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
+import ru.talneren.superdom.R
 import ru.talneren.superdom.core.page.StatusBar
 import ru.talneren.superdom.core.utils.extensions.withWindowBackground
 import ru.talneren.superdom.core.utils.openDocumentFromUrl
@@ -67,10 +69,10 @@ class AcceptanceDocumentsFragment : MvpAppCompatFragment(), AcceptanceDocumentsV
         content = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             setPadding(padding, padding, padding, padding)
-            addView(TextView(context).apply {
-                text = "←"
+            addView(ImageView(context).apply {
+                setImageResource(R.drawable.ic_back)
                 setOnClickListener { presenter.goBack() }
-            })
+            }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             addView(title)
             addView(description)
             addView(descriptionButtons)

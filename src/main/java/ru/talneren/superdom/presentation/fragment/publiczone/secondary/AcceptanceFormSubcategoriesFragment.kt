@@ -9,12 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import java.io.File
 import moxy.presenter.InjectPresenter
+import ru.talneren.superdom.R
 import ru.talneren.superdom.core.utils.media_chooser.common.MediaChooserActionListener
 import ru.talneren.superdom.core.utils.media_chooser.common.MediaChooserImpl
 import ru.talneren.superdom.data.http.model.response.data.CategoriesItem
@@ -81,10 +83,10 @@ class AcceptanceFormSubcategoriesFragment(
         val list = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             setPadding(padding, padding, padding, padding)
-            addView(TextView(context).apply {
-                text = "←"
+            addView(ImageView(context).apply {
+                setImageResource(R.drawable.ic_back)
                 setOnClickListener { if (form.visibility == View.VISIBLE) closeForm() else actionListener?.onCloseClicked() }
-            })
+            }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             addView(TextView(context).apply {
                 text = category.title
                 setTypeface(typeface, Typeface.BOLD)

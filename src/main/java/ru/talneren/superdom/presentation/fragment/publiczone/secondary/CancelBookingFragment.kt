@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.RadioGroup
@@ -58,10 +59,10 @@ class CancelBookingFragment : BaseSmartHomeFragment(), CancelBookingView {
         val content = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             setPadding(padding, padding, padding, padding)
-            addView(TextView(context).apply {
-                text = "←"
+            addView(ImageView(context).apply {
+                setImageResource(R.drawable.ic_back)
                 setOnClickListener { actionListener?.onCloseClicked() }
-            })
+            }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             addView(titleView)
             addView(reasons)
             addView(comment)

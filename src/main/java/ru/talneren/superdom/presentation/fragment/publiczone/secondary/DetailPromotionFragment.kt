@@ -19,9 +19,13 @@ import com.bumptech.glide.Glide
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
+import ru.talneren.superdom.R
 import ru.talneren.superdom.core.base.domain.model.Shared
+import ru.talneren.superdom.core.page.StatusBar
 import ru.talneren.superdom.core.utils.extensions.share
+import ru.talneren.superdom.core.utils.extensions.withWindowBackground
 import ru.talneren.superdom.core.utils.openDocumentFromUrl
+import ru.talneren.superdom.databinding.BaseHeaderLayoutBinding
 import ru.talneren.superdom.domain.model.public_zone.ButtonModel
 import ru.talneren.superdom.domain.model.public_zone.DocumentModel
 import ru.talneren.superdom.domain.model.public_zone.ImageModel
@@ -41,7 +45,7 @@ class DetailPromotionFragment : MvpAppCompatFragment(), DetailPromotionView {
     private lateinit var progress: ProgressBar
     private lateinit var errorText: TextView
     private lateinit var scroll: ScrollView
-    private lateinit var header: LinearLayout
+    private lateinit var header: BaseHeaderLayoutBinding
     private lateinit var separator: View
     private lateinit var images: LinearLayout
     private lateinit var title: TextView
@@ -56,13 +60,8 @@ class DetailPromotionFragment : MvpAppCompatFragment(), DetailPromotionView {
         val padding = (16 * resources.displayMetrics.density).toInt()
         progress = ProgressBar(context)
         errorText = TextView(context).apply { visibility = View.GONE }
-        header = LinearLayout(context).apply {
-            setPadding(padding, padding, padding, padding)
-            addView(TextView(context).apply {
-                text = "←"
-                setOnClickListener { presenter.goBack() }
-            })
-        }
+        header = BaseHeaderLayoutBinding.inflate(inflater)
+        header.goBackButton.setOnClickListener { presenter.goBack() }
         separator = View(context).apply { visibility = View.GONE }
         images = LinearLayout(context)
         title = TextView(context).apply { setTypeface(typeface, Typeface.BOLD) }
@@ -86,10 +85,12 @@ class DetailPromotionFragment : MvpAppCompatFragment(), DetailPromotionView {
             addView(content)
             setOnScrollChangeListener { _, _, scrollY, _, _ -> presenter.controlHeaderSeparator(scrollY) }
         }
-        return LinearLayout(context).apply {
+        // a ground of its own below the status bar, as the showcase's other screens over its tabs
+        return LinearLayout(context).withWindowBackground().apply {
             orientation = LinearLayout.VERTICAL
             isClickable = true
-            addView(header)
+            setPadding(0, StatusBar.getHeight(context), 0, 0)
+            addView(header.root)
             addView(separator, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1))
             addView(progress)
             addView(errorText)
@@ -183,10 +184,9 @@ class DetailPromotionFragment : MvpAppCompatFragment(), DetailPromotionView {
     }
 
     override fun initShareButton(shared: Shared) {
-        header.addView(TextView(requireContext()).apply {
-            text = "⇪"
-            setOnClickListener { requireContext().share(shared) }
-        })
+        header.rightButton.setImageResource(R.drawable.ic_export)
+        header.rightButton.contentDescription = getString(R.string.button_share)
+        header.rightButton.setOnClickListener { requireContext().share(shared) }
     }
 
     companion object {
