@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageButton;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -28,7 +30,14 @@ public class CustomersTest extends ResidentTest {
 
     @Test
     public void householdMembersByGroup() {
-        members();
+        CustomersActivity customers = members();
+        // a member's card has a head: its title, and a back control that closes the card
+        click(customers.findViewById(android.R.id.content), "Иванова Мария Сергеевна");
+        CustomerActivity card = next(customers, CustomerActivity.class);
+        Toolbar head = card.findViewById(R.id.toolbar);
+        assertEquals(card.getString(R.string.customer_card_title), String.valueOf(head.getTitle()));
+        find(head, ImageButton.class).performClick();
+        assertTrue(card.isFinishing());
     }
 
     @Test

@@ -30,6 +30,7 @@ public class PostersTest extends ScreenJob {
     @Test
     public void postersHomeOpensEventsAndCategories() {
         PosterActivity posters = postersHome();
+        assertTrue(byText(root(posters), posters.getString(R.string.poster_title)).isSelected()); // the picked tab
         clickText(root(posters), "Турнир по мини-футболу");
         PosterCardFragment card = shown(posters, PosterCardFragment.class);
         waitForText(card.requireView(), "Спортплощадка, ул. Лесная, д. 12");

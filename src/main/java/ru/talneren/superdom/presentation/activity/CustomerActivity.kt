@@ -33,14 +33,21 @@ class CustomerActivity : MvpAppCompatActivity(), CustomerView {
     override fun onCreate(savedInstanceState: Bundle?) {
         MyApplication.getAppComponent().inject(this)
         super.onCreate(savedInstanceState)
-        supportActionBar?.hide()
         binding = ActivityCustomerBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.setTitle(R.string.customer_card_title)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         progressDialog = MyProgressDialog(this)
         binding.removeLayout.setOnClickListener { presenter.onRemoveClicked() }
         binding.editDataLayout.setOnClickListener { presenter.onEditClicked() }
         binding.updateButton.setOnClickListener { presenter.loadData(true) }
         presenter.setCustomerId(intent.getStringExtra("id").orEmpty())
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        finish()
+        return true
     }
 
     private val navigator by lazy { AppNavigator(this, android.R.id.content) }

@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.fragment.poster.main
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -37,6 +38,7 @@ class PosterMainFragment : MvpAppCompatFragment(), PosterMainView {
     /** Survives the view while another poster screen covers this one. */
     private var recordsShown = false
 
+    private lateinit var postersTab: TextView
     private lateinit var recordsTab: TextView
     private lateinit var badge: TextView
     private lateinit var postersLayout: ScrollView
@@ -48,17 +50,26 @@ class PosterMainFragment : MvpAppCompatFragment(), PosterMainView {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
-        val postersTab = TextView(context).apply {
+        postersTab = TextView(context).apply {
             text = getString(R.string.poster_title)
             setPadding(24, 16, 24, 16)
+            setBackgroundResource(R.drawable.chip_state_background)
+            setTextColor(context.getColorStateList(R.color.chip_state_text))
             setOnClickListener { showTab(false) }
         }
         recordsTab = TextView(context).apply {
             text = getString(R.string.poster_my_records)
             setPadding(24, 16, 8, 16)
+            setBackgroundResource(R.drawable.chip_state_background)
+            setTextColor(context.getColorStateList(R.color.chip_state_text))
             setOnClickListener { showTab(true) }
         }
-        badge = TextView(context).apply { isVisible = false }
+        // a count badge as the heads' buttons have
+        badge = TextView(context).apply {
+            isVisible = false
+            setTextColor(context.getColor(R.color.static_white_primary))
+            setBackgroundResource(R.drawable.badge_round_background)
+        }
         categoriesLayout = LinearLayout(context)
         blocksLayout = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         progress = ProgressBar(context)
@@ -81,6 +92,7 @@ class PosterMainFragment : MvpAppCompatFragment(), PosterMainView {
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(LinearLayout(context).apply {
+                gravity = Gravity.CENTER_VERTICAL
                 addView(postersTab)
                 addView(recordsTab)
                 addView(badge)
@@ -99,6 +111,8 @@ class PosterMainFragment : MvpAppCompatFragment(), PosterMainView {
     /** The my-records tab is a child screen of its own, made when it is first shown. */
     private fun showTab(records: Boolean) {
         recordsShown = records
+        postersTab.isSelected = !records
+        recordsTab.isSelected = records
         postersLayout.isVisible = !records
         recordsContainer.isVisible = records
         if (records && childFragmentManager.findFragmentById(R.id.fragmentContainer) == null) {

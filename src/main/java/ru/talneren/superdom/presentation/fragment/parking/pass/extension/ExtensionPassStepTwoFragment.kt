@@ -20,6 +20,7 @@ import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.R
 import ru.talneren.superdom.core.utils.extensions.addBackPressedListener
+import ru.talneren.superdom.core.utils.extensions.withSidePadding
 import ru.talneren.superdom.domain.model.exploitation.PassDetails
 import ru.talneren.superdom.presentation.activity.boundary.PassExtensionView
 import ru.talneren.superdom.presentation.presenter.ExtensionPassStepTwoPresenter
@@ -76,7 +77,7 @@ class ExtensionPassStepTwoFragment : MvpAppCompatFragment(), PassExtensionView {
                 addView(errorText)
                 addView(content)
             })
-        }
+        }.withSidePadding()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
