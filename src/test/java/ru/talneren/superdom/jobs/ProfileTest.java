@@ -40,6 +40,7 @@ public class ProfileTest extends JobTest {
         waitForText(root, "Иванов Иван Петрович");
         assertTrue(texts(root).contains("+7 (900) 123-45-60\nivanov@example.ru"));
         assertTrue(texts(root).stream().anyMatch(t -> t.matches("1[67]\\.12\\.2025"))); // birthday, in the device's time zone
+        waitForText(root, "Мужской"); // the sex by its title in the customer form
 
         findButton(root, main.getString(R.string.policy_logout)).performClick();
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();

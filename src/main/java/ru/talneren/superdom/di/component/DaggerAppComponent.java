@@ -7787,6 +7787,7 @@ public final class DaggerAppComponent implements AppComponent {
         // ProfileEditPresenter depends on the provider's scope.
         ProfilePresenter_MembersInjector.injectInteractor(instance, profileInteractorProvider.get());
         ProfilePresenter_MembersInjector.injectAuthInteractor(instance, getAuthInteractor());
+        ProfilePresenter_MembersInjector.injectCustomerInteractor(instance, getCustomerInteractor2());
         ProfilePresenter_MembersInjector.injectResourceManager(instance, AppModule_ProviderResourceMangerFactory.providerResourceManger(appModule));
         ProfilePresenter_MembersInjector.injectRouter(instance, provideRouterProvider.get());
         return instance;

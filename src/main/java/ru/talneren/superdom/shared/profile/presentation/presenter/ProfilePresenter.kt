@@ -15,6 +15,8 @@ import ru.talneren.superdom.data.http.items.CustomImage
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter
 import ru.talneren.superdom.shared.auth.domain.interactor.AuthInteractor
 import ru.talneren.superdom.shared.auth.domain.interactor.listener.AuthListener
+import ru.talneren.superdom.shared.customer.domain.interactor.CustomerInteractor
+import ru.talneren.superdom.shared.customer.presentation.presenter.CustomerPresenter
 import ru.talneren.superdom.shared.profile.data.mapper.ProfileMapper
 import ru.talneren.superdom.shared.profile.data.model.ProfileResponse
 import ru.talneren.superdom.shared.profile.domain.interactor.ProfileInteractor
@@ -37,6 +39,9 @@ class ProfilePresenter : BasePresenter<ProfileView>(), AuthListener {
 
     @Inject
     lateinit var authInteractor: AuthInteractor
+
+    @Inject
+    lateinit var customerInteractor: CustomerInteractor
 
     private val mapper = ProfileMapper()
     private var profile: ProfileResponse? = null
@@ -64,10 +69,21 @@ class ProfilePresenter : BasePresenter<ProfileView>(), AuthListener {
         this.profile = profile
         viewState.initStaticContent(mapper.map(profile))
         mapper.birthDate(profile)?.let { viewState.setDateBirth(it, false, null) } ?: viewState.hideDateBirth()
-        profile.sex?.takeIf { it.isNotEmpty() }?.let { viewState.setSex(it, false, null) } ?: viewState.hideSex()
+        profile.sex?.takeIf { it.isNotEmpty() }?.let { showSex(it) } ?: viewState.hideSex()
         if (profile.avatar.isNullOrEmpty()) viewState.setAddAvatarImage() else viewState.setEditAvatarImage()
         viewState.showConfidants(profile.hasConfidants)
         viewState.showContent()
+    }
+
+    /** The sex by its title in the customer form's sexList (the profile holds its id); the id itself if the form has none. */
+    private fun showSex(sex: String) {
+        disposable.add(
+            customerInteractor.getCustomerCreateForm()
+                .map { form -> CustomerPresenter.options(form, "sex").firstOrNull { it.first == sex }?.second ?: sex }
+                .onErrorReturnItem(sex)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { title -> viewState.setSex(title, false, null) }
+        )
     }
 
     fun onAvatarClick() {

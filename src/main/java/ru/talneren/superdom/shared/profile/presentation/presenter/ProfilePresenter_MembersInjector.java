@@ -9,6 +9,7 @@ import javax.inject.Provider;
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
 import ru.talneren.superdom.presentation.presenter.base.BasePresenter_MembersInjector;
 import ru.talneren.superdom.shared.auth.domain.interactor.AuthInteractor;
+import ru.talneren.superdom.shared.customer.domain.interactor.CustomerInteractor;
 import ru.talneren.superdom.shared.profile.domain.interactor.ProfileInteractor;
 import ru.talneren.superdom.shared.user.domain.interactor.IsExploitationAreaDirectionIntaractor;
 
@@ -80,6 +81,11 @@ public final class ProfilePresenter_MembersInjector implements MembersInjector<P
   public static void injectAuthInteractor(ProfilePresenter instance,
       AuthInteractor authInteractor) {
     instance.authInteractor = authInteractor;
+  }
+
+  public static void injectCustomerInteractor(ProfilePresenter instance,
+      CustomerInteractor customerInteractor) {
+    instance.customerInteractor = customerInteractor;
   }
 
   public static void injectResourceManager(ProfilePresenter instance,
