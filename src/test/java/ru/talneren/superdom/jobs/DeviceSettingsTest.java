@@ -64,7 +64,7 @@ public class DeviceSettingsTest extends JobTest {
         waitFor(() -> name.equals(((android.widget.TextView) again.requireView().findViewById(R.id.deviceName)).getText().toString()) ? true : null);
     }
 
-    /** B39: the room chosen in the device's settings stays on the device: its settings opened again show it (Спальня, then Гостиная). */
+    /** B39: the room chosen in the device's settings stays on the device: the settings' head and, after back, the device's page show it, and its settings opened again (Спальня, then Гостиная). */
     @Test
     public void roomStaysOnTheDevice() {
         DeviceDetailsFragment details = SmartDeviceTest.openDevice("79990003903", "Кондиционер");
@@ -72,7 +72,7 @@ public class DeviceSettingsTest extends JobTest {
         moveTo(details, "Гостиная");
     }
 
-    /** Opens the settings, picks the room, closes them and opens them again: the room read shows. */
+    /** Opens the settings, picks the room (the head shows it), closes them (the device's page shows it) and opens them again: the room read shows. */
     private static void moveTo(DeviceDetailsFragment details, String room) {
         SmarthomeActivity activity = (SmarthomeActivity) details.requireActivity();
         details.requireView().findViewById(R.id.optionIcon).performClick();
@@ -83,8 +83,10 @@ public class DeviceSettingsTest extends JobTest {
         ScreenJob.clickText(rooms, room);
         settings.requireView().findViewById(R.id.saveBtn).performClick();
         waitFor(() -> ParkingTest.read("smarthome/devices/5/settings").contains("\"title\":\"" + room + "\"}") ? true : null);
+        waitFor(() -> room.equals(((android.widget.TextView) settings.requireView().findViewById(R.id.roomTitle)).getText().toString()) ? true : null); // the head under the title
         settings.requireView().findViewById(R.id.goBackButton).performClick();
         waitFor(() -> settings.getView() == null ? true : null);
+        assertEquals(room, ((android.widget.TextView) details.requireView().findViewById(R.id.roomTitle)).getText().toString()); // the device's page behind
         details.requireView().findViewById(R.id.optionIcon).performClick();
         DeviceSettingsFragment again = SmartHomeTest.screen(activity, DeviceSettingsFragment.class);
         waitFor(() -> room.equals(((android.widget.TextView) again.requireView().findViewById(R.id.roomName)).getText().toString()) ? true : null);

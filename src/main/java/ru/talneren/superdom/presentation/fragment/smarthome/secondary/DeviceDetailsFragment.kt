@@ -94,6 +94,10 @@ class DeviceDetailsFragment(
             override fun onTitleUpdated(title: String) {
                 binding.pageTitle.text = title
             }
+
+            override fun onRoomUpdated(roomTitle: String) {
+                binding.roomTitle.text = roomTitle
+            }
         }
         openSecondaryFragment(fragment, binding.fragmentContainerDeviceDetails)
     }

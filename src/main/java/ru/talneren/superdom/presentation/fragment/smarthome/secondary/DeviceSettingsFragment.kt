@@ -235,6 +235,8 @@ class DeviceSettingsFragment(
 
     override fun setRoomTitleText(roomTitle: String) {
         binding!!.roomName.text = roomTitle
+        binding!!.roomTitle.text = roomTitle
+        onDeviceTitleUpdateListener?.onRoomUpdated(roomTitle)
     }
 
     override fun initSignals(signalItems: ArrayList<SignalItem>?) {
@@ -311,6 +313,7 @@ class DeviceSettingsFragment(
     var onDeviceTitleUpdateListener : OnDeviceTitleUpdateListener? = null
     interface OnDeviceTitleUpdateListener {
         fun onTitleUpdated(title: String)
+        fun onRoomUpdated(roomTitle: String) {}
     }
 
     override fun hideProgressDialog() {
