@@ -63,6 +63,27 @@ public class MeteringTest extends ResidentTest {
         waitFor(() -> read("exploitation/metering/11").contains("127,0") ? true : null);
     }
 
+    /** A form whose load failed (the server down) says so; its round arrow, tapped once the server is back, loads the form. */
+    @Test
+    public void failedFormReloads() throws Exception {
+        MainActivity main = home();
+        View root = main.findViewById(android.R.id.content);
+        waitForText(root, "Показания счётчиков");
+        main.findViewById(R.id.meterWidget).performClick();
+        waitForText(root, "Холодная вода № 1002003004");
+        backend.stop();
+        click(root, "Холодная вода № 1002003004");
+        CreateMetricsActivity form = next(main, CreateMetricsActivity.class);
+        View formRoot = form.findViewById(android.R.id.content);
+        waitForText(formRoot, "Что-то пошло не так. Попробуйте позже.");
+        backend.start(java.net.URI.create(api).getPort());
+        View error = form.findViewById(R.id.errorLayout);
+        int[] at = new int[2];
+        error.getLocationInWindow(at);
+        tap(form.getWindow().getDecorView(), at[0] + error.getWidth() / 2f, at[1] + error.getHeight() / 2f); // the arrow in its middle
+        waitForText(formRoot, "Показание (123,4)");
+    }
+
     /** A reading far above the usual month asks first (the meter's disclaimer); "Исправить" clears it. */
     @Test
     public void readingAboveTheUsualAsksFirst() {
