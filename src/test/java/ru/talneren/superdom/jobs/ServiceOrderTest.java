@@ -91,6 +91,27 @@ public class ServiceOrderTest extends ResidentTest {
         assertFalse(texts(card).contains("Подтекает смеситель на кухне"));
     }
 
+    /** A service page whose load failed (the server down), reloaded by its round arrow once the server is back: the form shows, the failure's words and the arrow are gone. */
+    @Test
+    public void reloadAfterFailure() throws Exception {
+        MainActivity main = home();
+        View root = main.findViewById(android.R.id.content);
+        click(root, "Заказать услугу");
+        click(root, "Сантехника");
+        waitForText(root, "Замена смесителя");
+        backend.stop();
+        click(root, "Замена смесителя");
+        ServiceDetailsActivity details = next(main, ServiceDetailsActivity.class);
+        View error = details.findViewById(R.id.errorText);
+        View arrow = details.findViewById(R.id.updateButton);
+        waitFor(() -> error.isShown() && arrow.isShown() ? true : null);
+        backend.start(java.net.URI.create(api).getPort());
+        arrow.performClick();
+        waitForText(details.findViewById(android.R.id.content), "от 1 500 ₽");
+        assertFalse(error.isShown());
+        assertFalse(arrow.isShown());
+    }
+
     /** From the home: "Заказать услугу", the category, the service; its form, once it shows the price, takes the text and is confirmed. */
     private ServiceDetailsActivity order(String category, String service, String price, String text) {
         MainActivity main = home();
