@@ -51,7 +51,7 @@ class AutoSpaceItem(
         )
         noStrokeDrawable?.setTint(
             getDesignSystemColorByEnum(
-                DesignSystemColorEnum.GRAY_GRAY_40,
+                DesignSystemColorEnum.GRAY_GRAY_60,
                 binding.root.context
             )
         )
