@@ -13,7 +13,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.explotation.cameras.CameraScreens;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B35: the CAMERAS card's screen lists the building cameras from the stand-in; a camera opens its live screen, its archive the latest recorded day. */
+/** B35: the CAMERAS card's screen lists the building cameras from the stand-in; a camera opens its live screen, its archive the latest recorded day, its first day in the start card. */
 @RunWith(RobolectricTestRunner.class)
 public class CamerasTest extends JobTest {
 
@@ -32,6 +32,7 @@ public class CamerasTest extends JobTest {
         main.findViewById(R.id.archiveImage).performClick();
         long latest = 1766016000000L;
         waitForText(root, java.text.DateFormat.getDateInstance().format(new java.util.Date(latest)));
+        waitForText(root, java.text.DateFormat.getDateInstance().format(new java.util.Date(1765929600000L))); // the archive's start card
         main.findViewById(R.id.sureButton).performClick();
         waitForText(root, java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(latest)));
     }

@@ -6,16 +6,20 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
 import java.text.DateFormat
 import java.util.Calendar
 import java.util.Date
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
+import ru.talneren.superdom.R
 import ru.talneren.superdom.databinding.FragmentSelectCameraArchiveBinding
 import ru.talneren.superdom.explotation.cameras.presentation.presenter.SelectCameraArchivePresenter
 import ru.talneren.superdom.explotation.cameras.presentation.view.SelectCameraArchiveView
 import ru.talneren.superdom.presentation._common.BackButtonListener
+import ru.talneren.superdom.presentation.widget.design_system.dates.Dates
+import ru.talneren.superdom.shared.widget.designsystem.dates.common.DateItem
 
 class SelectCameraArchiveFragment : MvpAppCompatFragment(), SelectCameraArchiveView, BackButtonListener {
 
@@ -44,6 +48,14 @@ class SelectCameraArchiveFragment : MvpAppCompatFragment(), SelectCameraArchiveV
         binding.calendarImage.setOnClickListener { showDatePicker() }
         binding.dateText.setOnClickListener { showDatePicker() }
         binding.sureButton.setOnClickListener { selectedDate?.let { presenter.onDateSelected(it) } }
+        binding.dates.setOnDateItemClickListener(object : Dates.OnDateItemClickListener {
+            override fun onItemClick(position: Int, item: DateItem) = showDate(dates[position])
+        })
+    }
+
+    private fun showDate(date: Long) {
+        selectedDate = date
+        binding.dateText.setTitleText(DateFormat.getDateInstance().format(Date(date)))
     }
 
     private fun showDatePicker() {
@@ -52,8 +64,7 @@ class SelectCameraArchiveFragment : MvpAppCompatFragment(), SelectCameraArchiveV
         DatePickerDialog(
             requireContext(),
             { _, year, month, day ->
-                selectedDate = Calendar.getInstance().apply { set(year, month, day, 0, 0, 0) }.timeInMillis
-                binding.dateText.setTitleText(DateFormat.getDateInstance().format(Date(selectedDate!!)))
+                showDate(Calendar.getInstance().apply { set(year, month, day, 0, 0, 0) }.timeInMillis)
             },
             calendar.get(Calendar.YEAR),
             calendar.get(Calendar.MONTH),
@@ -66,8 +77,15 @@ class SelectCameraArchiveFragment : MvpAppCompatFragment(), SelectCameraArchiveV
 
     override fun showDates(dates: List<Long>) {
         this.dates = dates
-        selectedDate = dates.maxOrNull()
-        selectedDate?.let { binding.dateText.setTitleText(DateFormat.getDateInstance().format(Date(it))) }
+        listOf(binding.dates, binding.startTimeCard, binding.endTimeCard).forEach { it.isVisible = dates.isNotEmpty() }
+        if (dates.isEmpty()) return
+        // The strip's days are in seconds, the archive's in milliseconds.
+        binding.dates.setItems(dates.mapIndexedTo(ArrayList()) { index, date -> DateItem(index, date / 1000) })
+        binding.dates.selectItem(dates.indexOf(dates.max()))
+        binding.startTimeTitleText.setTitleText(R.string.camera_archive_start)
+        binding.startTimeText.setTitleText(DateFormat.getDateInstance().format(Date(dates.min())))
+        binding.endTimeTitleText.setTitleText(R.string.camera_archive_end)
+        binding.endTimeText.setTitleText(DateFormat.getDateInstance().format(Date(dates.max())))
     }
 
     override fun showDate(date: String) {
