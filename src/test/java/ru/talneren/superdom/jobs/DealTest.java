@@ -20,6 +20,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.myplaces.MyPlacesScreens;
 import ru.talneren.superdom.presentation.activity.WebViewActivity;
 import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
+import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealStageFragment;
 
@@ -49,5 +50,20 @@ public class DealTest extends JobTest {
         Intent payment = waitFor(() -> shadowOf(host).getNextStartedActivity());
         assertEquals(WebViewActivity.class.getName(), payment.getComponent().getClassName());
         assertTrue(payment.getStringExtra("url").endsWith("/payment/page/5501"));
+    }
+
+    /** A buyer's deal push opens it in the showcase; "Связаться" opens the sheet with the deal's buttons, whose chat opens the sales chat. */
+    @Test
+    public void contactSheetShowsDealButtonsAndChatOpens() {
+        signIn("79990003344");
+        PublicZoneActivity showcase = ShowcaseRoute.push("deal", "301");
+        View root = ShowcaseRoute.top(showcase, DealFragment.class).requireView();
+        waitForText(root, "Подписание договора");
+        root.findViewById(R.id.phoneCard).performClick();
+        C1Views.waitForDialogText("Позвонить");
+        assertTrue(texts(C1Views.dialog()).containsAll(java.util.List.of("Заказать звонок", "Написать в чат")));
+        C1Views.clickText(C1Views.dialog(), "Написать в чат");
+        // the chat opens over the deal, in its container
+        waitForText(root.findViewById(R.id.fragmentContainer), "Отдел продаж ЖК «Северный парк»");
     }
 }

@@ -42,6 +42,7 @@ class DealPresenter(private val dealId: String = "") : BasePresenter<DealView>()
                 viewState.initRecyclerView(stages)
                 stages.submitList(deal.dealStages.orEmpty().filterNotNull())
                 viewState.initConstructionProgress(deal.constructionProgress)
+                deal.actionButtonItem?.firstNotNullOfOrNull { it?.actions }?.let { viewState.createCallButton(it) }
                 if (deal.hasInvoices == true) viewState.showInvoicesButton() else viewState.hideInvoicesButton()
                 viewState.showContent()
             }, { showError(it) })
