@@ -34,4 +34,13 @@ public class MyPlacesTest extends JobTest {
         waitFor(() -> texts(root).contains("ЖК «Лесная 12», кладовая 18") ? null : true);
         assertFalse(read("showcase/my-places").contains("кладовая 18"));
     }
+
+    /** From the launcher (the app link to my places): the chip the stand-in has picked shows picked, the other doesn't. */
+    @Test
+    public void pickedChipShowsWhenListOpens() {
+        View list = ShowcaseRoute.top(ShowcaseRoute.link("https://superdom.example/moskva/construction-places"), DealListFragment.class).requireView();
+        waitForText(list, "ЖК «Северный парк», кв. 45");
+        assertTrue(C1Views.findText(list, "Бронирования").isSelected());
+        assertFalse(C1Views.findText(list, "Сделки").isSelected());
+    }
 }
