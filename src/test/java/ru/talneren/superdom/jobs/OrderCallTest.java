@@ -68,9 +68,20 @@ public class OrderCallTest extends JobTest {
         inputs.get(0).setText("Анна");
         inputs.get(1).setText("+7 916 555-44-33");
         form.findViewById(R.id.actionButton).performClick();
-        waitForText(dialog(showcase, "ActionModalWindow"), "Менеджер перезвонит вам в ближайшее время");
-        String stored = read("showcase/order-call");
+        View done = dialog(showcase, "ActionModalWindow");
+        waitForText(done, "Менеджер перезвонит вам в ближайшее время");
+        String stored = read("showcase/order-call/orders");
         assertTrue(stored, stored.contains("+7 916 555-44-33"));
+
+        done.findViewById(R.id.positiveButton).performClick(); // the form again, after the order: the same two fields
+        waitFor(() -> showcase.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DialogFragment) ? true : null);
+        showcase.findViewById(R.id.callButton).performClick();
+        dialog(showcase, "ContactUsBottomSheet").findViewById(R.id.orderCallRow).findViewById(R.id.rootLayout).performClick();
+        View again = dialog(showcase, "OrderCallBottomSheet").findViewById(R.id.dynamicFormLinear);
+        waitFor(() -> find(again, EditText.class));
+        java.util.List<EditText> twice = new java.util.ArrayList<>();
+        collect(again, twice);
+        assertEquals(2, twice.size());
     }
 
     static void collect(View view, java.util.List<EditText> out) {
