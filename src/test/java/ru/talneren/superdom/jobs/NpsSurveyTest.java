@@ -1,5 +1,6 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,6 +47,7 @@ public class NpsSurveyTest extends JobTest {
             return f == null ? null : f.getView();
         });
         waitForText(nps, "Насколько вероятно, что вы порекомендуете нас друзьям?");
+        assertEquals("Что нам стоит улучшить?", ((android.widget.EditText) nps.findViewById(R.id.textArea)).getHint().toString());
         View send = nps.findViewById(R.id.positiveButton);
         assertTrue(!send.isEnabled());
         findButton(nps, "9").performClick();
