@@ -23,12 +23,15 @@ class TopNavigationBarButton @JvmOverloads constructor(context: Context, attrs: 
     private val textView = TextView(context).apply { visibility = View.GONE }
     private val badge = TextView(context).apply {
         visibility = View.GONE
+        textSize = 10f
         setTextColor(context.getColor(R.color.static_white_primary))
         setBackgroundResource(R.drawable.badge_round_background)
     }
 
     init {
-        addView(icon, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        // the icon has room round it, so the badge at the frame's top-end sits on the icon's corner only
+        val room = (8 * resources.displayMetrics.density).toInt()
+        addView(icon, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER).apply { setMargins(room, room, room, room) })
         addView(textView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         addView(badge, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.END))
     }
