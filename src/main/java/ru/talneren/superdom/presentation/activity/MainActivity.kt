@@ -138,7 +138,7 @@ class MainActivity : AppCompatActivity() {
         private val TABS = listOf(
             "Главная" to R.drawable.ic_home_stroke,
             "Услуги" to R.drawable.ic_showcase_nav_bar,
-            "Заявки" to R.drawable.ic_file_chat,
+            "Заявки" to R.drawable.ic_chat_tab_bar,
             "Ещё" to R.drawable.ic_more_nav_bar,
             "Счета" to R.drawable.ic_file_chat,
         )
