@@ -63,6 +63,12 @@ public class MeteringTest extends ResidentTest {
         waitFor(() -> read("exploitation/metering/11").contains("127,0") ? true : null);
     }
 
+    /** The year's total under the graph: the months' values summed as the server wrote them, with the form's decimal comma. */
+    @Test
+    public void yearTotalSumsTheMonths() {
+        waitForText(openForm().findViewById(android.R.id.content), "36,7 м³");
+    }
+
     /** A form whose load failed (the server down) says so; its round arrow, tapped once the server is back, loads the form. */
     @Test
     public void failedFormReloads() throws Exception {

@@ -56,12 +56,21 @@ public class GraphAdapter extends RecyclerView.Adapter<GraphAdapter.MonthViewHol
         for (GraphSingleItem item : items) {
             for (int i = 0; i < item.columns.size(); i++) {
                 if (sums.size() <= i) sums.add(BigDecimal.ZERO);
-                sums.set(i, sums.get(i).add(BigDecimal.valueOf(parse(item.columns.get(i).value))));
+                sums.set(i, sums.get(i).add(exact(item.columns.get(i).value)));
             }
         }
         ArrayList<String> result = new ArrayList<>();
-        for (BigDecimal sum : sums) result.add(sum.stripTrailingZeros().toPlainString());
+        for (BigDecimal sum : sums) result.add(sum.stripTrailingZeros().toPlainString().replace('.', ','));
         return result;
+    }
+
+    /** The value as the server wrote it (no float between), so that the sum is exact. */
+    private static BigDecimal exact(String value) {
+        try {
+            return value == null ? BigDecimal.ZERO : new BigDecimal(value.trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
     }
 
     private static float parse(String value) {
