@@ -73,6 +73,21 @@ public class SignInTest extends JobTest {
         waitFor(() -> app.getUser_2().getToken().isEmpty() ? null : true);
     }
 
+    /** An empty phone: the stand-in refuses it, the code step shows that error alone, and its back arrow returns to the phone field. */
+    @Test
+    public void emptyPhoneErrorShowsAloneAndBackReturns() {
+        NewRegistrationActivity activity = Robolectric.buildActivity(NewRegistrationActivity.class,
+                NewRegistrationActivity.Companion.newInstance(app())).setup().get();
+        View root = activity.findViewById(android.R.id.content);
+        findButton(root, app().getString(R.string.registration_button_send)).performClick(); // the phone left empty
+        waitForText(root, "Проверьте номер телефона");
+        assertFalse(texts(root).contains(app().getString(R.string.registration_code_caption)));
+        View back = activity.findViewById(R.id.goBackButton);
+        assertTrue(back.isShown());
+        back.performClick();
+        waitFor(() -> find(root, EditText.class).isShown() ? true : null);
+    }
+
     /** A2/C1: signing in from the showcase's "Войти" tab: back on the showcase, its tabs are the ones the stand-in gives the buyer. */
     @Test
     public void signInFromShowcaseTabShowsBuyersTabs() throws Exception {

@@ -84,6 +84,7 @@ class NewCodeRegistrationFragment : MvpAppCompatFragment(), NewCodeRegistrationV
     override fun showError() {
         binding.statusLayout.progressLayout.visibility = View.GONE
         binding.statusLayout.errorLayout.visibility = View.VISIBLE
+        binding.contentLayout.visibility = View.GONE
     }
 
     override fun setErrorMessage(title: String?, message: String?) {
