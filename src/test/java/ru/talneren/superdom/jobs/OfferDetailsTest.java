@@ -56,7 +56,7 @@ public class OfferDetailsTest extends JobTest {
         assertEquals("502", org.robolectric.Shadows.shadowOf(offer).getNextStartedActivity().getStringExtra("targetId"));
     }
 
-    /** An offer's link opens it from the showcase: its photo and plan open in the slider; its renovation is chosen on the card. */
+    /** An offer's link opens it from the showcase: its photo and plan open in the slider; its renovation is chosen on the card; the head's back closes it. */
     @Test
     public void photosOpenInSliderAndRenovationIsChosen() {
         ProjectObjectDetailsActivity offer = next(ShowcaseRoute.link("https://superdom.example/moskva/offers/3201"), ProjectObjectDetailsActivity.class);
@@ -74,5 +74,8 @@ public class OfferDetailsTest extends JobTest {
         C1Views.clickText(choice, "Под ключ");
         C1Views.clickText(choice, offer.getString(R.string.select_label));
         waitForText(root, "Под ключ");
+
+        offer.findViewById(R.id.goBackButton).performClick(); // the head's back arrow closes the offer
+        assertTrue(offer.isFinishing());
     }
 }

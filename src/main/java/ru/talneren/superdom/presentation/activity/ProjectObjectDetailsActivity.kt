@@ -28,11 +28,13 @@ import ru.talneren.superdom.construction.catalog.presentation.offercard.OfferCar
 import ru.talneren.superdom.core.MyApplication
 import ru.talneren.superdom.core.base.domain.model.Placeholder
 import ru.talneren.superdom.core.base.domain.model.SectionsItem
+import ru.talneren.superdom.core.utils.extensions.withSidePadding
 import ru.talneren.superdom.core.utils.imageLoader.ImageLoader
 import ru.talneren.superdom.data.http.model.response.data.MortgageCalculator
 import ru.talneren.superdom.data.http.model.response.data.RenovationData
 import ru.talneren.superdom.data.http.model.response.item.ProjectObjectItem
 import ru.talneren.superdom.data.http.model.response.item.ProjectOfferItem
+import ru.talneren.superdom.databinding.BaseHeaderLayoutBinding
 import ru.talneren.superdom.databinding.RenovationItemSelectBinding
 import ru.talneren.superdom.databinding.SelectOfferRenovationFragmentBinding
 import ru.talneren.superdom.domain.entity.OfferTypeEnum
@@ -96,7 +98,7 @@ class ProjectObjectDetailsActivity : MvpAppCompatActivity(), ProjectObjectDetail
     override fun onCreate(savedInstanceState: Bundle?) {
         MyApplication.getAppComponent().inject(this)
         super.onCreate(savedInstanceState)
-        val content = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
+        val content = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }.withSidePadding()
         fun text() = TextView(this).also { content.addView(it) }
         images = RecyclerView(this).apply {
             layoutManager = LinearLayoutManager(this@ProjectObjectDetailsActivity, LinearLayoutManager.HORIZONTAL, false)
@@ -125,7 +127,14 @@ class ProjectObjectDetailsActivity : MvpAppCompatActivity(), ProjectObjectDetail
             addView(ScrollView(this@ProjectObjectDetailsActivity).apply { addView(content) })
             setActionListener { presenter.loadData() }
         }
-        setContentView(statusView)
+        // the neighbours' head (a promotion, a deal): ic_back closes the offer
+        val header = BaseHeaderLayoutBinding.inflate(layoutInflater)
+        header.goBackButton.setOnClickListener { finish() }
+        setContentView(LinearLayout(this).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(header.root)
+            addView(statusView, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+        })
     }
 
     private val navigator by lazy { AppNavigator(this, android.R.id.content) }
