@@ -175,7 +175,7 @@ class DetailPromotionFragment : MvpAppCompatFragment(), DetailPromotionView {
                 addView(TextView(context).apply { text = offer.title })
                 addView(TextView(context).apply { text = offer.subtitle })
                 setOnClickListener { presenter.openOfferDetail(offer) }
-            })
+            }, LinearLayout.LayoutParams(padding * 22, LinearLayout.LayoutParams.WRAP_CONTENT)) // the plan's width and padding: the texts wrap in it
         }
     }
 
