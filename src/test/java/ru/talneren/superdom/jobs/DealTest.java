@@ -22,6 +22,7 @@ import ru.talneren.superdom.presentation.activity.WebViewActivity;
 import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealFragment;
+import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealListFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealStageFragment;
 
 /** C14: a deal with its stages from the stand-in; an available stage opens with its task, documents and invoice, whose pay opens the payment page. */
@@ -52,7 +53,7 @@ public class DealTest extends JobTest {
         assertTrue(payment.getStringExtra("url").endsWith("/payment/page/5501"));
     }
 
-    /** A buyer's deal push opens it in the showcase; "Связаться" opens the sheet with the deal's buttons, whose chat opens the sales chat. */
+    /** A buyer's deal push opens it in the showcase; "Связаться" opens the sheet with the deal's buttons, whose chat opens the sales chat; back closes the chat, then the deal. */
     @Test
     public void contactSheetShowsDealButtonsAndChatOpens() {
         signIn("79990003344");
@@ -65,5 +66,11 @@ public class DealTest extends JobTest {
         C1Views.clickText(C1Views.dialog(), "Написать в чат");
         // the chat opens over the deal, in its container
         waitForText(root.findViewById(R.id.fragmentContainer), "Отдел продаж ЖК «Северный парк»");
+        // back closes the chat and the deal stays; back again closes the deal, back to the deal list
+        showcase.onBackPressed();
+        waitFor(() -> texts(root.findViewById(R.id.fragmentContainer)).isEmpty() ? true : null);
+        assertEquals(root, ShowcaseRoute.top(showcase, DealFragment.class).requireView());
+        showcase.onBackPressed();
+        ShowcaseRoute.top(showcase, DealListFragment.class);
     }
 }

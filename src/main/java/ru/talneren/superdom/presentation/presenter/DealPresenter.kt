@@ -63,7 +63,12 @@ class DealPresenter(private val dealId: String = "") : BasePresenter<DealView>()
         buildingId?.let { router.navigateTo(ConstructionProgressScreens.photoReportScreen(it)) }
     }
 
+    /** The view closes what lies over the deal first (DealFragment.backPressClicked); with nothing over it, exit(). */
     fun goBack() {
+        viewState.backPressClicked()
+    }
+
+    fun exit() {
         router.exit()
     }
 }

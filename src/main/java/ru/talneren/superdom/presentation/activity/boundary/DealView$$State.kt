@@ -82,7 +82,7 @@ class `DealView$$State` : MvpViewState<DealView>(), DealView {
       view.hideInvoicesButton()
     }
   }
-  inner class BackPressClickedCommand : ViewCommand<DealView>("backPressClicked", AddToEndSingleStrategy::class.java) {
+  inner class BackPressClickedCommand : ViewCommand<DealView>("backPressClicked", OneExecutionStateStrategy::class.java) {
     override fun apply(view: DealView) {
       view.backPressClicked()
     }

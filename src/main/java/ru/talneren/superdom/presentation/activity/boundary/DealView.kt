@@ -23,5 +23,6 @@ interface DealView : NewBasePageView {
     fun createCallButton(buttons: ArrayList<SubButtonItem>)
     fun showInvoicesButton()
     fun hideInvoicesButton()
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun backPressClicked()
 }

@@ -306,7 +306,7 @@ class DealFragment(
                 chatFragment = null
             }
             else -> {
-                actionListener?.onCloseClicked()
+                actionListener?.onCloseClicked() ?: presenter.exit()
             }
         }
     }
