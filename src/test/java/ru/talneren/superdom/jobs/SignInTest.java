@@ -20,6 +20,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
+import ru.talneren.superdom.presentation.fragment.publiczone.PublicZoneProfileFragment;
 import ru.talneren.superdom.presentation.fragment.registration.NewPasswordRegistrationFragment;
 import ru.talneren.superdom.presentation.fragment.registration.RecaptchaRegistrationFragment;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
@@ -73,20 +74,22 @@ public class SignInTest extends JobTest {
         waitFor(() -> app.getUser_2().getToken().isEmpty() ? null : true);
     }
 
-    /** A2/C1: signing in from the showcase's "Войти" tab: back on the showcase, its tabs are the ones the stand-in gives the buyer. */
+    /** A2/C1: signing in from the showcase's "Войти" tab: back on the showcase, its tabs are the seed's for the buyer, the more tab (C26) among them. */
     @Test
     public void signInFromShowcaseTabShowsBuyersTabs() throws Exception {
-        AcquaintanceTest.put("showcase/bootstrap%23user", "{\"items\":[{\"name\":\"main\",\"title\":\"Главная\",\"isAvailable\":true},"
-                + "{\"name\":\"reservation\",\"title\":\"Брони\",\"isAvailable\":true}]}");
         PublicZoneActivity showcase = Robolectric.buildActivity(PublicZoneActivity.class,
                 PZScreens.INSTANCE.pubLicZoneActivity(null).createIntent(app())).setup().get();
         waitForText(showcase.getWindow().getDecorView(), "Войти");
         ((AHBottomNavigation) showcase.findViewById(R.id.navigation)).setCurrentItem(3);
         NewRegistrationActivity auth = next(showcase, NewRegistrationActivity.class);
         signIn(auth, "79990036201");
-        View signedIn = next(showcase, PublicZoneActivity.class).getWindow().getDecorView();
+        PublicZoneActivity buyer = next(showcase, PublicZoneActivity.class);
+        View signedIn = buyer.getWindow().getDecorView();
         waitForText(signedIn, "Брони");
         assertFalse(texts(signedIn).contains("Войти"));
+        ((AHBottomNavigation) buyer.findViewById(R.id.navigation)).setCurrentItem(4);
+        waitFor(() -> buyer.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof PublicZoneProfileFragment && f.isVisible()) ? true : null);
     }
 
     /** The password flow: the stand-in refuses a wrong password and signs in with the one held for the phone. */
