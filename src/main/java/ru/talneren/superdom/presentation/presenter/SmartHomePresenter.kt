@@ -46,7 +46,14 @@ class SmartHomePresenter : BasePresenter<SmartHomeView>() {
                     "notifications" -> NotificationsFragment(title)
                     else -> null
                 } ?: return@forEach
-                viewState.addFragment(fragment, added == 0, title, when (tab.type) { "devices" -> R.drawable.ic_devices_nav_bar; "rooms" -> R.drawable.ic_showcase_nav_bar; "scenarios" -> R.drawable.ic_repeat; "notifications" -> R.drawable.ic_booking_fail; else -> R.drawable.ic_home_stroke })
+                val icon = when (tab.type) {
+                    "devices" -> R.drawable.ic_devices_nav_bar
+                    "rooms" -> R.drawable.ic_showcase_nav_bar
+                    "scenarios" -> R.drawable.ic_repeat
+                    "notifications" -> R.drawable.ic_booking_fail
+                    else -> R.drawable.ic_home_stroke
+                }
+                viewState.addFragment(fragment, added == 0, title, icon)
                 added++
             }
             if (added == 0) viewState.showContent()
