@@ -77,6 +77,7 @@ public class MoreTabTest extends JobTest {
         ((AHBottomNavigation) showcase.findViewById(R.id.navigation)).setCurrentItem(2);
         View more = tab(showcase, PublicZoneProfileFragment.class);
         waitForText(more, "Войти по номеру");
+        assertFalse("the guest's empty card", more.findViewById(R.id.profileInfoContainer).getVisibility() == View.VISIBLE);
         findButton(more, "Войти по номеру").performClick();
 
         signIn(next(showcase, NewRegistrationActivity.class), "79990036101");

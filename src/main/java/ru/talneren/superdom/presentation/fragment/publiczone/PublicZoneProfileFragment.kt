@@ -61,7 +61,7 @@ class PublicZoneProfileFragment : MvpAppCompatFragment(), PublicZoneProfileView 
 
     override fun showProfile(profile: ShowcaseProfile) {
         binding.statusView.showContent()
-        binding.profileInfoContainer.isVisible = profile.user != null
+        binding.profileInfoContainer.isVisible = profile.user?.run { shortName ?: phoneNumber } != null
         profile.user?.let {
             binding.titleRow.setTitleText(it.shortName)
             binding.titleRow.setSubtitleText(it.phoneNumber)
