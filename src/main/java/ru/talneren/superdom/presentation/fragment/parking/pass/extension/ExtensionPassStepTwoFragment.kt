@@ -73,6 +73,7 @@ class ExtensionPassStepTwoFragment : MvpAppCompatFragment(), PassExtensionView {
         return ScrollView(context).apply {
             addView(LinearLayout(context).apply {
                 orientation = LinearLayout.VERTICAL
+                setPadding(0, resources.getDimensionPixelSize(R.dimen.primary_horizontal_margin), 0, 0)
                 addView(progress)
                 addView(errorText)
                 addView(content)
