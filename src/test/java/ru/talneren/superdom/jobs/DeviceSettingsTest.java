@@ -3,7 +3,10 @@ package ru.talneren.superdom.jobs;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.SmarthomeActivity;
 import ru.talneren.superdom.presentation.fragment.smarthome.DevicesFragment;
+import ru.talneren.superdom.presentation.fragment.smarthome.RoomsFragment;
 import ru.talneren.superdom.presentation.fragment.smarthome.secondary.DeviceDetailsFragment;
 import ru.talneren.superdom.presentation.fragment.smarthome.secondary.DeviceSettingsFragment;
 
@@ -64,12 +68,50 @@ public class DeviceSettingsTest extends JobTest {
         waitFor(() -> name.equals(((android.widget.TextView) again.requireView().findViewById(R.id.deviceName)).getText().toString()) ? true : null);
     }
 
-    /** B39: the room chosen in the device's settings stays on the device: the settings' head and, after back, the device's page show it, and its settings opened again (Спальня, then Гостиная). */
+    /** B39: the room chosen in the device's settings stays on the device: the settings' head and, after back, the device's page show it, and its settings opened again (Спальня, then Гостиная). B40: the rooms tab, pulled, lists it in that room alone, and under each name it is given. */
     @Test
     public void roomStaysOnTheDevice() {
         DeviceDetailsFragment details = SmartDeviceTest.openDevice("79990003903", "Кондиционер");
         moveTo(details, "Спальня");
+        details = rooms(details, "Кондиционер", "Гостиная", "Датчик протечки", "Спальня", "Умная розетка", "Кондиционер");
         moveTo(details, "Гостиная");
+        details = rooms(details, "Кондиционер", "Гостиная", "Датчик протечки", "Кондиционер", "Спальня", "Умная розетка");
+        SmarthomeActivity activity = (SmarthomeActivity) details.requireActivity();
+        for (String name : new String[] {"Кондиционер у окна", "Кондиционер"}) {
+            details.requireView().findViewById(R.id.optionIcon).performClick();
+            rename(activity, name);
+            DeviceSettingsFragment settings = SmartHomeTest.screen(activity, DeviceSettingsFragment.class);
+            settings.requireView().findViewById(R.id.goBackButton).performClick();
+            waitFor(() -> settings.getView() == null ? true : null);
+            details = rooms(details, name, "Гостиная", "Датчик протечки", name, "Спальня", "Умная розетка");
+        }
+    }
+
+    /** Back from the device's page, the rooms tab pulled down to refresh lists the rooms and their devices (rows); then the device, by its name, opens again from the devices tab. */
+    private static DeviceDetailsFragment rooms(DeviceDetailsFragment details, String device, String... rows) {
+        SmarthomeActivity activity = (SmarthomeActivity) details.requireActivity();
+        details.requireView().findViewById(R.id.goBackButton).performClick();
+        waitFor(() -> details.getView() == null ? true : null);
+        SmartHomeTest.tab(activity, 2);
+        View rooms = SmartHomeTest.screen(activity, RoomsFragment.class).requireView();
+        SwipeRefreshLayout pull = rooms.findViewById(R.id.swipeRefreshLayout);
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < 4; i++) pull.dispatchTouchEvent(MotionEvent.obtain(0, i * 50, actions[i], 100, 20 + i * 300, 0));
+        // the spinner's animation ends (Robolectric runs it but leaves out the view's end call, which a phone makes): the list reloads
+        View spinner = pull.getChildAt(1);
+        waitFor(() -> spinner.getAnimation() == null ? true : null);
+        try {
+            java.lang.reflect.Method ended = View.class.getDeclaredMethod("onAnimationEnd");
+            ended.setAccessible(true);
+            ended.invoke(spinner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        waitFor(() -> pull.isRefreshing() ? null : true);
+        assertEquals(java.util.Arrays.asList(rows), texts(rooms.findViewById(R.id.recyclerView)));
+        SmartHomeTest.tab(activity, 1);
+        SmartHomeTest.tap(activity.findViewById(android.R.id.content), device, R.id.card);
+        return SmartHomeTest.screen(activity, DeviceDetailsFragment.class);
     }
 
     /** Opens the settings, picks the room (the head shows it), closes them (the device's page shows it) and opens them again: the room read shows. */
