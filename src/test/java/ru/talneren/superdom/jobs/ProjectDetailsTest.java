@@ -1,6 +1,7 @@
 package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -16,7 +17,7 @@ import ru.talneren.superdom.presentation.activity.ProjectObjectsActivity;
 import ru.talneren.superdom.presentation.model.OffersScreenModel;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C3: a project's card from the stand-in, its chosen building's offers and another's after a pick; an offer-type tile opens that category's catalog. */
+/** C3: a project's card from the stand-in, its chosen building's offers and another's after a pick, each building's tile listing that building's offers alone; an offer-type tile opens that category's catalog. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectDetailsTest extends JobTest {
 
@@ -30,15 +31,26 @@ public class ProjectDetailsTest extends JobTest {
         View suggestions = root.findViewById(R.id.suggestionContainer);
         waitFor(() -> texts(suggestions).equals(java.util.List.of("Квартиры", "2", "от 6 120 000 ₽", "Кладовые", "1", "от 450 000 ₽")) ? true : null);
         assertTrue(texts(root).contains("Корпус 1"));
+        View first = openTile(details, suggestions, "Квартиры"); // a building's tile lists its own offers alone
+        waitForText(first, "1-комн. квартира, 38,6 м², 4 этаж");
+        assertFalse(texts(first).contains("2-комн. квартира, 54,2 м², 7 этаж"));
         root.findViewById(R.id.suggestionSelectButton).performClick();
         C1Views.clickText(C1Views.dialog(), "Корпус 2\nСдача во II квартале 2028");
         waitFor(() -> texts(suggestions).equals(java.util.List.of("Квартиры", "1", "от 12 480 000 ₽")) ? true : null);
         assertTrue(texts(root).contains("Корпус 2"));
+        View second = openTile(details, suggestions, "Квартиры");
+        waitForText(second, "2-комн. квартира, 54,2 м², 7 этаж");
+        assertFalse(texts(second).contains("1-комн. квартира, 38,6 м², 4 этаж"));
 
         C1Views.clickText(root, "Кладовые");
         ProjectObjectsActivity catalog = next(details, ProjectObjectsActivity.class);
         OffersScreenModel model = (OffersScreenModel) catalog.getIntent().getSerializableExtra(ProjectObjectsActivity.OFFERS_SCREEN_DATA_MODEL);
         assertEquals("1", model.getBuildingProjectId());
         assertEquals(Integer.valueOf(3), model.getCategoryId());
+    }
+
+    private static View openTile(ProjectDetailsActivity details, View tiles, String title) {
+        C1Views.clickText(tiles, title);
+        return next(details, ProjectObjectsActivity.class).getWindow().getDecorView();
     }
 }

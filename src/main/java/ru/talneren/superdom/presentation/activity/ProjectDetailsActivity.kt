@@ -517,7 +517,8 @@ class ProjectDetailsActivity : MvpAppCompatActivity(), ProjectDetailsView {
         onClick: (
             actionType: String,
             offerCategoryId: Int,
-            title:String
+            title:String,
+            queryString: String?
         ) -> Unit
     ): View {
         val view: View = LayoutInflater.from(this).inflate(R.layout.tile_view, null)
@@ -580,7 +581,7 @@ class ProjectDetailsActivity : MvpAppCompatActivity(), ProjectDetailsView {
             val offerCategoryId = item.offerCategoryId
             lay.setOnClickListener {
                 // Passes the tile's title captured above, not the TextView's current text.
-                onClick(action, offerCategoryId, t)
+                onClick(action, offerCategoryId, t, item.queryString)
             }
         } else {
             image.setColorFilter(Color.parseColor("#888888"))

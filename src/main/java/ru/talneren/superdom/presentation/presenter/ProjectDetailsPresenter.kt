@@ -152,17 +152,17 @@ class ProjectDetailsPresenter(
         targetId?.let { viewState.goObjectDetails(OffersScreenModel(buildingProjectId = it)) }
     }
 
-    /** A tile of offer types (flats, parking, ...) opens the offers of that category in this project. */
-    fun onTileClicked(actionType: String, offerCategoryId: Int, title: String) {
+    /** A tile of offer types (flats, parking, ...) opens the offers of that category in this project, narrowed by the tile's query (e.g. its building). */
+    fun onTileClicked(actionType: String, offerCategoryId: Int, title: String, query: String? = null) {
         this.offerCategoryId = offerCategoryId
         analytics.sendEvent(Event(string = AnalyticsEvent.PUBLIC_ZONE_PROJECT_DETAIL_OFFER_CATEGORY.title + title))
         targetId?.let {
-            viewState.goObjectDetails(OffersScreenModel(buildingProjectId = it, categoryId = offerCategoryId, title = title, type = actionType))
+            viewState.goObjectDetails(OffersScreenModel(query = query, buildingProjectId = it, categoryId = offerCategoryId, title = title, type = actionType))
         }
     }
 
-    fun onSuggestionClicked(actionType: String, offerCategoryId: Int, title: String) {
-        onTileClicked(actionType, offerCategoryId, title)
+    fun onSuggestionClicked(actionType: String, offerCategoryId: Int, title: String, query: String? = null) {
+        onTileClicked(actionType, offerCategoryId, title, query)
     }
 
     fun onTileClick(actionType: String, offerCategoryId: Int, title: String) {
