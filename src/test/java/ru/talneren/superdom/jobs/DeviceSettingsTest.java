@@ -79,6 +79,7 @@ public class DeviceSettingsTest extends JobTest {
         SmarthomeActivity activity = (SmarthomeActivity) details.requireActivity();
         for (String name : new String[] {"Кондиционер у окна", "Кондиционер"}) {
             details.requireView().findViewById(R.id.optionIcon).performClick();
+            waitForText(SmartHomeTest.screen(activity, DeviceSettingsFragment.class).requireView(), "AC-2026-0457"); // the settings read: their name's button works
             rename(activity, name);
             DeviceSettingsFragment settings = SmartHomeTest.screen(activity, DeviceSettingsFragment.class);
             settings.requireView().findViewById(R.id.goBackButton).performClick();
