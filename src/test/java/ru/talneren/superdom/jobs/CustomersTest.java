@@ -65,7 +65,6 @@ public class CustomersTest extends ResidentTest {
         View list = customers.findViewById(android.R.id.content);
         customers.findViewById(R.id.createButton).performClick();
         waitForText(list, customers.getString(R.string.customer_form_add_title));
-        type(list, "Фамилия", "Петров");
         type(list, "Имя", "Сергей");
         type(list, "Отчество", "Иванович");
         type(list, "Телефон", "+7 (900) 555-12-34");
@@ -73,7 +72,8 @@ public class CustomersTest extends ResidentTest {
         click(list, "Член семьи");
         waitForText(list, "Член семьи");
         click(list, customers.getString(R.string.customer_form_save));
-        click(list, "Петров Сергей Иванович");
+        // the surname left empty is left out of the member's name
+        click(list, "Сергей Иванович");
         // the new member's card edits the member, its form giving the payment day too
         CustomerActivity card = next(customers, CustomerActivity.class);
         View root = card.findViewById(android.R.id.content);
@@ -82,6 +82,7 @@ public class CustomersTest extends ResidentTest {
         card.findViewById(R.id.editDataLayout).performClick();
         waitForText(root, card.getString(R.string.customer_form_edit_title));
         waitForText(root, "Член семьи");
+        type(root, "Фамилия", "Петров");
         type(root, "Имя", "Алексей");
         type(root, "День оплаты", "15");
         click(root, card.getString(R.string.customer_form_save));

@@ -1,9 +1,12 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.webkit.WebView;
 
 import java.lang.reflect.Method;
@@ -38,9 +41,14 @@ public class PaymentTest extends ResidentTest {
         // the insurance that the form offers goes with the payment once it is switched on
         waitForText(root, "Страхование квартиры");
         ((android.widget.CompoundButton) main.findViewById(R.id.insuranceCheckBox)).setChecked(true);
+        // a sum typed with a comma, as the app writes sums, is the same sum with a point
+        ((EditText) ((ViewGroup) main.findViewById(R.id.inputAmount)).getChildAt(1)).setText("2500,50");
+        assertFalse(texts(root).contains(main.getString(R.string.payment_amount_error)));
+        assertTrue(main.findViewById(R.id.payButton).isEnabled());
         main.findViewById(R.id.payButton).performClick();
         waitFor(() -> read("payments/link").contains("\"methodType\":\"newCard\"") ? true : null);
         assertTrue(read("payments/link").contains("\"applyInsurance\":\"true\""));
+        assertTrue(read("payments/link").contains("\"sum\":\"2500.50\""));
         WebView page = waitFor(() -> main.findViewById(R.id.webView));
         String url = waitFor(() -> shadowOf(page).getLastLoadedUrl());
         assertTrue(url, url.startsWith(api + "payment/page/"));

@@ -118,9 +118,9 @@ public class CustomersPresenter extends MvpPresenter<CustomersView> {
 
                 CustomerItem customerItem = new CustomerItem(
                         customerItemJson.getString("id"),
-                        customerItemJson.getString("firstName"),
-                        customerItemJson.getString("lastName"),
-                        customerItemJson.getString("middleName"),
+                        customerItemJson.isNull("firstName") ? null : customerItemJson.getString("firstName"),
+                        customerItemJson.isNull("lastName") ? null : customerItemJson.getString("lastName"),
+                        customerItemJson.isNull("middleName") ? null : customerItemJson.getString("middleName"),
                         customerItemJson.getString("placeToCustomerStatusTitle"),
                         customerItemJson.getString("image"),
                         customerItemJson.getBoolean("isActive"),

@@ -109,7 +109,7 @@ class PaymentPresenter(
     }
 
     fun onAmountChanged(value: CharSequence) {
-        val text = value.toString()
+        val text = value.toString().replace(',', '.')
         amount = text
         if (text.toFloatOrNull()?.let { it > 0 } == true) viewState.hideAmountError() else viewState.showAmountError()
         viewState.setEnabledPayButton(text.toFloatOrNull()?.let { it > 0 } == true)
