@@ -1,6 +1,9 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertFalse;
+
 import android.view.View;
+import android.widget.ImageView;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 
@@ -13,6 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.EventDetailsActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.widget.design_system.top_navigation_bar.TopNavigationBar;
 
 /** B17: the orders tab lists my requests from the stand-in, the sort sheet switches the filter, the search narrows the list; a request opens its card. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +29,8 @@ public class OrdersTest extends ResidentTest {
         View root = main.findViewById(android.R.id.content);
         ((AHBottomNavigation) main.findViewById(R.id.bottom_navigation)).setCurrentItem(2);
         waitForText(root, "Генеральная уборка");
+        // the tab's head draws no back arrow: the tab gives it no back action
+        assertFalse(find(find(root, TopNavigationBar.class), ImageView.class).isShown());
         // the sort sheet switches the list from unread to all requests
         main.findViewById(R.id.sortButtonContainer).performClick();
         click(waitFor(() -> ShadowDialog.getLatestDialog()).getWindow().getDecorView(), "Все");

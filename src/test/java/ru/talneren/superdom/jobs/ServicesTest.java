@@ -1,7 +1,10 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertFalse;
+
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,6 +13,7 @@ import org.robolectric.annotation.Config;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.widget.design_system.top_navigation_bar.TopNavigationBar;
 
 /** B15: the control tab's services card opens the services tab; a category lists its services; search finds services. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +26,8 @@ public class ServicesTest extends ResidentTest {
         View root = main.findViewById(android.R.id.content);
         click(root, "Заказать услугу");
         waitForText(root, "УК «Северный парк»");
+        // the tab's head draws no back arrow: the tab gives it no back action
+        assertFalse(find(find(root, TopNavigationBar.class), ImageView.class).isShown());
         click(root, "Сантехника");
         waitForText(root, "Замена смесителя");
         waitForText(root, "от 1 200 ₽");

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.updatePadding
+import ru.talneren.superdom.R
 import ru.talneren.superdom.presentation.widget.design_system.base.BaseComponentView
 
 class TopNavigationBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
@@ -23,6 +24,10 @@ class TopNavigationBar @JvmOverloads constructor(context: Context, attrs: Attrib
     }
     private val backButton = ImageView(context).apply {
         setImageResource(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
+        // a 48dp target round the 24dp arrow, the arrow at its start; shown once a screen gives it a back action
+        val room = (12 * resources.displayMetrics.density).toInt()
+        setPadding(0, room, 2 * room, room)
+        visibility = View.GONE
     }
     private val titleView = TextView(context)
     private val buttonsContainer = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
@@ -32,10 +37,13 @@ class TopNavigationBar @JvmOverloads constructor(context: Context, attrs: Attrib
         root.addView(titleView, LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         root.addView(buttonsContainer)
         mainView = root
+        // the head stands in from the screen's edge, unless its layout pads it already
+        if (paddingStart == 0) root.updatePadding(left = resources.getDimensionPixelSize(R.dimen.primary_horizontal_margin))
     }
 
     fun setOnBackButtonClickListener(listener: OnBackButtonClickListener?) {
         backButton.setOnClickListener { listener?.onClick() }
+        setBackButtonVisible(listener != null)
     }
 
     fun setBackButtonVisible(isVisible: Boolean) {
