@@ -2,6 +2,7 @@ package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -25,7 +26,7 @@ import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.FavoritesFragment;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C7: the favorites tab shows favourite offers (one added on an offer's card reached from a project shows, one taken out on its card leaves), then the saved searches; a saved search opens its catalog with its query: only its offers. */
+/** C7: the favorites tab shows favourite offers (one added on an offer's card reached from a project shows, one taken out on its card leaves; each card shows its own area, floor and building), then the saved searches; a saved search opens its catalog with its query: only its offers. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest extends JobTest {
 
@@ -54,6 +55,7 @@ public class FavoritesTest extends JobTest {
         C1Views.clickText(catalog.getWindow().getDecorView(), "1-комн. квартира, 38,6 м², 4 этаж");
         ProjectObjectDetailsActivity offer = next(catalog, ProjectObjectDetailsActivity.class);
         favorite(offer, "8 950 000 ₽");
+        assertTrue(texts(offer.getWindow().getDecorView()).containsAll(List.of("Корпус 1", "38,6 м²", "Этаж: 4 из 17"))); // its own page, not offer 101's
         waitFor(() -> read("publiczone/favorites").contains("38,6") ? true : null);
         // back through the card, the catalog and the project: each finishes, as the system's back does (Robolectric's back skips a screen's own finish())
         offer.finish();
@@ -66,6 +68,7 @@ public class FavoritesTest extends JobTest {
         C1Views.clickText(root, "Студия, 24,1 м², 12 этаж");
         ProjectObjectDetailsActivity studio = next(showcase, ProjectObjectDetailsActivity.class);
         favorite(studio, "6 120 000 ₽");
+        assertTrue(texts(studio.getWindow().getDecorView()).containsAll(List.of("Корпус 1", "24,1 м²", "Этаж: 12 из 17")));
         waitFor(() -> read("publiczone/favorites").contains("Студия") ? null : true);
         studio.finish();
         waitFor(() -> texts(root).contains("Студия, 24,1 м², 12 этаж") ? null : true);
