@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import org.junit.Test;
@@ -20,16 +21,27 @@ import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
 import ru.talneren.superdom.feature.posters.presentation.dialog.RatingBottomSheetDialog;
 import ru.talneren.superdom.presentation.activity.PosterActivity;
 import ru.talneren.superdom.shared.widget.designsystem.ratingbar.RatingBar;
+import ru.talneren.superdom.presentation.fragment.poster.card.PosterCardFragment;
+import ru.talneren.superdom.presentation.fragment.poster.main.PosterMainFragment;
+import ru.talneren.superdom.presentation.fragment.poster.order.PosterOrderFragment;
 import ru.talneren.superdom.presentation.fragment.poster.request.details.PosterRequestDetailsFragment;
 
-/** B46: the posters home's my-records tab (its count on the tab) opens my record (status, number); cancelling it reaches the backend. */
+/** B46: the posters home's my-records tab (its count on the tab, again after a sign-up) opens my record (status, number); cancelling it reaches the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class PosterRecordTest extends ScreenJob {
 
     @Test
     public void recordShowsDetailsAndCancels() throws Exception {
         PosterActivity posters = PostersTest.postersHome();
-        clickText(root(posters), posters.getString(R.string.poster_my_records_count, 3));
+        // a sign-up from the home: back there, its records tab counts the new record
+        clickText(root(posters), "Мастер-класс по рождественскому декору");
+        clickText(PostersTest.shown(posters, PosterCardFragment.class).requireView(), "Записаться");
+        View order = PostersTest.shown(posters, PosterOrderFragment.class).requireView();
+        waitForText(order, "Итого: 500 ₽");
+        clickText(order, "Записаться");
+        ((AlertDialog) waitFor(ShadowDialog::getLatestDialog)).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        posters.getOnBackPressedDispatcher().onBackPressed();
+        clickText(PostersTest.shown(posters, PosterMainFragment.class).requireView(), posters.getString(R.string.poster_my_records_count, 4));
         // a free record reads "Бесплатно", a paid one its whole price (seed i37: 200)
         waitForText(root(posters), "Лекция о здоровом питании");
         assertTrue(texts((View) byText(root(posters), "Лекция о здоровом питании").getParent()).contains("200 ₽"));

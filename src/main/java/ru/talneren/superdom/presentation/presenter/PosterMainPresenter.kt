@@ -45,6 +45,11 @@ class PosterMainPresenter : BasePresenter<PosterMainView>() {
                 viewState.showContent()
             }, { showError(it) })
             .addTo(disposable)
+    }
+
+    /** The count is read each time the home is shown: back from a sign-up or a cancellation it has changed. */
+    override fun attachView(view: PosterMainView?) {
+        super.attachView(view)
         loadRecordsCount()
     }
 
