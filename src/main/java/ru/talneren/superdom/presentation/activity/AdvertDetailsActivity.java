@@ -230,6 +230,7 @@ public class AdvertDetailsActivity extends MvpAppCompatActivity implements Adver
         }
 
         complainTypeBottomSheetDialog.getItemList().addAll(complainTypeItemList);
+        complainTypeBottomSheetDialog.refresh();
     }
 
     @Override

@@ -22,6 +22,8 @@ class ComplainTypeBottomSheetDialog : BottomSheetDialogFragment() {
 
     val itemList: MutableList<ComplainTypeItem> = mutableListOf()
 
+    private val itemAdapter = ItemAdapter<ComplainTypeItem>()
+
     private var _binding: BottomSheetComplainTypesBinding? = null
     private val binding get() = requireNotNull(_binding)
 
@@ -38,13 +40,18 @@ class ComplainTypeBottomSheetDialog : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.closeIcon.setOnClickListener { dismiss() }
-        val fastAdapter = FastAdapter.with(ItemAdapter<ComplainTypeItem>().apply { set(this@ComplainTypeBottomSheetDialog.itemList) })
+        val fastAdapter = FastAdapter.with(itemAdapter.apply { set(this@ComplainTypeBottomSheetDialog.itemList) })
         fastAdapter.onClickListener = { _, _, item, _ ->
             complainTypeEmitter.emit(item.id)
             true
         }
         binding.complainTypeRecyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.complainTypeRecyclerView.adapter = fastAdapter
+    }
+
+    /** The types that came after the sheet was made (it may be open). */
+    fun refresh() {
+        itemAdapter.set(itemList)
     }
 
     override fun onDestroyView() {
