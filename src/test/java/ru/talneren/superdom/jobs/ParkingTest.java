@@ -1,8 +1,11 @@
 package ru.talneren.superdom.jobs;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,15 +15,19 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
+import ru.talneren.superdom.presentation.activity.CreateCarActivity;
+import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.ParkingActivity;
 
-/** B28: my parking spaces with the assigned car; the edit sheet lists my cars and a new choice is sent to the stand-in. */
+/** B28: my parking spaces with the assigned car; the edit sheet lists my cars (a car added from it too) and a new choice is sent to the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingTest extends JobTest {
 
     @Test
     public void spacesAndCarChoice() {
         signIn("79990002801");
+        Robolectric.buildActivity(MainActivity.class).setup(); // the home reads my places: the first is the current one
+        waitFor(() -> app().getUser_2().getCurrentPlace().isEmpty() ? null : true);
         ParkingActivity activity = Robolectric.buildActivity(ParkingActivity.class,
                 NotPackageScreenExploitation.INSTANCE.parkingActivity().createIntent(app())).setup().visible().get();
         View root = activity.findViewById(android.R.id.content);
@@ -30,6 +37,15 @@ public class ParkingTest extends JobTest {
         Dialog sheet = waitFor(ShadowDialog::getLatestDialog);
         View sheetRoot = sheet.getWindow().getDecorView();
         waitForText(sheetRoot, "Skoda Octavia");
+        // a car added from the sheet: the sheet, reloaded for its own place, lists it
+        sheetRoot.findViewById(R.id.addButton).performClick();
+        CreateCarActivity create = next(activity, CreateCarActivity.class);
+        ((EditText) create.findViewById(R.id.carTitle)).setText("Лада Веста");
+        ((EditText) create.findViewById(R.id.carNumber)).setText("Е789КХ 750");
+        create.findViewById(R.id.saveButton).performClick();
+        waitFor(() -> create.isFinishing() ? true : null);
+        shadowOf(activity).receiveResult(create.getIntent(), shadowOf(create).getResultCode(), null);
+        waitForText(sheetRoot, "Лада Веста");
         CheckBox skoda = waitFor(() -> texts(sheetRoot).contains("Skoda Octavia") ? findCheckBox(sheetRoot, "Skoda Octavia") : null);
         skoda.setChecked(true);
         sheet.dismiss();

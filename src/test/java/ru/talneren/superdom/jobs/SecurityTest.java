@@ -1,6 +1,8 @@
 package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.EditText;
@@ -9,12 +11,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.SecurityActivity;
 
-/** A6: a user without a password sets one on the security screen; it reaches the stand-in and the screen confirms. */
+/** A6: a user without a password sets one on the security screen (a differing confirmation is refused); it reaches the stand-in and the screen confirms. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityTest extends ResidentTest {
 
@@ -27,6 +30,13 @@ public class SecurityTest extends ResidentTest {
         click(root, "Установить пароль");
         waitFor(() -> root.findViewById(R.id.newPassEditText));
         assertEquals(View.GONE, root.findViewById(R.id.oldPassEditText).getVisibility());
+        // a confirmation that differs: the stand-in refuses it, the screen shows its message and nothing is kept
+        ((EditText) root.findViewById(R.id.newPassEditText)).setText("Lipa-7788");
+        ((EditText) root.findViewById(R.id.confirmPassEditText)).setText("Lipa-7789");
+        root.findViewById(R.id.button).performClick();
+        waitForText(waitFor(ShadowDialog::getLatestDialog).getWindow().getDecorView(), "Пароль и его подтверждение должны совпадать");
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(read("auth/password").contains("Lipa"));
         ((EditText) root.findViewById(R.id.newPassEditText)).setText("Sever2026!");
         ((EditText) root.findViewById(R.id.confirmPassEditText)).setText("Sever2026!");
         root.findViewById(R.id.button).performClick();

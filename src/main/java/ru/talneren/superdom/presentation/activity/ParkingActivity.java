@@ -236,6 +236,8 @@ public class ParkingActivity extends MvpAppCompatActivity implements ParkingView
     private void openEditDialog(ParkingFragment fragment, String placeId, String buildingId, ArrayList<UserCarItem> selectedCars) {
         ExtensionsKt.reportAnalyticsEvent(this, AnalyticsEvent.TRANSPORT_CLICK_EDIT_BUTTON);
         carsDialog = new ParkingCarsDialog(this, R.style.BottomSheetDialog, selectedCars);
+        carsDialog.setPlaceId(placeId);
+        carsDialog.setBuildingId(buildingId);
         carsDialog.setOnAddButtonClicked(this::goCreateCar);
         carsDialog.setOnDismissListener(dialog -> {
             presenter.setDataForPosition(carsDialog.getSelectedCars(), fragment.getPosition());
