@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -34,6 +35,10 @@ public class ResidentHomeTest extends JobTest {
         waitForText(root, "Управление");
         View badge = main.findViewById(R.id.placeBadgeCircleImageView);
         waitFor(() -> badge.getVisibility() == View.VISIBLE ? true : null);
+        // and draws its dot (a CircleImageView without an image draws nothing)
+        Canvas canvas = new Canvas();
+        badge.draw(canvas);
+        assertTrue(shadowOf(canvas).hasDrawnCircle());
         // the first (control) tab of the pager has loaded its widgets
         waitForText(root, "Оплата ЖКУ за ноябрь");
         // a new user's onboarding balloons: "next" leads to the second, closing it marks the onboarding seen

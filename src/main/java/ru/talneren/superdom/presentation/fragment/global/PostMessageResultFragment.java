@@ -234,6 +234,7 @@ public class PostMessageResultFragment extends BaseSmartHomeFragment {
         if (postMessage.getSum() != null && !postMessage.getSum().isEmpty()) {
             costText.setText(postMessage.getSum());
             costText.setVisibility(View.VISIBLE);
+            if (MyApplication.getInstance().isNightModeEnabled()) costText.setTextColor(getResources().getColor(R.color.text_tertiary_dark));
         }
 
         // The adjustments below apply only to PASS results.

@@ -12,6 +12,7 @@ import androidx.core.view.isVisible
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import ru.talneren.superdom.core.base.domain.model.Placeholder
+import ru.talneren.superdom.core.page.ScreenUtil
 import ru.talneren.superdom.presentation.adapter.holder.MyRecordItem
 import ru.talneren.superdom.presentation.fragment.poster.boundary.PosterMyRecordsTabView
 import ru.talneren.superdom.presentation.model.Record
@@ -49,7 +50,7 @@ class PosterMyRecordsTabFragment : MvpAppCompatFragment(), PosterMyRecordsTabVie
     override fun showRecords(records: List<Record>, dates: Map<Int, String>) {
         recordsLayout.removeAllViews()
         records.forEachIndexed { position, record ->
-            dates[position]?.let { date -> recordsLayout.addView(TextView(requireContext()).apply { text = date }) }
+            dates[position]?.let { date -> recordsLayout.addView(TextView(requireContext()).apply { text = date; setPadding(ScreenUtil.toDP(16), 0, ScreenUtil.toDP(16), 0) }) }
             val item = MyRecordItem(record)
             val view = item.createBinding(layoutInflater, recordsLayout).also { item.bindView(it, emptyList()) }.root
             view.setOnClickListener { presenter.openRecord(record.id) }
