@@ -1,6 +1,7 @@
 package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ public class CustomerRegistrationTest extends JobTest {
         NewCustomerRegistrationActivity form = next(places, NewCustomerRegistrationActivity.class);
         View root = form.findViewById(android.R.id.content);
         waitForText(root, "На проверке");
+        assertFalse(form.findViewById(R.id.goBackButton).isShown()); // one back arrow: the head's, not a dead one beside the title
 
         form.findViewById(R.id.registerButton).performClick(); // from the status to the form
         pick(form, R.id.editAddressContainer, "Лесная", "г. Москва, ул. Лесная, д. 14");

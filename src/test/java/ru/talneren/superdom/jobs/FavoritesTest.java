@@ -43,6 +43,9 @@ public class FavoritesTest extends JobTest {
         navigation.setCurrentItem(1);
         waitForText(root, "Студия, 24,1 м², 12 этаж");
         assertFalse(texts(root).contains("1-комн. квартира, 38,6 м², 4 этаж"));
+        // a root tab, as the others: its head shows no back arrow (whose tap closed the showcase)
+        assertFalse(showcase.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FavoritesFragment)
+                .findFirst().get().requireView().findViewById(R.id.goBackButton).isShown());
 
         // an offer's card, reached from the projects tab, adds it: back on the favourites tab, it shows there
         navigation.setCurrentItem(0);

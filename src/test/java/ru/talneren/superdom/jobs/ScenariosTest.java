@@ -1,5 +1,6 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -65,6 +66,13 @@ public class ScenariosTest extends ScreenJob {
         SmartHomeTest.tap(devices, "Кондиционер", R.id.card);
         View device = SmartHomeTest.screen(activity, ScenarioDeviceConfigurationFragment.class).requireView();
         waitFor(() -> find(laidOut(device), SwitchCompat.class)).setChecked(true);
+        // the setting covers the step, its head included: a tap where the step's "Продолжить" lies stays on the setting
+        View next = devices.findViewById(R.id.nextButton);
+        int[] at = new int[2];
+        next.getLocationInWindow(at);
+        tap(activity.getWindow().getDecorView(), at[0] + next.getWidth() / 2f, at[1] + next.getHeight() / 2f);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(texts(config).contains("Устройства: 0")); // the step was not left with nothing picked
         device.findViewById(R.id.saveButton).performClick();
         waitFor(() -> device.getParent() == null ? true : null);
         assertTrue(read("smarthome/scenarios/devices/5").contains("\"value\":1"));

@@ -327,6 +327,8 @@ class NewCustomerRegistrationActivity : MvpAppCompatActivity(), NewCustomerRegis
                 setNewRegistrationTitle()
 
                 binding.logoutButton.visibility = View.GONE
+                // the head's arrow (topNavigationBar) is this screen's back; its space is kept for the title
+                binding.goBackButton.visibility = View.INVISIBLE
                 hideNameField()
             }
             CustomerSignUpTypeEnum.UNKNOWN -> {

@@ -89,6 +89,7 @@ class FavoritesFragment : MvpAppCompatFragment(), FavoritesView {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.searchList.layoutManager = LinearLayoutManager(requireContext())
+        binding.goBackButton.visibility = View.GONE // a root tab of the showcase: no back, as the other tabs
         binding.goBackButton.setOnClickListener {
             onGoBackClickListener?.onGoBack() ?: presenter.onBackButtonClick()
         }

@@ -346,7 +346,7 @@ class DevicesFragment : MainSmartHomeFragment, DevicesView {
             }
         })
         // The frame must be attached before the fragment is placed into it.
-        binding.contentLayout.addView(frameLayout)
+        binding.fragmentContainerDevices.addView(frameLayout) // the setting covers the step, its head included
         openSecondaryFragment(configurationFragment, frameLayout)
         if (secondaryFragmentStateListener != null) secondaryFragmentStateListener!!.onOpened(
             this
@@ -354,9 +354,9 @@ class DevicesFragment : MainSmartHomeFragment, DevicesView {
     }
 
     private fun removeFrame(frameLayout: FrameLayout) {
-        // Removal runs 500 ms after backPressClicked, on the Looper of the calling thread. If the
-        // view is destroyed in between, binding throws.
-        Handler().postDelayed({ binding.contentLayout.removeView(frameLayout) }, 500)
+        // Removal runs 500 ms after backPressClicked, on the Looper of the calling thread, from
+        // whichever container the frame was added to.
+        Handler().postDelayed({ (frameLayout.parent as? ViewGroup)?.removeView(frameLayout) }, 500)
     }
 
     override fun switchOptionViewToCard() {

@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
+import ru.talneren.superdom.core.page.StatusBar
 import ru.talneren.superdom.core.reportAnalyticsEvent
 import ru.talneren.superdom.data.http.model.response.data.ButtonsItem
 import ru.talneren.superdom.databinding.FragmentAcceptanceStatusBinding
@@ -36,6 +37,8 @@ class AcceptanceStatusFragment : MvpAppCompatFragment(), AcceptanceStatusView {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentAcceptanceStatusBinding.inflate(inflater, container, false)
+        // Top padding equals the status bar height, as the acceptance's other screens have it.
+        binding.root.setPadding(0, StatusBar.getHeight(requireContext()), 0, 0)
         return binding.root
     }
 

@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import moxy.MvpAppCompatFragment
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
+import ru.talneren.superdom.core.page.StatusBar
 import ru.talneren.superdom.data.http.model.response.data.DefectsData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -30,6 +31,8 @@ class DefectsFragment : MvpAppCompatFragment(), DefectsView {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentDefectsBinding.inflate(inflater, container, false)
+        // Top padding equals the status bar height, as the acceptance's other screens have it.
+        binding.root.setPadding(0, StatusBar.getHeight(requireContext()), 0, 0)
         return binding.root
     }
 
