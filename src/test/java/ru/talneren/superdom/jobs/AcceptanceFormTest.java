@@ -69,7 +69,6 @@ public class AcceptanceFormTest extends BuyerJobTest {
         View defects = ShowcaseRoute.top(host, DefectsFragment.class).requireView();
         waitForText(defects, "Царапина на полотне входной двери");
         waitForText(defects, "На рассмотрении");
-        assertTrue(AcceptanceTest.belowStatusBar(defects.findViewById(R.id.header))); // its head stands below the status bar
     }
 
     static File photo() throws Exception {

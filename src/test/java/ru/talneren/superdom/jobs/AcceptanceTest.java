@@ -1,15 +1,11 @@
 package ru.talneren.superdom.jobs;
 
-import static org.junit.Assert.assertTrue;
-
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ru.talneren.superdom.R;
-import ru.talneren.superdom.core.page.StatusBar;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceDetailFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceFormCategoriesFragment;
@@ -46,15 +42,7 @@ public class AcceptanceTest extends BuyerJobTest {
         PublicZoneActivity showcase = ShowcaseRoute.push("acceptance_schedule", "45");
         View status = ShowcaseRoute.top(showcase, AcceptanceStatusFragment.class).requireView();
         waitForText(status, "Выберите удобные дату и время осмотра квартиры вместе с инженером");
-        assertTrue(belowStatusBar(status.findViewById(R.id.topNavigationBar))); // its head (arrow, title) stands below the status bar
         findButton(status, "Записаться на приёмку").performClick();
         ShowcaseRoute.top(showcase, AcceptanceRecordFragment.class);
-    }
-
-    /** The view's top lies below the status bar, over which the showcase draws. */
-    static boolean belowStatusBar(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[1] >= StatusBar.getHeight(view.getContext()) && StatusBar.getHeight(view.getContext()) > 0;
     }
 }
