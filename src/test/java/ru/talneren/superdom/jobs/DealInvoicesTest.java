@@ -17,7 +17,7 @@ import ru.talneren.superdom.presentation.activity.WebViewActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.PZInvoicesFragment;
 
-/** C15: a deal's invoices (its "invoices" button) and totals from the stand-in; paying an unpaid one opens the payment page. */
+/** C15: a deal's invoices (its "invoices" button) and totals from the stand-in; paying an unpaid one opens the payment page; their back arrow closes them. */
 @RunWith(RobolectricTestRunner.class)
 public class DealInvoicesTest extends JobTest {
 
@@ -39,5 +39,8 @@ public class DealInvoicesTest extends JobTest {
         Intent payment = waitFor(() -> shadowOf(bills.requireActivity()).getNextStartedActivity());
         assertEquals(WebViewActivity.class.getName(), payment.getComponent().getClassName());
         assertTrue(payment.getStringExtra("url").endsWith("/payment/page/5501"));
+        // the bills' back arrow closes them, back on the deal
+        root.findViewById(R.id.goBackButton).performClick();
+        waitFor(() -> bills.isAdded() ? null : true);
     }
 }

@@ -53,7 +53,7 @@ public class DealTest extends JobTest {
         assertTrue(payment.getStringExtra("url").endsWith("/payment/page/5501"));
     }
 
-    /** A buyer's deal push opens it in the showcase; "Связаться" opens the sheet with the deal's buttons, whose chat opens the sales chat; back closes the chat, then the deal. */
+    /** A buyer's deal push opens it in the showcase; "Связаться" opens the sheet with the deal's buttons, whose chat opens the sales chat; back closes the chat and the deal stays; the chat's own arrow closes it too, and one tap on the deal's arrow then closes the deal. */
     @Test
     public void contactSheetShowsDealButtonsAndChatOpens() {
         signIn("79990003344");
@@ -70,7 +70,14 @@ public class DealTest extends JobTest {
         showcase.onBackPressed();
         waitFor(() -> texts(root.findViewById(R.id.fragmentContainer)).isEmpty() ? true : null);
         assertEquals(root, ShowcaseRoute.top(showcase, DealFragment.class).requireView());
-        showcase.onBackPressed();
+        // the chat's own arrow closes it too; one tap on the deal's arrow then closes the deal, back to the deal list
+        root.findViewById(R.id.phoneCard).performClick();
+        C1Views.clickText(C1Views.dialog(), "Написать в чат");
+        View chat = root.findViewById(R.id.fragmentContainer);
+        waitForText(chat, "Отдел продаж ЖК «Северный парк»");
+        chat.findViewById(R.id.goBackButton).performClick();
+        waitFor(() -> texts(chat).isEmpty() ? true : null);
+        root.findViewById(R.id.goBackButton).performClick();
         ShowcaseRoute.top(showcase, DealListFragment.class);
     }
 }

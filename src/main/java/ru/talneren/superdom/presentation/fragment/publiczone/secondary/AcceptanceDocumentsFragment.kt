@@ -71,6 +71,8 @@ class AcceptanceDocumentsFragment : MvpAppCompatFragment(), AcceptanceDocumentsV
             setPadding(padding, padding, padding, padding)
             addView(ImageView(context).apply {
                 setImageResource(R.drawable.ic_back)
+                // a 48dp target round the 24dp arrow, the arrow at its start
+                setPadding(0, padding * 3 / 4, padding * 3 / 2, padding * 3 / 4)
                 setOnClickListener { presenter.goBack() }
             }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             addView(title)

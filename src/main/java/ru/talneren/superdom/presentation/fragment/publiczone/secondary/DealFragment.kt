@@ -124,7 +124,7 @@ class DealFragment(
         val fragment = PZInvoicesFragment(dealId).apply {
             setActionListener(object : BaseSmartHomeFragment.ActionListener {
                 override fun onCloseClicked() {
-                    closeSecondaryFragment()
+                    this@DealFragment.closeSecondaryFragment()
                 }
 
                 override fun onLoadingDataFinished() {}
@@ -297,7 +297,7 @@ class DealFragment(
             secondaryFragment != null -> {
                 closeSecondaryFragment()
             }
-            chatFragment != null -> {
+            chatFragment?.isAdded == true -> {
                 requireActivity().supportFragmentManager.beginTransaction()
                     .setCustomAnimations(R.anim.null_anim, R.anim.close_file_page)
                     .remove(chatFragment!!)

@@ -75,8 +75,8 @@ class PZInvoicesFragment(val dealId: String) : BasePublicZoneFragment(),
             // The cast requires goBackButton's parent to be a RelativeLayout; any other parent
             // throws a ClassCastException.
             val lPar = layoutParams as RelativeLayout.LayoutParams
-            // Places the button 14dp below the status bar.
-            lPar.topMargin = StatusBar.getHeight(context) + ScreenUtil.toDP(14)
+            // Places the button 4dp below the status bar, its 24dp arrow in the middle as in the deal's head.
+            lPar.topMargin = StatusBar.getHeight(context) + ScreenUtil.toDP(4)
             layoutParams = lPar
         }
     }

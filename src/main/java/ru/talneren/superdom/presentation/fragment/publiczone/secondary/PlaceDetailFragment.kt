@@ -254,9 +254,9 @@ class PlaceDetailFragment(private val offerID: Int ,private val placeDetailData:
 
 	private fun initTitleLayMargin() {
 		val params = (binding.goBackButton.layoutParams as RelativeLayout.LayoutParams).apply {
-			// Places the back button below the status bar, with 20 more units converted by
-			// ScreenUtil.toDP.
-			topMargin = StatusBar.getHeight(requireContext()) + ScreenUtil.toDP(20)
+			// Places the back button below the status bar, with 8 more units converted by
+			// ScreenUtil.toDP; its 24dp arrow stands 20 units below the status bar, as before.
+			topMargin = StatusBar.getHeight(requireContext()) + ScreenUtil.toDP(8)
 		}
 		binding.goBackButton.layoutParams = params
 	}
