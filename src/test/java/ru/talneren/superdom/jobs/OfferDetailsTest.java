@@ -3,7 +3,10 @@ package ru.talneren.superdom.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Paint;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +34,8 @@ public class OfferDetailsTest extends JobTest {
         View root = offer.getWindow().getDecorView();
         waitForText(root, "12 480 000 ₽");
         assertTrue(texts(root).containsAll(java.util.List.of("ЖК «Северный парк»", "54,2 м²", "13 100 000 ₽", "Этаж: 7 из 17")));
+        TextView oldPrice = (TextView) C1Views.findText(root, "13 100 000 ₽");
+        assertTrue((oldPrice.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0); // the old price reads as the old one
 
         View compare = C1Views.findText(root, offer.getString(R.string.compare_compare_title));
         ((android.view.ViewGroup) compare.getParent()).getChildAt(((android.view.ViewGroup) compare.getParent()).indexOfChild(compare) - 1).performClick();
@@ -52,6 +57,9 @@ public class OfferDetailsTest extends JobTest {
         View root = offer.getWindow().getDecorView();
         waitForText(root, "Светлая классика");
         waitForText(root, "9 650 000 ₽");
+        View price = C1Views.findText(root, "9 870 000 ₽");
+        ViewGroup column = (ViewGroup) price.getParent();
+        assertEquals(View.GONE, column.getChildAt(column.indexOfChild(price) + 1).getVisibility()); // no old price, no empty line under the price
         C1Views.clickText(root, "1-комн. квартира, 41,0 м², 9 этаж");
         assertEquals("502", org.robolectric.Shadows.shadowOf(offer).getNextStartedActivity().getStringExtra("targetId"));
     }

@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.activity
 
 import android.content.Intent
+import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -107,7 +108,7 @@ class ProjectObjectDetailsActivity : MvpAppCompatActivity(), ProjectObjectDetail
         corpus = text()
         area = text()
         price = text()
-        oldPrice = text()
+        oldPrice = text().apply { paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG }
         pricePerMeter = text()
         address = text()
         info = text()

@@ -51,6 +51,7 @@ class BookingConfirmPresenter(private val bookingId: Int = 0) : BasePresenter<Bo
         override fun onBookingConfirmSuccess(data: BookingPlaceDetailData) {
             viewState.showContent()
             router.sendResult(BookingScreens.KEY_BOOKING_FORM_CONFIRM_SCREEN_RESULT, data)
+            router.backTo(null)
             router.navigateTo(BookingScreens.placeDetailScreen(bookingId, null, false))
         }
 

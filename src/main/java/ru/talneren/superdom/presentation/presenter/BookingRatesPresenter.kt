@@ -46,6 +46,7 @@ class BookingRatesPresenter(
         }
 
         override fun onConfirmBookingRatesSuccess(id: Int) {
+            bookingId = id
             viewState.showContent()
             router.navigateTo(BookingScreens.formScreen(id))
         }

@@ -154,7 +154,7 @@ class ProjectObjectDetailsPresenter(
         model.buildingTitle?.let { setCorpus(it) }
         model.totalAreaSize?.let { setAreaSizeText(it) }
         setPriceText(model.price)
-        model.oldPrice?.let { showOldPriceText(it) }
+        showOldPriceText(model.oldPrice)
         model.pricePerMeter?.let { setPricePerMetrText(it) }
         model.addressData?.address?.let { setAddressText(it) }
         model.properties?.let { showProperties(it) }
