@@ -18,8 +18,9 @@ import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
 import ru.talneren.superdom.presentation.activity.CreateCarActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.ParkingActivity;
+import ru.talneren.superdom.presentation.fragment.ujin.ParkingFragment;
 
-/** B28: my parking spaces with the assigned car; the edit sheet lists my cars (a car added from it too) and a new choice is sent to the stand-in. */
+/** B28: my parking spaces with the assigned car; the edit sheet lists my cars (a car added from a space's sheet on my other place too) and a new choice is sent to the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingTest extends JobTest {
 
@@ -36,21 +37,28 @@ public class ParkingTest extends JobTest {
         root.findViewById(R.id.editButton).performClick();
         Dialog sheet = waitFor(ShadowDialog::getLatestDialog);
         View sheetRoot = sheet.getWindow().getDecorView();
-        waitForText(sheetRoot, "Skoda Octavia");
-        // a car added from the sheet: the sheet, reloaded for its own place, lists it
-        sheetRoot.findViewById(R.id.addButton).performClick();
+        CheckBox skoda = waitFor(() -> texts(sheetRoot).contains("Skoda Octavia") ? findCheckBox(sheetRoot, "Skoda Octavia") : null);
+        skoda.setChecked(true);
+        sheet.dismiss();
+        // the choice (page 0, both cars) reached the stand-in
+        waitFor(() -> read("parking/places/cars").contains("\"cars\":[1,2]") ? true : null);
+        // a car added from the sheet of a space on my other place: that sheet, reloaded, lists it
+        root.findViewById(R.id.nextButton).performClick();
+        waitForText(root, "Машино-место №47");
+        View page = waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ParkingFragment && ((ParkingFragment) f).getPosition() == 1 && f.getView() != null).findFirst().map(f -> f.getView()).orElse(null));
+        page.findViewById(R.id.editButton).performClick();
+        Dialog other = waitFor(() -> ShadowDialog.getLatestDialog() != sheet ? ShadowDialog.getLatestDialog() : null);
+        View otherRoot = other.getWindow().getDecorView();
+        waitForText(otherRoot, "Skoda Octavia");
+        otherRoot.findViewById(R.id.addButton).performClick();
         CreateCarActivity create = next(activity, CreateCarActivity.class);
         ((EditText) create.findViewById(R.id.carTitle)).setText("Лада Веста");
         ((EditText) create.findViewById(R.id.carNumber)).setText("Е789КХ 750");
         create.findViewById(R.id.saveButton).performClick();
         waitFor(() -> create.isFinishing() ? true : null);
         shadowOf(activity).receiveResult(create.getIntent(), shadowOf(create).getResultCode(), null);
-        waitForText(sheetRoot, "Лада Веста");
-        CheckBox skoda = waitFor(() -> texts(sheetRoot).contains("Skoda Octavia") ? findCheckBox(sheetRoot, "Skoda Octavia") : null);
-        skoda.setChecked(true);
-        sheet.dismiss();
-        // the choice (page 0, both cars) reached the stand-in
-        waitFor(() -> read("parking/places/cars").contains("\"cars\":[1,2]") ? true : null);
+        waitForText(otherRoot, "Лада Веста");
     }
 
     static CheckBox findCheckBox(View view, String text) {

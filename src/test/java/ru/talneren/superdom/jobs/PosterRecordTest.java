@@ -26,7 +26,7 @@ import ru.talneren.superdom.presentation.fragment.poster.main.PosterMainFragment
 import ru.talneren.superdom.presentation.fragment.poster.order.PosterOrderFragment;
 import ru.talneren.superdom.presentation.fragment.poster.request.details.PosterRequestDetailsFragment;
 
-/** B46: the posters home's my-records tab (its count on the tab, again after a sign-up) opens my record (status, number); cancelling it reaches the backend. */
+/** B46: the posters home's my-records tab (its count on the tab, again after a sign-up, which it lists under the event's title at its price) opens my record (status, number); cancelling it reaches the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class PosterRecordTest extends ScreenJob {
 
@@ -38,10 +38,18 @@ public class PosterRecordTest extends ScreenJob {
         clickText(PostersTest.shown(posters, PosterCardFragment.class).requireView(), "Записаться");
         View order = PostersTest.shown(posters, PosterOrderFragment.class).requireView();
         waitForText(order, "Итого: 500 ₽");
+        clickText(order, "Изменить состав участников"); // Мария too: two signed up
+        AlertDialog members = (AlertDialog) waitFor(ShadowDialog::getLatestDialog);
+        members.getListView().performItemClick(members.getListView().getChildAt(1), 1, 1);
+        members.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitForText(order, "Итого: 1 000 ₽");
         clickText(order, "Записаться");
-        ((AlertDialog) waitFor(ShadowDialog::getLatestDialog)).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) waitFor(() -> ShadowDialog.getLatestDialog() == members ? null : ShadowDialog.getLatestDialog())).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         posters.getOnBackPressedDispatcher().onBackPressed();
         clickText(PostersTest.shown(posters, PosterMainFragment.class).requireView(), posters.getString(R.string.poster_my_records_count, 4));
+        // the new record: the event's own title, the sign-up's price
+        waitForText(root(posters), "Мастер-класс по рождественскому декору");
+        assertTrue(texts((View) byText(root(posters), "Мастер-класс по рождественскому декору").getParent()).contains("1000 ₽"));
         // a free record reads "Бесплатно", a paid one its whole price (seed i37: 200)
         waitForText(root(posters), "Лекция о здоровом питании");
         assertTrue(texts((View) byText(root(posters), "Лекция о здоровом питании").getParent()).contains("200 ₽"));

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.SecurityActivity;
 
-/** A6: a user without a password sets one on the security screen (a differing confirmation is refused); it reaches the stand-in and the screen confirms. */
+/** A6: a user without a password sets one on the security screen (a differing confirmation is refused); it reaches the stand-in and the screen confirms; its row then changes it, asking the old one. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityTest extends ResidentTest {
 
@@ -42,5 +42,8 @@ public class SecurityTest extends ResidentTest {
         root.findViewById(R.id.button).performClick();
         waitFor(() -> "Пароль сохранён".equals(String.valueOf(ShadowToast.getTextOfLatestToast())) ? true : null);
         assertEquals("Sever2026!", waitFor(() -> read("auth/password").contains("Sever2026!") ? "Sever2026!" : null));
+        // back on the screen: the row changes the password, and its form asks the old one
+        click(root, "Изменить пароль");
+        assertEquals(View.VISIBLE, waitFor(() -> (View) root.findViewById(R.id.oldPassEditText)).getVisibility());
     }
 }

@@ -30,6 +30,8 @@ class SecurityActivity : MvpAppCompatActivity(), SecurityView {
         binding.goBackButton.setOnClickListener { finish() }
         binding.changePasswordButton.setOnClickListener { presenter.onChangePasswordClick() }
         binding.changePinButton.setOnClickListener { presenter.onChangePinClick() }
+        // back from the password form (a password saved there): the rows and the form's next opening read the state again
+        supportFragmentManager.addOnBackStackChangedListener { if (supportFragmentManager.backStackEntryCount == 0) presenter.loadData(false) }
     }
 
     override fun showSecurityState(hasPassword: Boolean, hasPin: Boolean) {
