@@ -42,7 +42,11 @@ public class CustomerRegistrationTest extends JobTest {
         waitForText(root, "На проверке");
         assertFalse(form.findViewById(R.id.goBackButton).isShown()); // one back arrow: the head's, not a dead one beside the title
 
-        form.findViewById(R.id.registerButton).performClick(); // from the status to the form
+        waitFor(() -> ((EditText) form.findViewById(R.id.editName)).length() > 0 ? true : null); // the user's name has come
+        View register = form.findViewById(R.id.registerButton);
+        assertTrue(register.isEnabled()); // the bottom button still leads to the form
+        register.performClick(); // from the status to the form
+        assertTrue(form.findViewById(R.id.editAddressContainer).isShown());
         pick(form, R.id.editAddressContainer, "Лесная", "г. Москва, ул. Лесная, д. 14");
         pick(form, R.id.editUK, "Лесной", "УК «Лесной квартал»");
         ((EditText) form.findViewById(R.id.editHouse)).setText("7");

@@ -190,7 +190,8 @@ class NewCustomerRegistrationActivity : MvpAppCompatActivity(), NewCustomerRegis
     private fun checkFields() {
         // The middle name and account are watched but are not required. The name and surname still
         // count even after hideNameField hides them, so they must be filled through showUserName.
-        binding.registerButton.isEnabled = (binding.editName.text.toString().isNotEmpty() &&
+        // While the form is not shown the button only opens it, so it stays enabled.
+        binding.registerButton.isEnabled = binding.registrationLayout.visibility != View.VISIBLE || (binding.editName.text.toString().isNotEmpty() &&
                 binding.editSurname.text.toString().isNotEmpty() &&
                 binding.editAddress.text.toString().isNotEmpty() &&
                 binding.editHouse.text.toString().isNotEmpty() &&
