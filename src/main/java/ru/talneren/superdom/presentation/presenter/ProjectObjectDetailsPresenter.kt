@@ -155,7 +155,7 @@ class ProjectObjectDetailsPresenter(
         model.totalAreaSize?.let { setAreaSizeText(it) }
         setPriceText(model.price)
         showOldPriceText(model.oldPrice)
-        model.pricePerMeter?.let { setPricePerMetrText(it) }
+        setPricePerMetrText(model.pricePerMeter)
         model.addressData?.address?.let { setAddressText(it) }
         model.properties?.let { showProperties(it) }
         model.info?.let { setInfoCardText(it.text, false) }

@@ -1,5 +1,6 @@
 package ru.talneren.superdom.presentation.fragment.publiczone
 
+import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -53,7 +54,7 @@ class PublicZoneProfileFragment : MvpAppCompatFragment(), PublicZoneProfileView 
     override fun showShowcaseAuthButton(button: ShowCaseAuthButton) {
         binding.statusView.showContent()
         binding.actionButtonContainer.visibility = View.VISIBLE
-        binding.actionButton.isVisible = true
+        binding.actionButton.isVisible = binding.actionButtonContainer.children.last() == binding.actionButton // none of the user's buttons yet
         binding.actionButton.text = button.title
         binding.descriptionText.setTitleText(button.message)
         binding.actionButton.setOnClickListener { presenter.onShowcaseAuthButtonClick(button) }
