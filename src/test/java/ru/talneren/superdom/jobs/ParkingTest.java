@@ -1,11 +1,16 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +30,7 @@ import ru.talneren.superdom.presentation.fragment.ujin.ParkingFragment;
 public class ParkingTest extends JobTest {
 
     @Test
-    public void spacesAndCarChoice() {
+    public void spacesAndCarChoice() throws Exception {
         signIn("79990002801");
         Robolectric.buildActivity(MainActivity.class).setup(); // the home reads my places: the first is the current one
         waitFor(() -> app().getUser_2().getCurrentPlace().isEmpty() ? null : true);
@@ -59,6 +64,16 @@ public class ParkingTest extends JobTest {
         waitFor(() -> create.isFinishing() ? true : null);
         shadowOf(activity).receiveResult(create.getIntent(), shadowOf(create).getResultCode(), null);
         waitForText(otherRoot, "Лада Веста");
+        // a car ticked on the second space's sheet: the page stays on that space, and the pages stay one a space
+        findCheckBox(otherRoot, "Лада Веста").setChecked(true);
+        other.dismiss();
+        waitFor(() -> read("parking/places/cars").contains("\"position\":1") ? true : null);
+        long answered = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > answered ? true : null);
+        ViewPager2 pager = activity.findViewById(R.id.viewPager);
+        assertEquals(1, pager.getCurrentItem());
+        waitForText(root, "Машино-место №47");
+        assertEquals(new JSONObject(read("parking/places")).getJSONObject("data").getJSONArray("items").length(), pager.getAdapter().getItemCount());
     }
 
     static CheckBox findCheckBox(View view, String text) {

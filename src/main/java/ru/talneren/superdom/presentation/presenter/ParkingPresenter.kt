@@ -57,7 +57,13 @@ class ParkingPresenter : MvpPresenter<ParkingView>() {
         request("POST", "parking/places/cars", body, { message ->
             viewState.updateFragment(parkingData, message, position)
         }) {
-            loadData()
+            // the open page stays: only its data is read again, the pages are not made anew
+            request("GET", "parking/places", null, { message ->
+                viewState.updateFragment(null, message, position)
+            }) { data ->
+                parkingData = Gson().fromJson(data.toString(), ParkingData::class.java)
+                viewState.updateFragment(parkingData, null, position)
+            }
         }
     }
 
