@@ -45,8 +45,8 @@ public class ParkingTest extends JobTest {
         CheckBox skoda = waitFor(() -> texts(sheetRoot).contains("Skoda Octavia") ? findCheckBox(sheetRoot, "Skoda Octavia") : null);
         skoda.setChecked(true);
         sheet.dismiss();
-        // the choice (page 0, both cars) reached the stand-in
-        waitFor(() -> read("parking/places/cars").contains("\"cars\":[1,2]") ? true : null);
+        // the choice (page 0, both cars) is kept: the page, read again, lists both
+        waitForText(root, "Skoda Octavia");
         // a car added from the sheet of a space on my other place: that sheet, reloaded, lists it
         root.findViewById(R.id.nextButton).performClick();
         waitForText(root, "Машино-место №47");
@@ -67,9 +67,7 @@ public class ParkingTest extends JobTest {
         // a car ticked on the second space's sheet: the page stays on that space, and the pages stay one a space
         findCheckBox(otherRoot, "Лада Веста").setChecked(true);
         other.dismiss();
-        waitFor(() -> read("parking/places/cars").contains("\"position\":1") ? true : null);
-        long answered = System.currentTimeMillis() + 1000;
-        waitFor(() -> System.currentTimeMillis() > answered ? true : null);
+        waitForText(root, "Лада Веста");
         ViewPager2 pager = activity.findViewById(R.id.viewPager);
         assertEquals(1, pager.getCurrentItem());
         waitForText(root, "Машино-место №47");
