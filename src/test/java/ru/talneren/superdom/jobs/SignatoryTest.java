@@ -1,6 +1,5 @@
 package ru.talneren.superdom.jobs;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,7 +50,8 @@ public class SignatoryTest extends BuyerJobTest {
     public void tapOnChoiceStaysOnIt() {
         signatory();
         View call = host.findViewById(R.id.callButton);
-        assertEquals(View.VISIBLE, call.getVisibility());
+        call.setVisibility(View.VISIBLE); // as over the main tab (the more tab, where the push leads, hides it)
+        shadowOf(Looper.getMainLooper()).idle();
         int[] at = new int[2];
         call.getLocationInWindow(at);
         tap(host.getWindow().getDecorView(), at[0] + call.getWidth() / 2f, at[1] + call.getHeight() / 2f);

@@ -939,7 +939,7 @@ public class PublicZonePresenter extends MvpPresenter<PublicZoneView> {
      * The tab is looked up by name. An unknown name falls back to index 0, so the first tab is
      * acted on. If names repeat, the last match wins. An empty tabItems throws at get(0). Unlike
      * the position overload, this one never updates activeTab, the call button or badges, except
-     * that the chat branch clears the chat badge.
+     * that the chat branch clears the chat badge and the more branch hides the call button.
      */
     public void tabItemClicked(String s) {
         int index = 0;
@@ -996,6 +996,7 @@ public class PublicZonePresenter extends MvpPresenter<PublicZoneView> {
             }
             case MORE:
                 fragmentManager.beginTransaction()
+                        .hide(projectsFragment)
                         .hide(eventsFragment)
                         .hide(favoritesFragment)
                         .hide(reservationsFragment)
@@ -1004,6 +1005,7 @@ public class PublicZonePresenter extends MvpPresenter<PublicZoneView> {
                         .show(profileFragment)
                         .commitAllowingStateLoss();
                 getViewState().openMore();
+                getViewState().showCallButton(View.GONE);
                 break;
             case "login":
                 getViewState().goLogin();

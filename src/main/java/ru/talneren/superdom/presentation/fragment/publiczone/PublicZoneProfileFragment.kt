@@ -55,6 +55,7 @@ class PublicZoneProfileFragment : MvpAppCompatFragment(), PublicZoneProfileView 
         binding.statusView.showContent()
         binding.actionButtonContainer.visibility = View.VISIBLE
         binding.actionButton.isVisible = binding.actionButtonContainer.children.last() == binding.actionButton // none of the user's buttons yet
+        binding.descriptionText.isVisible = binding.actionButton.isVisible // the message goes with its button
         binding.actionButton.text = button.title
         binding.descriptionText.setTitleText(button.message)
         binding.actionButton.setOnClickListener { presenter.onShowcaseAuthButtonClick(button) }
@@ -71,6 +72,7 @@ class PublicZoneProfileFragment : MvpAppCompatFragment(), PublicZoneProfileView 
         profile.user?.buttons?.forEach { button ->
             binding.actionButtonContainer.visibility = View.VISIBLE
             binding.actionButton.isVisible = false
+            binding.descriptionText.isVisible = false
             binding.actionButtonContainer.addView(Button(requireContext()).apply {
                 text = button.title
                 setOnClickListener { presenter.onShowcaseAuthButtonClick(button) }
