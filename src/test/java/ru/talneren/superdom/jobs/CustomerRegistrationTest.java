@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
@@ -31,13 +32,16 @@ public class CustomerRegistrationTest extends JobTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h2000dp") // the whole list above the pay-all sheet
-    public void registerAtFoundAddress() {
+    public void registerAtFoundAddress() throws Exception {
         signIn("79990001122");
-        SelectPlaceActivity places = Robolectric.buildActivity(SelectPlaceActivity.class).setup().get();
+        AcquaintanceTest.put("customer/registrations", "{\"data\":[{\"id\":1,\"statusId\":\"1\",\"statusTitle\":\"На проверке\",\"statusDescription\":\"г. Москва, ул. Лесная, д. 12, кв. 46\"}]}"); // pending, whatever this class's other tests sent or cancelled
+        ActivityController<SelectPlaceActivity> list = Robolectric.buildActivity(SelectPlaceActivity.class).setup();
+        SelectPlaceActivity places = list.get();
         String add = app().getString(R.string.registration_new_placement);
         waitForText(places.findViewById(android.R.id.content), "На проверке"); // "add" hands on the registrations loaded
         waitFor(() -> findButton(places.findViewById(android.R.id.content), add)).performClick();
         NewCustomerRegistrationActivity form = next(places, NewCustomerRegistrationActivity.class);
+        list.pause().stop(); // the form stands over the list
         View root = form.findViewById(android.R.id.content);
         waitForText(root, "На проверке");
         assertFalse(form.findViewById(R.id.goBackButton).isShown()); // one back arrow: the head's, not a dead one beside the title
@@ -57,6 +61,26 @@ public class CustomerRegistrationTest extends JobTest {
         waitFor(() -> form.isFinishing() ? true : null);
         String stored = read("customer/registrations");
         assertTrue(stored, stored.contains("\"buildingId\":\"17\"") && stored.contains("\"companyId\":\"3\"") && stored.contains("\"flat\":\"7\""));
+        list.restart().resume(); // back on the list, the request just sent is on it
+        waitForText(places.findViewById(android.R.id.content), "г. Москва, ул. Лесная, д. 14, кв. 7");
+    }
+
+    /** An address whose row brings its management company stands for the company: the form sends with it. */
+    @Test
+    public void registerAtAddressWithItsCompany() {
+        signIn("79990001122");
+        NewCustomerRegistrationActivity form = Robolectric.buildActivity(NewCustomerRegistrationActivity.class,
+                NewCustomerRegistrationActivity.Companion.newInstance(app(), NewCustomerRegistrationActivity.CustomerSignUpTypeEnum.SELECT_PLACE, List.of(), false, null)).setup().get();
+        waitFor(() -> ((EditText) form.findViewById(R.id.editName)).length() > 0 ? true : null); // the user's name has come
+        pick(form, R.id.editAddressContainer, "Берёзовая", "г. Москва, ул. Берёзовая, д. 5");
+        ((EditText) form.findViewById(R.id.editAccount)).setText("400512");
+        ((EditText) form.findViewById(R.id.editHouse)).setText("21");
+        View send = form.findViewById(R.id.registerButton);
+        assertTrue(send.isEnabled());
+        send.performClick();
+        waitFor(() -> form.isFinishing() ? true : null);
+        String stored = read("customer/registrations");
+        assertTrue(stored, stored.contains("\"buildingId\":\"18\"") && stored.contains("\"companyId\":\"4\""));
     }
 
     /** A pending registration (status 1) offers only its cancelling, which reaches the stand-in and closes the screen. */
@@ -72,7 +96,7 @@ public class CustomerRegistrationTest extends JobTest {
         cancel.performClick();
         findButton(waitFor(ShadowDialog::getLatestDialog).getWindow().getDecorView(), form.getString(R.string.yes)).performClick();
         waitFor(() -> form.isFinishing() ? true : null);
-        assertEquals("{\"data\":[]}", read("customer/registrations"));
+        assertFalse(read("customer/registrations").contains("кв. 46")); // the class's other tests keep theirs
     }
 
     /** Opens the search from the field, searches the text and takes the found row back to the form. */

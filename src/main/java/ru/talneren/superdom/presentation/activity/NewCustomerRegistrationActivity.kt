@@ -195,7 +195,7 @@ class NewCustomerRegistrationActivity : MvpAppCompatActivity(), NewCustomerRegis
                 binding.editSurname.text.toString().isNotEmpty() &&
                 binding.editAddress.text.toString().isNotEmpty() &&
                 binding.editHouse.text.toString().isNotEmpty() &&
-                binding.editUK.text.toString().isNotEmpty()
+                (binding.ukLayout.visibility != View.VISIBLE || binding.editUK.text.toString().isNotEmpty()) // an address with its company hides the field
                 )
     }
 

@@ -80,6 +80,12 @@ class SelectPlaceActivity : MvpAppCompatActivity(), SelectPlaceView {
         presenter.loadPayFirst()
     }
 
+    /** Back on the list (e.g. from the new place's form), its places and requests are read again. */
+    override fun onRestart() {
+        super.onRestart()
+        presenter.loadPlaceAndRegistrationData()
+    }
+
     private var singlePay: SinglePayData? = null
 
     /** The payment runs on the home's navigator, which takes the command once this screen has closed. */

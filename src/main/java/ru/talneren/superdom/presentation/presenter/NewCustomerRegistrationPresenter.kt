@@ -70,8 +70,8 @@ class NewCustomerRegistrationPresenter : BasePresenter<NewCustomerRegistrationVi
         addressId = id
         this.companyId = companyId ?: this.companyId
         this.address = address.orEmpty()
-        viewState.setAddressText(address)
         viewState.setUkLayoutVisibility(companyId.isNullOrEmpty())
+        viewState.setAddressText(address) // after the company field's visibility, which the form's check reads
     }
 
     fun companySelected(id: String?, title: String?) {
