@@ -99,6 +99,16 @@ public class MoreTabTest extends JobTest {
         next(signedIn, MainActivity.class);
     }
 
+    /** C1: a guest taps the heading's LOGIN button on the main tab: the sign-in opens. */
+    @Test
+    public void headingLoginButtonOpensSignIn() throws Exception {
+        AcquaintanceTest.put("showcase/heading", "{\"showcaseAuthButton\":{\"title\":\"Войти по телефону\",\"name\":\"login\"}}");
+        PublicZoneActivity showcase = Robolectric.buildActivity(PublicZoneActivity.class,
+                PZScreens.INSTANCE.pubLicZoneActivity(null).createIntent(app())).setup().get();
+        ScreenJob.clickText(showcase.getWindow().getDecorView(), "Войти по телефону");
+        next(showcase, NewRegistrationActivity.class);
+    }
+
     private static final String TAB_MAIN = "{\"name\":\"main\",\"title\":\"Главная\",\"isAvailable\":true}";
     private static final String TAB_BOOKINGS = "{\"name\":\"reservation\",\"title\":\"Брони\",\"isAvailable\":true}";
     private static final String TAB_MORE = "{\"name\":\"more\",\"title\":\"Ещё\",\"isAvailable\":true}";

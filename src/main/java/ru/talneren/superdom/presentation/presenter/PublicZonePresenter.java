@@ -209,6 +209,7 @@ public class PublicZonePresenter extends MvpPresenter<PublicZoneView> {
             case ORDER_REQUEST: tabItemClicked(TabNameEnum.MORE.getTabName());
                 break;
             case LOGIN: subscribeAuthAction();
+                getViewState().goLogin();
                 break;
         }
     }
