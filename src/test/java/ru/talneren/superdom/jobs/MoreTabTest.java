@@ -1,5 +1,6 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
@@ -99,14 +100,19 @@ public class MoreTabTest extends JobTest {
         next(signedIn, MainActivity.class);
     }
 
-    /** C1: a guest taps the heading's LOGIN button on the main tab: the sign-in opens. */
+    /** C1: a guest taps the heading's LOGIN button on the main tab: the sign-in opens; signed in, the showcase opens on the more tab. */
     @Test
     public void headingLoginButtonOpensSignIn() throws Exception {
         AcquaintanceTest.put("showcase/heading", "{\"showcaseAuthButton\":{\"title\":\"Войти по телефону\",\"name\":\"login\"}}");
         PublicZoneActivity showcase = Robolectric.buildActivity(PublicZoneActivity.class,
                 PZScreens.INSTANCE.pubLicZoneActivity(null).createIntent(app())).setup().get();
         ScreenJob.clickText(showcase.getWindow().getDecorView(), "Войти по телефону");
-        next(showcase, NewRegistrationActivity.class);
+        signIn(next(showcase, NewRegistrationActivity.class), "79990036102");
+
+        PublicZoneActivity signedIn = next(showcase, PublicZoneActivity.class);
+        tab(signedIn, PublicZoneProfileFragment.class);
+        AHBottomNavigation tabs = signedIn.findViewById(R.id.navigation);
+        assertEquals("Ещё", tabs.getItem(tabs.getCurrentItem()).getTitle(signedIn));
     }
 
     private static final String TAB_MAIN = "{\"name\":\"main\",\"title\":\"Главная\",\"isAvailable\":true}";

@@ -82,6 +82,7 @@ public class PublicZoneActivity extends MvpAppCompatActivity implements PublicZo
     public static final String PUBLIC_ZONE_DATA = "public_zone_data";
     public static final String FROM_INFO = "fromInfo";
     public static final String ALLOW_GO_BACK = "allowGoBack";
+    public static final String OPEN_TAB = "openTab";
 
     @Inject
     Router router;
@@ -409,6 +410,7 @@ public class PublicZoneActivity extends MvpAppCompatActivity implements PublicZo
         // Back navigation is allowed unless the caller passes false explicitly.
         boolean allowGoBack = getIntent().getBooleanExtra(ALLOW_GO_BACK, true);
         presenter.setCanGoBack(allowGoBack);
+        presenter.setOpenTab(getIntent().getStringExtra(OPEN_TAB));
         getAndParseData(getIntent().getStringExtra(DATA));
         // The layout draws behind the status bar; initTopPadding adds the status bar height as top
         // padding to make up for it.
@@ -636,10 +638,10 @@ public class PublicZoneActivity extends MvpAppCompatActivity implements PublicZo
         startActivity(NewRegistrationActivity.Companion.newInstance(this, true));
     }
 
-    /** The showcase opens again from its start, as the router's restartPublicZone does on sign-out. */
+    /** The showcase opens again from its start (on the tab given, if any), as the router's restartPublicZone does on sign-out. */
     @Override
-    public void restart() {
-        startActivity(PZScreens.INSTANCE.restartPublicZone().createIntent(this));
+    public void restart(String openTab) {
+        startActivity(PZScreens.INSTANCE.restartPublicZone().createIntent(this).putExtra(OPEN_TAB, openTab));
         finish();
     }
 

@@ -113,6 +113,8 @@ public class PublicZonePresenter extends MvpPresenter<PublicZoneView> {
      * Pending tab name set by checkOpenTab and consumed once by checkTransition.
      */
     private String openTab;
+    /** The tab that the showcase restarted on a sign-in opens (subscribeAuthAction's). */
+    private String signInTab;
     /**
      * Set from the heading response in initCallButton, and read when the main tab is selected.
      */
@@ -215,6 +217,7 @@ public class PublicZonePresenter extends MvpPresenter<PublicZoneView> {
     }
 
     private void subscribeAuthAction() {
+        signInTab = TabNameEnum.MORE.getTabName();
         disposable.add(authTokenChangedInteractor.invoke()
                 .subscribe(answer -> {
                     // Only a CREATE status opens the more tab; other statuses are ignored. Each
@@ -265,7 +268,7 @@ public class PublicZonePresenter extends MvpPresenter<PublicZoneView> {
         getActionProfileButton();
         // a buyer who signs in from the showcase sees it again signed in, once back on it (the view restarts it)
         disposable.add(authTokenChangedInteractor.invoke().filter(answer -> answer == AuthTokenStatusEnum.CREATE)
-                .subscribe(answer -> getViewState().restart(), th -> getViewState().showError()));
+                .subscribe(answer -> getViewState().restart(signInTab), th -> getViewState().showError()));
     }
 
     @Override
@@ -282,6 +285,10 @@ public class PublicZonePresenter extends MvpPresenter<PublicZoneView> {
 
     public void setCanGoBack(boolean goBack) {
         canGoBack = goBack;
+    }
+
+    public void setOpenTab(String openTab) {
+        this.openTab = openTab;
     }
 
     public void setData(String data) {

@@ -135,9 +135,11 @@ class `PublicZoneView$$State` : MvpViewState<PublicZoneView>(), PublicZoneView {
       view.goLogin()
     }
   }
-  inner class RestartCommand : ViewCommand<PublicZoneView>("restart", OneExecutionStateStrategy::class.java) {
+  inner class RestartCommand(
+    val openTab: String?
+  ) : ViewCommand<PublicZoneView>("restart", OneExecutionStateStrategy::class.java) {
     override fun apply(view: PublicZoneView) {
-      view.restart()
+      view.restart(this.openTab)
     }
   }
   inner class ShowProgressCommand : ViewCommand<PublicZoneView>("showProgress", AddToEndSingleStrategy::class.java) {
@@ -523,8 +525,8 @@ class `PublicZoneView$$State` : MvpViewState<PublicZoneView>(), PublicZoneView {
     viewCommands.afterApply(command)
   }
 
-  override fun restart() {
-    val command = RestartCommand()
+  override fun restart(openTab: String?) {
+    val command = RestartCommand(openTab)
     viewCommands.beforeApply(command)
 
     if (hasNotView()) {
@@ -532,7 +534,7 @@ class `PublicZoneView$$State` : MvpViewState<PublicZoneView>(), PublicZoneView {
     }
 
     views.forEach {
-      it.restart()
+      it.restart(openTab)
     }
     viewCommands.afterApply(command)
   }

@@ -39,7 +39,7 @@ interface PublicZoneView : MvpView {
     @StateStrategyType(OneExecutionStateStrategy::class)
     fun goLogin()
     @StateStrategyType(OneExecutionStateStrategy::class)
-    fun restart()
+    fun restart(openTab: String?)
     fun showProgress()
     fun showError()
     fun showContent()
