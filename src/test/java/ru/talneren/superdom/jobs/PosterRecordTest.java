@@ -33,6 +33,10 @@ public class PosterRecordTest extends ScreenJob {
     @Test
     public void recordShowsDetailsAndCancels() throws Exception {
         PosterActivity posters = PostersTest.postersHome();
+        // the records tab opened first lists the record signed up for next when shown again
+        clickText(root(posters), posters.getString(R.string.poster_my_records_count, 3));
+        waitForText(root(posters), "Турнир по мини-футболу");
+        clickText(root(posters), posters.getString(R.string.poster_title));
         // a sign-up from the home: back there, its records tab counts the new record
         clickText(root(posters), "Мастер-класс по рождественскому декору");
         clickText(PostersTest.shown(posters, PosterCardFragment.class).requireView(), "Записаться");

@@ -25,6 +25,14 @@ class PosterMyRecordsPresenter : BasePresenter<PosterMyRecordsTabView>() {
         MyApplication.getAppComponent().inject(this)
     }
 
+    /** The records are read each time the tab is shown, as the home's count is: back from a sign-up or a cancellation they have changed. */
+    override fun onFirstViewAttach() {}
+
+    override fun attachView(view: PosterMyRecordsTabView?) {
+        super.attachView(view)
+        loadData()
+    }
+
     override fun loadData(withProgress: Boolean) {
         super.loadData(withProgress)
         interactor.getRecords(false)
