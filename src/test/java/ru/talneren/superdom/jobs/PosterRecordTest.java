@@ -1,5 +1,6 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -26,7 +27,7 @@ import ru.talneren.superdom.presentation.fragment.poster.main.PosterMainFragment
 import ru.talneren.superdom.presentation.fragment.poster.order.PosterOrderFragment;
 import ru.talneren.superdom.presentation.fragment.poster.request.details.PosterRequestDetailsFragment;
 
-/** B46: the posters home's my-records tab (its count on the tab, again after a sign-up, which it lists under the event's title at its price) opens my record (status, number); cancelling it reaches the backend. */
+/** B46: the posters home's my-records tab (its count on the tab, again after a sign-up, which it lists under the event's title at its price) opens my record (status, number); cancelling it reaches the backend, and its details then show it cancelled with nothing more to cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class PosterRecordTest extends ScreenJob {
 
@@ -69,6 +70,9 @@ public class PosterRecordTest extends ScreenJob {
         Dialog alert = waitFor(ShadowDialog::getLatestDialog);
         clickText(alert.getWindow().getDecorView(), posters.getString(R.string.poster_yes));
         waitFor(() -> read("posters/records").contains("\"statusTitle\":\"Запись отменена\"") ? true : null);
+        // the details read again: the cancelled status, nothing more to cancel
+        waitForText(details.requireView(), "Запись отменена");
+        assertFalse(details.requireView().findViewById(R.id.moreButton).isShown());
     }
 
     /** A past event opened from a "poster-record" push: the stars and a comment are sent as my rating. */

@@ -89,9 +89,11 @@ class `PosterRequestDetailsView$$State` : MvpViewState<PosterRequestDetailsView>
       view.showWarningCard(this.warningText)
     }
   }
-  inner class ShowMoreButtonCommand : ViewCommand<PosterRequestDetailsView>("showMoreButton", AddToEndSingleStrategy::class.java) {
+  inner class SetMoreButtonVisibleCommand(
+    val visible: Boolean
+  ) : ViewCommand<PosterRequestDetailsView>("setMoreButtonVisible", AddToEndSingleStrategy::class.java) {
     override fun apply(view: PosterRequestDetailsView) {
-      view.showMoreButton()
+      view.setMoreButtonVisible(this.visible)
     }
   }
   inner class ShowBottomSheetDialogCommand : ViewCommand<PosterRequestDetailsView>("showBottomSheetDialog", OneExecutionStateStrategy::class.java) {
@@ -400,8 +402,8 @@ class `PosterRequestDetailsView$$State` : MvpViewState<PosterRequestDetailsView>
     viewCommands.afterApply(command)
   }
 
-  override fun showMoreButton() {
-    val command = ShowMoreButtonCommand()
+  override fun setMoreButtonVisible(visible: Boolean) {
+    val command = SetMoreButtonVisibleCommand(visible)
     viewCommands.beforeApply(command)
 
     if (hasNotView()) {
@@ -409,7 +411,7 @@ class `PosterRequestDetailsView$$State` : MvpViewState<PosterRequestDetailsView>
     }
 
     views.forEach {
-      it.showMoreButton()
+      it.setMoreButtonVisible(visible)
     }
     viewCommands.afterApply(command)
   }

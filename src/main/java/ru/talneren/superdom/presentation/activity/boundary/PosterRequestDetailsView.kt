@@ -21,7 +21,7 @@ interface PosterRequestDetailsView : NewBasePageView {
     fun setPayButtonVisible(visible: Boolean)
     fun hideWarningCard()
     fun showWarningCard(warningText: String)
-    fun showMoreButton()
+    fun setMoreButtonVisible(visible: Boolean)
     @StateStrategyType(OneExecutionStateStrategy::class)
     fun showBottomSheetDialog()
     @StateStrategyType(OneExecutionStateStrategy::class)

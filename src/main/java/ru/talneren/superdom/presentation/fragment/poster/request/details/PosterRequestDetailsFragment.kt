@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import androidx.core.os.bundleOf
 import androidx.core.view.isGone
+import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResultListener
 import com.bumptech.glide.Glide
@@ -264,8 +265,8 @@ class PosterRequestDetailsFragment : MvpAppCompatFragment(), PosterRequestDetail
         binding.infoCard.isVisible = true
     }
 
-    override fun showMoreButton() {
-        binding.moreButton.isVisible = true
+    override fun setMoreButtonVisible(visible: Boolean) {
+        binding.moreButton.isInvisible = visible.not()
     }
 
     override fun showBottomSheetDialog() {

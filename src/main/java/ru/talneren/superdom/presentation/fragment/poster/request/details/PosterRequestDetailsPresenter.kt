@@ -72,7 +72,7 @@ class PosterRequestDetailsPresenter(
         record.warning?.takeIf { it.isNotEmpty() }?.let { viewState.showWarningCard(it) }
             ?: viewState.hideWarningCard()
         viewState.setPayButtonVisible(!record.paymentLink.isNullOrEmpty())
-        if (record.canCancel) viewState.showMoreButton()
+        viewState.setMoreButtonVisible(record.canCancel)
 
         val rating = record.rating?.map()
         if (rating == null) {
