@@ -39,5 +39,5 @@ class SalesOfficeViewHolder(
     override fun createBinding(
         inflater: LayoutInflater,
         parent: ViewGroup?
-    ): ItemSalesOfficeBinding = ItemSalesOfficeBinding.inflate(inflater)
+    ): ItemSalesOfficeBinding = ItemSalesOfficeBinding.inflate(inflater, parent, false)
 }
