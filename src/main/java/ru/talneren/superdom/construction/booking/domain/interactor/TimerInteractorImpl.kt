@@ -27,15 +27,19 @@ class TimerInteractorImpl : TimerInteractor {
     }
 
     private fun startTimer(endTimestamp: Long) {
+        timer?.cancel()
+        val subject = timerSubject
         timer = BookingTimer(endTimestamp, object : BookingTimer.ActionListener {
             override fun onTick(time: String) {
-                timerSubject?.onNext(time)
+                subject?.onNext(time)
             }
 
             override fun finish() {
-                timerSubject?.onComplete()
-                timer = null
-                timerSubject = null
+                subject?.onComplete()
+                if (timerSubject === subject) {
+                    timer = null
+                    timerSubject = null
+                }
             }
         })
     }
