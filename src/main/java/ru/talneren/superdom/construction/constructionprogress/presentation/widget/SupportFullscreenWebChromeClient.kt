@@ -21,10 +21,10 @@ open class SupportFullscreenWebChromeClient(
     private var customView: View? = null
 
     override fun onShowCustomView(view: View?, callback: CustomViewCallback?) {
-        // A second show request while a view is already up only closes the current one; the new
-        // view is not shown.
+        // A second show request while a view is already up is declined through its callback; the
+        // current view stays and the new view is not shown.
         if (customView != null) {
-            onHideCustomView()
+            callback?.onCustomViewHidden()
             return
         }
         customView = view
