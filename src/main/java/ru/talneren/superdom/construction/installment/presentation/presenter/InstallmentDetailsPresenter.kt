@@ -2,6 +2,7 @@ package ru.talneren.superdom.construction.installment.presentation.presenter
 
 import com.github.terrakok.cicerone.ResultListener
 import com.github.terrakok.cicerone.Router
+import io.reactivex.disposables.Disposables
 import io.reactivex.rxkotlin.plusAssign
 import javax.inject.Inject
 import ru.talneren.superdom.R
@@ -271,7 +272,8 @@ class InstallmentDetailsPresenter(
         }
         // The listener is registered before navigating so that a result sent under this key
         // reloads the contacts once the add-contact screen returns one.
-        router.setResultListener(KEY_FOR_UPDATE_CONTACTS, listener)
+        val handler = router.setResultListener(KEY_FOR_UPDATE_CONTACTS, listener)
+        disposable += Disposables.fromAction { handler.dispose() }
         router.navigateTo(InstallmentScreens.addContactScreen(id))
     }
 
