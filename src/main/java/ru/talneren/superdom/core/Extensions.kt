@@ -223,7 +223,7 @@ private val extensionAnalyticsInject = ExtensionAnalyticsInject()
 
 private fun showAnalyticsLog(context: Context?, event: String) {
     if (extensionAnalyticsInject.getAnalyticsSettingsInteractor.invoke().showEventIsEnabled) {
-        Toast.makeText(context, event, Toast.LENGTH_SHORT).show()
+        context?.let { Toast.makeText(it, event, Toast.LENGTH_SHORT).show() }
         Log.d(YANDEX_ANALYTICS_LOG, event)
     }
 }
@@ -256,7 +256,7 @@ fun String.fetchVideDurationInfo(): String {
 
     val seconds: Long = (TimeUnit.SECONDS.toSeconds(totalSecondsLong) -
             TimeUnit.MINUTES.toSeconds(TimeUnit.SECONDS.toMinutes(totalSecondsLong)))
-    val minutes: Long = ((totalSeconds / ONE_MINUTE_IN_SECONDS) % ONE_MINUTE_IN_SECONDS).toLong()
+    val minutes: Long = ((totalSecondsLong / ONE_MINUTE_IN_SECONDS) % ONE_MINUTE_IN_SECONDS).toLong()
     return String.format(VIDEO_TIME_FORMAT_PATTERN, minutes, seconds)
 }
 
@@ -267,10 +267,13 @@ private fun getVideoDurationMilliseconds(videoPath: String?): Double {
 
     videoPath?.let { path ->
         MediaMetadataRetriever().apply {
-            setDataSource(path, HashMap())
-            duration = extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toDouble()
-                ?: ZERO_VIDEO_DURATION
-            release()
+            try {
+                setDataSource(path, HashMap())
+                duration = extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toDouble()
+                    ?: ZERO_VIDEO_DURATION
+            } finally {
+                release()
+            }
         }
     }
 
@@ -301,9 +304,9 @@ fun String.queryStringToMap(): Map<String, String> {
         list.remove("")
         list.associate {
             // Keys are trimmed but values are not. A later duplicate key replaces an earlier one,
-            // and a segment without "=" throws IndexOutOfBoundsException.
-            val keyVal = it.split("=")
-            keyVal[0].trim() to keyVal[1]
+            // and a segment without "=" maps to an empty value.
+            val keyVal = it.split("=", limit = 2)
+            keyVal[0].trim() to keyVal.getOrElse(1) { "" }
         }
     } else {
         mutableMapOf()
@@ -314,7 +317,7 @@ fun createSpannableString(text: String, clickableText: String, clickableTextColo
     val result = SpannableString(text)
     // The greedy first group makes the span land on the last occurrence of clickableText, and
     // quoting treats that text literally.
-    val compile = Pattern.compile("(.*)(" + Pattern.quote(clickableText) + ")(.*)")
+    val compile = Pattern.compile("(.*)(" + Pattern.quote(clickableText) + ")(.*)", Pattern.DOTALL)
     val matcher = compile.matcher(text)
     // If clickableText is absent, find fails and the group calls below throw
     // IllegalStateException.
