@@ -274,6 +274,7 @@ public class MyApplication extends MultiDexApplication implements Application.Ac
 
     public void getEndpointsForStage() {
         SimpleRequest simpleRequest = new SimpleRequest();
+        simpleRequest.load("https://customer-api-stage.example/" + "endpoints");
         simpleRequest.execute();
         simpleRequest.setOnPostExecute(response -> {
             if (response != null) {
