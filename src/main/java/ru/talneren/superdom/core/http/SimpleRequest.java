@@ -253,9 +253,6 @@ public class SimpleRequest {
 
         } else {
             try {
-                // The stream is opened on the caller's thread and then read and closed on the
-                // background task.
-                FileInputStream fileInputStream = new FileInputStream(file);
                 URL url = new URL(targetUrl);
                 // Open a HTTP  connection to  the URL
                 final HttpURLConnection conn = (HttpURLConnection) url.openConnection();
@@ -270,6 +267,10 @@ public class SimpleRequest {
                 // part and "--*****--" at the end.
                 conn.setRequestProperty("Content-Type", "multipart/form-data;boundary=" + boundary);
                 conn.setRequestProperty("uploaded_file", file.getName());
+
+                // The stream is opened on the caller's thread and then read and closed on the
+                // background task.
+                FileInputStream fileInputStream = new FileInputStream(file);
 
                 // Writing and reading run on AsyncTask's shared serial executor, so uploads queue
                 // behind other AsyncTasks.
@@ -298,7 +299,7 @@ public class SimpleRequest {
                         bytesRead[0] = fileInputStream.read(buffer[0], 0, bufferSize[0]);
 
                         while (bytesRead[0] > 0) {
-                            dos[0].write(buffer[0], 0, bufferSize[0]);
+                            dos[0].write(buffer[0], 0, bytesRead[0]);
                             bytesAvailable[0] = fileInputStream.available();
                             bufferSize[0] = Math.min(bytesAvailable[0], maxBufferSize);
                             bytesRead[0] = fileInputStream.read(buffer[0], 0, bufferSize[0]);
@@ -314,12 +315,14 @@ public class SimpleRequest {
                         final int serverResponseCode = conn.getResponseCode();
                         final InputStream is = 200 <= serverResponseCode && serverResponseCode <= 299 ? conn.getInputStream() : conn.getErrorStream();
 
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(is));
                         StringBuilder out = new StringBuilder();
-                        for (String line; (line = reader.readLine()) != null; ) {
-                            out.append(line);
+                        if (is != null) {
+                            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+                            for (String line; (line = reader.readLine()) != null; ) {
+                                out.append(line);
+                            }
+                            reader.close();
                         }
-                        reader.close();
                         String responseBody = out.toString();
 
                         Log.i("SERVER-REQUEST", method + ": " + targetUrl);
@@ -346,6 +349,16 @@ public class SimpleRequest {
 
                     } catch (IOException ioex){
                         ioex.printStackTrace();
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            if (onPostExecute != null)
+                                onPostExecute.setOnPostExecute(null);
+                        });
+                    } finally {
+                        try { fileInputStream.close(); } catch (IOException ignored) { }
+                        if (dos[0] != null) {
+                            try { dos[0].close(); } catch (IOException ignored) { }
+                        }
+                        conn.disconnect();
                     }
                 });
 
