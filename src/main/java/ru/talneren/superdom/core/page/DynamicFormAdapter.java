@@ -66,10 +66,11 @@ public class DynamicFormAdapter {
     private ArrayList<ServiceFormItem> formItems;
     private LinearLayout containerLayout;
     /**
-     * Views in the order they were built. createItem pairs entry i with formItems entry i, so this
-     * relies on every form item having produced exactly one view.
+     * Views in the order they were built. createItem pairs entry i with builtFormItems entry i,
+     * which holds the form item each view was built from.
      */
     private ArrayList<BaseServiceView> viewModels = new ArrayList<>();
+    private ArrayList<ServiceFormItem> builtFormItems = new ArrayList<>();
     private OnCameraSelectedListener onCameraSelectedListener;
     private AddFileActionListener addFileActionListener;
     private OnGallerySelectedListener onGallerySelectedListener;
@@ -202,6 +203,12 @@ public class DynamicFormAdapter {
     public void init() {
 
         containerLayout.removeAllViews();
+        viewModels.clear();
+        builtFormItems.clear();
+        addPhotoList.clear();
+        addFilesList.clear();
+        catalogs.clear();
+        orderFormItemDateTimeList.clear();
 
         for (ServiceFormItem item : formItems) {
             BaseServiceView viewHolder = null;
@@ -276,6 +283,7 @@ public class DynamicFormAdapter {
             viewHolder.setOnItemValueChanged((title, value) -> updateItemsData(title));
 
             viewModels.add(viewHolder);
+            builtFormItems.add(item);
             containerLayout.addView(viewHolder.getView());
 
             // A separator line follows only visible, unconditional fields (no show-if id, or the
@@ -633,7 +641,7 @@ public class DynamicFormAdapter {
     }
 
     private BaseServiceView getFileItem(ServiceFormItem item) {
-        AddFiles addFiles = new AddFiles(mContext, item.getId(), addPhotoList.size(), item.isReadOnly());
+        AddFiles addFiles = new AddFiles(mContext, item.getId(), addFilesList.size(), item.isReadOnly());
 
         addFiles.setUploadLink(item.getUploadLink());
         addFiles.initialize();
@@ -894,7 +902,7 @@ public class DynamicFormAdapter {
             String value = viewModel.getValue();
             // getValue must not return null here, since isEmpty is called on it.
             boolean hasValue = !value.isEmpty();
-            ServiceFormItem serviceFormItem = formItems.get(i);
+            ServiceFormItem serviceFormItem = builtFormItems.get(i);
             String itemId = serviceFormItem.getId();
             ArrayList<String> strings = new ArrayList<>();
 
