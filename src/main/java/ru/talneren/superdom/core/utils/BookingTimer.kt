@@ -10,6 +10,8 @@ class BookingTimer(
     paymentEndAt: Long,
     private val actionListener : ActionListener) {
 
+    private var timer: CountDownTimer? = null
+
     init {
         timerInit(paymentEndAt)
     }
@@ -20,7 +22,7 @@ class BookingTimer(
         var timeRemaining = ( paymentEndAt * 1000 ) - now
         val countDownInterval =  1000L
 
-        object : CountDownTimer(timeRemaining, countDownInterval) {
+        timer = object : CountDownTimer(timeRemaining, countDownInterval) {
             override fun onFinish() {
                 actionListener.finish()
             }
@@ -32,6 +34,11 @@ class BookingTimer(
                 updateTimer(timeRemaining)
             }
         }.start()
+    }
+
+    fun cancel() {
+        timer?.cancel()
+        timer = null
     }
 
     /**
