@@ -108,6 +108,15 @@ fun setLoadingDocumentListener(listener: LoadDocumentListener) {
     loadDocumentListener = listener
 }
 
+/** Sets a listener that does nothing, so that the global one no longer holds a screen that is gone. */
+fun clearLoadingDocumentListener() {
+    loadDocumentListener = object : LoadDocumentListener {
+        override fun startLoading() {}
+        override fun completeLoading() {}
+        override fun errorLoading() {}
+    }
+}
+
 /**
  * Later entries of exts overwrite earlier ones. For "a.docx", both ".doc" and ".docx" match, and
  * ".docx" is kept.
@@ -153,37 +162,49 @@ private fun downloadFile(
                 function(true, null)
             }
 
-            // Runs on an OkHttp thread, not the main thread. The callback is only invoked when a
-            // file was written; on a missing body or an IOException it is never called.
+            // Runs on an OkHttp thread, not the main thread. The callback gets a null file when
+            // the status is not successful, the body is missing or writing fails.
             override fun onResponse(call: Call, response: Response) {
-                val inputStream = response.body()?.byteStream()
-                val file: File? = inputStream?.let { `in` ->
-                    try {
-                        val name =
-                            if (fileName.isNullOrEmpty()) UUID.randomUUID().toString()
-                            else fileName
-                        val ext =
-                            if (fileName.isNullOrEmpty()) {
-                                val position = fileUrl.lastIndexOf(".").takeIf { it != -1 }
-                                // Falls back to "pdf" only when the URL has no '.' at all.
-                                if (position != null) fileUrl.substring(position + 1) else "pdf"
-                            } else {
-                                getExtFromFileName(fileName)
-                                    ?: fileExt(fileUrl).toString()
-                            }
-                        val file = fileInsideDir(context.filesDir, "$name.$ext")
-                        FileOutputStream(file).write(
-                            `in`.readBytes()
-                        )
-                        file
-                    } catch (e: IOException) {
-                        e.printStackTrace()
-                        null
+                response.use { _ ->
+                    if (!response.isSuccessful) {
+                        loadDocumentListener.errorLoading()
+                        function(true, null)
+                        return
                     }
-                }
-                file?.let {
-                    loadDocumentListener.completeLoading()
-                    function(true, it)
+                    val inputStream = response.body()?.byteStream()
+                    val file: File? = inputStream?.let { `in` ->
+                        try {
+                            val name =
+                                if (fileName.isNullOrEmpty()) UUID.randomUUID().toString()
+                                else fileName
+                            val ext =
+                                if (fileName.isNullOrEmpty()) {
+                                    // Taken from the last path segment; falls back to "pdf" when
+                                    // that segment has no '.'.
+                                    fileExt(fileUrl.substringBefore("?").substringAfterLast("/")) ?: "pdf"
+                                } else {
+                                    getExtFromFileName(fileName)
+                                        ?: fileExt(fileUrl).toString()
+                                }
+                            val file = fileInsideDir(context.filesDir, "$name.$ext")
+                            FileOutputStream(file).use { out ->
+                                out.write(
+                                    `in`.readBytes()
+                                )
+                            }
+                            file
+                        } catch (e: IOException) {
+                            e.printStackTrace()
+                            null
+                        }
+                    }
+                    if (file != null) {
+                        loadDocumentListener.completeLoading()
+                        function(true, file)
+                    } else {
+                        loadDocumentListener.errorLoading()
+                        function(true, null)
+                    }
                 }
             }
         })
