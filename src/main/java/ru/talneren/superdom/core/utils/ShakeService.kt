@@ -34,6 +34,13 @@ class ShakeService : Service(), SensorEventListener {
         return null
     }
 
+    override fun onDestroy() {
+        if (::mSensorManager.isInitialized) {
+            mSensorManager.unregisterListener(this)
+        }
+        super.onDestroy()
+    }
+
     override fun onSensorChanged(event: SensorEvent) {
         val x = event.values[0]
         val y = event.values[1]
