@@ -20,6 +20,8 @@ class CompareInteractorImpl(private val repository: CompareRepository) :
      */
     private var cachedCompare: BaseResponse<CompareData>? = null
 
+    private var requestedFilterType: CompareFilterType? = null
+
     override fun getCompareList() {
         disposable.add(repository.compareList
             .observeOn(AndroidSchedulers.mainThread())
@@ -32,22 +34,24 @@ class CompareInteractorImpl(private val repository: CompareRepository) :
     override fun getCompare(filterType: CompareFilterType) {
         // On a cache hit the stored response is re-mapped with the requested filter and no request
         // is made. On a miss the network load runs.
+        requestedFilterType = filterType
         val cachedCompare = cachedCompare ?: return getNetworkCompare()
 
         listener.compareLoadedSuccess(CompareMapper(filterType).apply(cachedCompare))
     }
 
     override fun removeOfferFromComparison(offerId: Int) {
-        // On failure the stack trace is only printed. The listener gets no error callback.
+        // On failure the stack trace is printed and the listener gets an error callback.
         disposable.add(repository.removeOfferFromComparison(offerId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 listener::removeOfferFromComparisonSuccess,
-                Consumer<Throwable> { it.printStackTrace() }
+                Consumer<Throwable> { it.printStackTrace(); error(it) }
             ))
     }
 
     private fun getNetworkCompare() {
+        val filterType = requestedFilterType
         disposable.add(
             repository.compare
                 .map { compare ->
@@ -55,7 +59,7 @@ class CompareInteractorImpl(private val repository: CompareRepository) :
                     cachedCompare = compare
                     return@map compare
                 }
-                .map(CompareMapper())
+                .map { compare -> filterType?.let { CompareMapper(it).apply(compare) } ?: CompareMapper().apply(compare) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(listener::compareLoadedSuccess, ::error)
         )
