@@ -203,16 +203,19 @@ class NewChatInteractorImpl(repository: NewChatRepository) :
         val los = ArrayList<MessageItem>()
         val msgChange = ArrayList<MessageItem>()
         val newMsgs: List<MessageItem> = baseResponse.data.messageItems
-        // Deletions are looked for only when fewer messages came back than are shown, and only the
-        // first shown id missing from the fresh list is reported. With 5 shown and 4 fresh, at
-        // most one deletion is reported even if two ids vanished and one new arrived.
-        if ((if (messages != null) messages.size else 0)
-            > newMsgs.size) {
+        // Every shown message whose id is missing from the fresh list is reported as deleted. The
+        // fresh list is the first page only, so an older shown message counts only when no older
+        // page is left (nextRow -1); a message still being sent or failed is kept.
+        if (messages != null) {
             val newIds =
                 newMsgs.map { newMsg -> newMsg.id }
-            val deletedMsg =
-                messages?.firstOrNull { msg -> !newIds.contains(msg.id) }
-            if (deletedMsg != null) {
+            val oldest = newMsgs.minOfOrNull { newMsg -> newMsg.createdAt }
+            val deletedMsgs =
+                messages.filter { msg ->
+                    !newIds.contains(msg.id) && !msg.isSending && !msg.isError &&
+                        (baseResponse.data.nextRow == -1 || oldest != null && msg.createdAt >= oldest)
+                }
+            for (deletedMsg in deletedMsgs) {
                 listener.onMessageDeleteSuccess(deletedMsg)
             }
         }
