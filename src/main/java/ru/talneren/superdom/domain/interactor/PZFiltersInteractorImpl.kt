@@ -2,6 +2,7 @@ package ru.talneren.superdom.domain.interactor
 
 import com.google.gson.Gson
 
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
@@ -62,10 +63,10 @@ class PZFiltersInteractorImpl(private val repository: PublicZoneRepository) :
         // getFilters and updateFilters share this container, so a new request cancels whichever
         // one is still pending and its late result never reaches the listener.
         resetRequestDisposable.clear()
+        replaySubject = ReplaySubject.create()
         resetRequestDisposable.add(
             repository.getFilters(typeFilter, region, request ?: hashMapOf())
                 .map {
-                    replaySubject = ReplaySubject.create()
                     // The raw response is kept so resetFilters can rebuild the model without
                     // another network call.
                     tempFilter = it
@@ -132,9 +133,9 @@ class PZFiltersInteractorImpl(private val repository: PublicZoneRepository) :
 
     private fun initTempFilters() {
         disposable.add(
-            resetSubject.map(
-                NewFilterModelMapper(updateFilter, replaySubject)
-            )
+            resetSubject.concatMap {
+                Observable.just(it).map(NewFilterModelMapper(updateFilter, replaySubject))
+            }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ onLoadFilter(it) }, { errorLoading(it) })
