@@ -61,7 +61,7 @@ class ScenariosInteractorImpl(
             .createScenario(createScenarioRequest)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ createScenarioResponse -> createScenarioSuccess(createScenarioResponse) },
-                { throwable -> throwable.printStackTrace() })
+                { throwable -> loadingError(throwable) })
             .let{ disposable.add(it) }
     }
 
@@ -70,7 +70,7 @@ override fun updateScenario(createScenarioRequest: CreateScenarioRequest, id: In
         .updateScenario(createScenarioRequest, id)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe({ updateScenarioSuccess() },
-            { throwable -> throwable.printStackTrace() })
+            { throwable -> loadingError(throwable) })
         .let{ disposable.add(it) }
 }
 
@@ -79,7 +79,7 @@ override fun updateScenario(createScenarioRequest: CreateScenarioRequest, id: In
         disposable.add(scenariosRepository
             .deleteScenario(id)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ deleteScenarioSuccess(id) }, { throwable -> throwable.printStackTrace() }))
+            .subscribe({ deleteScenarioSuccess(id) }, { throwable -> loadingError(throwable) }))
     }
 
     override fun updateScenarioTime(id: Int,updateScenarioTimeRequest: UpdateScenarioTimeRequest) {
@@ -87,7 +87,7 @@ override fun updateScenario(createScenarioRequest: CreateScenarioRequest, id: In
             .updateScenarioTime(id, updateScenarioTimeRequest)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ updateScenarioTimeSuccess() },
-                { throwable -> throwable.printStackTrace() })
+                { throwable -> loadingError(throwable) })
             .let { disposable.add(it) }
 
     }
