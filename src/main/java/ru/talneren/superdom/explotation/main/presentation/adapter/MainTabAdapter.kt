@@ -28,12 +28,12 @@ class MainTabAdapter(
     }
 
     /**
-     * Created once with the adapter; createFragment returns these same instances for their tab
-     * type instead of new ones.
+     * Created anew on each read; createFragment gets a fresh instance for its tab type every
+     * time.
      */
-    private val controlTabFragment = ControlTabFragment.newInstance()
-    private val eventsTabFragment = EventsTabFragment.newInstance()
-    private val widgetFeedTabFragment = WidgetFeedTabFragment.newInstance()
+    private val controlTabFragment get() = ControlTabFragment.newInstance()
+    private val eventsTabFragment get() = EventsTabFragment.newInstance()
+    private val widgetFeedTabFragment get() = WidgetFeedTabFragment.newInstance()
 
     override fun createFragment(position: Int): Fragment {
         // Возвращаем разные фрагменты
