@@ -118,13 +118,13 @@ class MainFragment : BaseMainFragment(), MainView {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
 
-                // The child fragment list can hold fewer entries than there are pages, so the
-                // index is checked first. A fragment whose view is not yet created is skipped.
-                if (childFragmentManager.fragments.size > position) {
-                    childFragmentManager.fragments[position].view?.let { view ->
-                        updatePagerHeightForChild(view, binding.viewPager)
-                    }
-                }
+                // The adapter is built on the activity, so its pages live in the activity's
+                // fragment manager under the pager's item tag. A fragment whose view is not yet
+                // created is skipped.
+                requireActivity().supportFragmentManager
+                        .findFragmentByTag("f${tabAdapter.getItemId(position)}")?.view?.let { view ->
+                            updatePagerHeightForChild(view, binding.viewPager)
+                        }
 
                 // setPages must run before any page is selected, or the lateinit tabAdapter
                 // throws.
