@@ -1,6 +1,7 @@
 package ru.talneren.superdom.explotation.main.presentation.view
 
 import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
 
 import ru.talneren.superdom.explotation.invoices.domain.model.PaymentItem
@@ -29,9 +30,10 @@ interface ControlTabView: NewBasePageView {
     fun setQrPaymentButton(button: Button, isOneButton: Boolean)
 
     /**
-     * Under this strategy the dialog call stays queued after it is shown, so a reattached view
-     * shows it again.
+     * The dialog call runs once and is not kept for replay, so a reattached view
+     * does not show it again.
      */
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun showInformationDialog(title: String, message: String, positiveButton: String)
 
     fun setInvoicesPayedText(text: String)
