@@ -51,6 +51,8 @@ class OrdersFragment : BaseMainFragment(),
     private val binding: FragmentOrdersBinding
         get() = _binding ?: throw IllegalArgumentException("Required value was null.")
 
+    private var scrollListener: ViewTreeObserver.OnScrollChangedListener? = null
+
     init {
         // Injection runs in the constructor so imageLoader is set before any view or adapter item
         // uses it.
@@ -126,7 +128,7 @@ class OrdersFragment : BaseMainFragment(),
                     val diff = (view.bottom - (height + scrollY))
                     presenter.onScrollChanged(diff)
                 }
-            })
+            }.also { scrollListener = it })
         }
     }
 
@@ -262,6 +264,7 @@ class OrdersFragment : BaseMainFragment(),
 
     override fun showError() {
         setLayoutState(true, false, false)
+        binding.orderSwipeRefreshLayout.isRefreshing = false
         binding.statusLayout.showError()
     }
 
@@ -304,6 +307,10 @@ class OrdersFragment : BaseMainFragment(),
     }
 
     override fun onDestroyView() {
+        // The view is already off the window here, so its own observer is a new empty one; the
+        // listener sits on the window's observer.
+        scrollListener?.let { requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(it) }
+        scrollListener = null
         super.onDestroyView()
         // Drops the binding so the destroyed view hierarchy is not held by the fragment.
         _binding = null
