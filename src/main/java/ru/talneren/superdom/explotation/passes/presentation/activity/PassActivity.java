@@ -161,7 +161,7 @@ public class PassActivity extends MvpAppCompatActivity implements ListPassView {
     }
 
     /**
-     * If the error array cannot be parsed, the exception is only printed and no dialog appears.
+     * If the error array cannot be parsed, the exception is printed and the raw array is shown instead.
      */
     @Override
     public void showErrorDialog(String title, JSONArray errors) {
@@ -169,6 +169,7 @@ public class PassActivity extends MvpAppCompatActivity implements ListPassView {
             new MySimpleDialog(this).showError(title, errors, "ОК");
         } catch (JSONException e) {
             e.printStackTrace();
+            showErrorDialog(title, errors.toString());
         }
     }
 
