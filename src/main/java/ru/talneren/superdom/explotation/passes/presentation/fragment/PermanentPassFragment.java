@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import moxy.MvpAppCompatFragment;
 import moxy.presenter.InjectPresenter;
@@ -56,6 +57,7 @@ public class PermanentPassFragment extends MvpAppCompatFragment implements Perma
     PermanentPassPresenter presenter;
     private boolean hasItemDecoration = false;
     private LinearLayoutManager layoutManager;
+    private Unbinder unbinder;
     /**
      * Optional. Share clicks are dropped while it is unset.
      */
@@ -70,8 +72,17 @@ public class PermanentPassFragment extends MvpAppCompatFragment implements Perma
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.permanent_pass_fragment, container, false);
         // Fills the @BindView fields from the inflated view; they are null before this call.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
@@ -200,8 +211,9 @@ public class PermanentPassFragment extends MvpAppCompatFragment implements Perma
         try {
             new MySimpleDialog(getContext()).showError(title, messages, "\u041e\u041a");
         } catch (JSONException e) {
-            // A message array that cannot be read is only logged and no dialog is shown.
+            // A message array that cannot be read is logged and shown raw instead.
             e.printStackTrace();
+            showErrorDialog(title, messages.toString());
         }
     }
 
