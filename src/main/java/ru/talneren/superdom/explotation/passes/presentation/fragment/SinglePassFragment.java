@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import moxy.MvpAppCompatFragment;
 import moxy.presenter.InjectPresenter;
@@ -59,6 +60,7 @@ public class SinglePassFragment extends MvpAppCompatFragment implements SinglePa
     RelativeLayout placeholderLayout;
     private boolean hasItemDecoration = false;
     private LinearLayoutManager layoutManager;
+    private Unbinder unbinder;
     @InjectPresenter
     SinglePassPresenter presenter;
     private int headHeight;
@@ -93,8 +95,17 @@ public class SinglePassFragment extends MvpAppCompatFragment implements SinglePa
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.single_pass_fragment, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
@@ -249,8 +260,9 @@ public class SinglePassFragment extends MvpAppCompatFragment implements SinglePa
         try {
             new MySimpleDialog(getContext()).showError(title, messages, getString(R.string.ok_label));
         } catch (JSONException e) {
-            // A message array that cannot be read is only logged and no dialog is shown.
+            // A message array that cannot be read is logged and shown raw instead.
             e.printStackTrace();
+            showErrorDialog(title, messages.toString());
         }
     }
 
