@@ -3,6 +3,7 @@ package ru.talneren.superdom.explotation.passes.presentation.view;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 import org.json.JSONArray;
 
@@ -12,8 +13,8 @@ import ru.talneren.superdom.presentation.adapter.PassTabAdapter;
 /**
  * Stands in for the attached views. Each call becomes a command object, is recorded in the command
  * queue, then is delivered to every attached view. AddToEndStrategy never drops a command, so the
- * queue keeps growing and a re-created view receives the full history in call order, including
- * one-shot calls such as openCreatePage and sendEvent.
+ * queue keeps growing and a re-created view receives the full history in call order. The
+ * one-shot calls openCreatePage and sendEvent use OneExecutionStateStrategy and are delivered once.
  */
 public class ListPassView$$State extends MvpViewState<ListPassView> implements ListPassView {
 
@@ -70,8 +71,8 @@ public class ListPassView$$State extends MvpViewState<ListPassView> implements L
 
     @Override
     public void openCreatePage(int type) {
-        // Queued like the rest, so a view attaching later also receives this call with the same
-        // type.
+        // Queued until delivered once, so a view attaching later receives this call with the same
+        // type only if no view received it before.
         OpenCreatePageCommand openCreatePageCommand = new OpenCreatePageCommand(type);
         viewCommands.beforeApply(openCreatePageCommand);
         if (hasNotView()){
@@ -254,8 +255,8 @@ public class ListPassView$$State extends MvpViewState<ListPassView> implements L
 
     @Override
     public void sendEvent(AnalyticsEvent event) {
-        // Analytics events are queued too, so a view attached afterwards receives every event sent
-        // before it.
+        // Analytics events are queued until delivered once, so a view attached afterwards receives
+        // only events that no view has received yet.
         SendEventCommand sendEventCommand = new SendEventCommand(event);
         viewCommands.beforeApply(sendEventCommand);
         if (hasNotView()){
@@ -430,7 +431,7 @@ public class ListPassView$$State extends MvpViewState<ListPassView> implements L
         public final int id;
 
         OpenCreatePageCommand(int id) {
-            super("openCreatePage", AddToEndStrategy.class);
+            super("openCreatePage", OneExecutionStateStrategy.class);
             this.id = id;
 
         }
@@ -648,7 +649,7 @@ public class ListPassView$$State extends MvpViewState<ListPassView> implements L
         public final AnalyticsEvent passesClickIssueOneTimePass;
 
         SendEventCommand(AnalyticsEvent passesClickIssueOneTimePass) {
-            super("sendEvent", AddToEndStrategy.class);
+            super("sendEvent", OneExecutionStateStrategy.class);
             this.passesClickIssueOneTimePass = passesClickIssueOneTimePass;
 
         }
