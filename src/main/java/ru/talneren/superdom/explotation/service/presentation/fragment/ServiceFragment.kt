@@ -186,15 +186,19 @@ class ServiceFragment : BaseMainFragment(), ServiceView {
     override fun showProgress() = binding.statusView.showProgress()
 
     override fun showContent() {
-        // Stops the pull-to-refresh spinner started by the refresh listener; error paths leave it
-        // running.
+        // Stops the pull-to-refresh spinner started by the refresh listener; error paths stop it
+        // too.
         binding.swipeRefreshLayout.isRefreshing = false
         binding.statusView.showContent()
     }
 
-    override fun showError() = binding.statusView.showError()
+    override fun showError() {
+        binding.swipeRefreshLayout.isRefreshing = false
+        binding.statusView.showError()
+    }
 
     override fun setErrorMessage(title: String?, message: String?) {
+        binding.swipeRefreshLayout.isRefreshing = false
         binding.statusView.showError(title, message)
     }
 
