@@ -60,10 +60,22 @@ class RatingBottomSheetDialog :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { state ->
+            rating =
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) state.getParcelable(
+                    RATING_KEY,
+                    Rating::class.java
+                ) else state.getParcelable(RATING_KEY)
+        }
         initTitle()
         initRating()
         initComment()
         setListeners()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(RATING_KEY, rating)
     }
 
     private fun initTitle() {
