@@ -344,8 +344,10 @@ public class AdvertDetailsActivity extends MvpAppCompatActivity implements Adver
             MySimpleDialog mySimpleDialog = new MySimpleDialog(this);
             mySimpleDialog.showError(title, dataArray, getString(R.string.ok_label));
         } catch (JSONException e) {
-            // A JSONException while rendering dataArray is only printed.
+            // A JSONException while rendering dataArray is printed, and the raw array is shown
+            // as the body instead.
             e.printStackTrace();
+            showErrorDialog(title, dataArray.toString());
         }
     }
 
@@ -510,6 +512,9 @@ public class AdvertDetailsActivity extends MvpAppCompatActivity implements Adver
                 LinearLayoutManager.HORIZONTAL, false));
         binding.imagesRecycler.setHasFixedSize(true);
         binding.imagesRecycler.setAdapter(adapter);
+        while (binding.imagesRecycler.getItemDecorationCount() > 0) {
+            binding.imagesRecycler.removeItemDecorationAt(0);
+        }
 
         int cardHeight;
         int recyclerEndMargin;
