@@ -324,9 +324,11 @@ public class CallActivity extends MvpAppCompatActivity implements CallView {
                     buttonsContainer.setWeightSum(buttonsContainer.getWeightSum() - 1);
                     answerButton = null;
                 }
-                buttonsContainer.removeView(dismissButton);
-                buttonsContainer.setWeightSum(buttonsContainer.getWeightSum() - 1);
-                dismissButton = null;
+                if (dismissButton != null) {
+                    buttonsContainer.removeView(dismissButton);
+                    buttonsContainer.setWeightSum(buttonsContainer.getWeightSum() - 1);
+                    dismissButton = null;
+                }
             }
         } else if (event.equals("SIP_CALL_STARTED")) {
             vibrator.cancel();
