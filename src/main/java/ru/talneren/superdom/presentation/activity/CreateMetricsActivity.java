@@ -324,10 +324,11 @@ public class CreateMetricsActivity extends MvpAppCompatActivity implements Creat
     @Override
     public void showErrorDialog(String title, JSONArray request) {
         try {
-            // A malformed error array is only logged, and then no dialog appears.
+            // A malformed error array is logged and shown raw instead.
             new MySimpleDialog(this).showError(title, request, "ОК");
         } catch (JSONException e) {
             e.printStackTrace();
+            showErrorDialog(title, request.toString());
         }
     }
 
@@ -740,6 +741,7 @@ public class CreateMetricsActivity extends MvpAppCompatActivity implements Creat
         if (infoItem.getButtonItems().size() == 0) {
             button.setVisibility(View.GONE);
         } else {
+            button.setVisibility(View.VISIBLE);
             button.setText(infoItem.getButtonItems().get(0).getTitle());
             button.setOnClickListener($ -> {
                 closeInfoLayout();
