@@ -39,6 +39,12 @@ public class DocumentsActivity
     @InjectPresenter
     DocumentsPresenter presenter;
 
+    @Override
+    protected void onDestroy() {
+        OpenDocumentUtilsKt.clearLoadingDocumentListener();
+        super.onDestroy();
+    }
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
