@@ -294,6 +294,7 @@ public class EventDetailsActivity extends MvpAppCompatActivity implements EventD
             new MySimpleDialog(this).showError(title, error, "ОК");
         } catch (JSONException e) {
             e.printStackTrace();
+            showErrorDialog(title, error.toString());
         }
     }
 
@@ -347,6 +348,10 @@ public class EventDetailsActivity extends MvpAppCompatActivity implements EventD
 
         // Resets the shared chat flags even if the chat was never closed by the user.
         setChatInactive();
+
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     @Override
@@ -603,7 +608,7 @@ public class EventDetailsActivity extends MvpAppCompatActivity implements EventD
         }
 
         // Unregistering before posting keeps this activity from receiving its own update event,
-        // and this is where the bus registration from onCreate is released.
+        // and the bus registration from onCreate is released here or in onDestroy.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
