@@ -78,6 +78,7 @@ public class InvoiceActivity extends MvpAppCompatActivity implements InvoiceView
     NavigatorHolder navigatorHolder;
     private Navigator navigator;
     private PostMessageResultFragment resultFragment;
+    private int sumInfoDefaultTopMargin;
 
 
     @BindView(R.id.subTitle)
@@ -220,6 +221,7 @@ public class InvoiceActivity extends MvpAppCompatActivity implements InvoiceView
         // @BindView fields stay null until this call, so every use of card2, rootLayout and the
         // other views has to come after it.
         ButterKnife.bind(this);
+        sumInfoDefaultTopMargin = ((RelativeLayout.LayoutParams) sumInfoLayout.getLayoutParams()).topMargin;
 
         // Each of these layouts must have a LayoutTransition in XML. getLayoutTransition() returns
         // null otherwise.
@@ -339,6 +341,9 @@ public class InvoiceActivity extends MvpAppCompatActivity implements InvoiceView
         if (text.isEmpty()) {
             debtTitle.setVisibility(View.GONE);
             ((RelativeLayout.LayoutParams)sumInfoLayout.getLayoutParams()).topMargin = ScreenUtil.toDP(0);
+        } else {
+            debtTitle.setVisibility(View.VISIBLE);
+            ((RelativeLayout.LayoutParams)sumInfoLayout.getLayoutParams()).topMargin = sumInfoDefaultTopMargin;
         }
 
     }
@@ -353,12 +358,15 @@ public class InvoiceActivity extends MvpAppCompatActivity implements InvoiceView
         if (TextUtils.isEmpty(totalSum) && TextUtils.isEmpty(sum))
             sumInfoLayout.setVisibility(View.GONE);
         else {
-            if (!TextUtils.isEmpty(totalSum))
+            sumInfoLayout.setVisibility(View.VISIBLE);
+            if (!TextUtils.isEmpty(totalSum)) {
+                this.sumTotalTitle.setVisibility(View.VISIBLE);
                 this.sumTotalTitle.setText(getString(R.string.invoices_start_debt_title, totalSum));
-            else
+            } else
                 this.sumTotalTitle.setVisibility(View.GONE);
 
             if (!TextUtils.isEmpty(sum)) {
+                this.sumCreditTitle.setVisibility(View.VISIBLE);
                 this.sumCreditTitle.setText(getString(R.string.invoices_sum_for_period, sum));
             } else this.sumCreditTitle.setVisibility(View.GONE);
         }
@@ -609,6 +617,8 @@ public class InvoiceActivity extends MvpAppCompatActivity implements InvoiceView
             return;
         // Only the latest fragment is kept, because closeResultFragment removes whatever this
         // field holds.
+        if (resultFragment != null)
+            closeResultFragment();
         resultFragment = new PostMessageResultFragment(postMessage, null, false);
         resultFragment.postMessageSetActionListener(new PostMessageResultFragment.PostMessageActionListener() {
             @Override
@@ -678,5 +688,12 @@ public class InvoiceActivity extends MvpAppCompatActivity implements InvoiceView
     protected void onPause() {
         super.onPause();
         navigatorHolder.removeNavigator();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The document listener is global; an empty one keeps it from holding this activity.
+        OpenDocumentUtilsKt.clearLoadingDocumentListener();
+        super.onDestroy();
     }
 }
