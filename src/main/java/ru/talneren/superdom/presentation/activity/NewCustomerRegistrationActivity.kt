@@ -134,9 +134,10 @@ class NewCustomerRegistrationActivity : MvpAppCompatActivity(), NewCustomerRegis
         // status is shown.
         if (registrations.isEmpty()) {
             initNewRegistrations()
-            // This runs after initNewRegistrations, so it overrides the visibility that
+            // This runs after initNewRegistrations and keeps the visibility that
             // initWelcomeLayout derives from hasNotOwnerRegistration.
-            binding.goRegisterOtherButton.visibility = View.VISIBLE
+            binding.goRegisterOtherButton.visibility =
+                if (hasNotOwnerRegistration) View.VISIBLE else View.GONE
         } else {
             initStatusRegistrations(registrations.last())
         }
