@@ -436,6 +436,12 @@ public class NewsfeedDetailsActivity extends MvpAppCompatActivity implements New
     }
 
     @Override
+    protected void onDestroy() {
+        OpenDocumentUtilsKt.clearLoadingDocumentListener();
+        super.onDestroy();
+    }
+
+    @Override
     public void hideImagesRecycler() {
         imagesRecycler.setVisibility(View.GONE);
     }
