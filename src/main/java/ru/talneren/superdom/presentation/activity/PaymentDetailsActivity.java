@@ -206,7 +206,7 @@ public class PaymentDetailsActivity extends AppCompatActivity {
                         handleResult(data);
                     });
 
-                    router.navigateTo(PaymentScreens.INSTANCE.paymentFragment(payContext, PaymentCallerPlaceEnum.UNKNOWN));
+                    router.navigateTo(PaymentScreens.INSTANCE.paymentFragment(context, PaymentCallerPlaceEnum.UNKNOWN));
                 }
             }
 
