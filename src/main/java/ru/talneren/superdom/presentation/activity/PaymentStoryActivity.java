@@ -10,6 +10,9 @@ import androidx.core.util.Pair;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.CompositeDateValidator;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
+import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 import com.google.android.material.tabs.TabLayout;
@@ -18,6 +21,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.concurrent.TimeUnit;
 
 import moxy.MvpAppCompatFragment;
 
@@ -147,15 +151,23 @@ public class PaymentStoryActivity extends AppCompatActivity {
     private CalendarConstraints.Builder getCalendarConstraints() {
         CalendarConstraints.Builder builder = new CalendarConstraints.Builder();
         Calendar calendar = Calendar.getInstance();
+        ArrayList<CalendarConstraints.DateValidator> validators = new ArrayList<>();
         if (!limitDate.isEmpty()) {
             Calendar startCalendar = Calendar.getInstance();
             // Seconds to milliseconds, e.g. "1600000000" becomes 1600000000000; the Calendar round
             // trip keeps the same value.
             startCalendar.setTime(new Date(Long.parseLong(limitDate) * 1000L));
             builder.setStart(startCalendar.getTimeInMillis());
+            // The picker's days are UTC midnights of the local dates, so the limit's local date is
+            // taken as a UTC day.
+            long dayMillis = TimeUnit.DAYS.toMillis(1);
+            long startMillis = startCalendar.getTimeInMillis();
+            validators.add(DateValidatorPointForward.from((startMillis + startCalendar.getTimeZone().getOffset(startMillis)) / dayMillis * dayMillis));
         }
         // The end is now, so future dates cannot be picked.
         builder.setEnd(calendar.getTimeInMillis());
+        validators.add(DateValidatorPointBackward.now());
+        builder.setValidator(CompositeDateValidator.allOf(validators));
         return builder;
     }
 }
