@@ -63,6 +63,7 @@ import ru.talneren.superdom.core.page.ScreenUtil
 import ru.talneren.superdom.core.page.StatusBar
 import ru.talneren.superdom.core.page.ThemeColorUtil
 import ru.talneren.superdom.core.utils.LoadDocumentListener
+import ru.talneren.superdom.core.utils.clearLoadingDocumentListener
 import ru.talneren.superdom.core.utils.extensions.getDesignSystemColorByString
 import ru.talneren.superdom.core.utils.extensions.share
 import ru.talneren.superdom.core.utils.openDocumentFromUrl
@@ -376,6 +377,8 @@ class ProjectDetailsActivity : MvpAppCompatActivity(), ProjectDetailsView {
 
     override fun onDestroy() {
         presenter.releaseAdapterMediaPlayer()
+        // The document listener is global; an empty one keeps it from holding this activity.
+        clearLoadingDocumentListener()
         super.onDestroy()
     }
 
@@ -621,9 +624,9 @@ class ProjectDetailsActivity : MvpAppCompatActivity(), ProjectDetailsView {
         if (mortgageCalculator == null && mortgageCalculatorLink == null) {
             binding.mortgageCalculatorButton.mortgageCard.isVisible = false
         } else {
-            binding.mortgageCalculatorButton.mortgageButtonTitle.text = mortgageCalculator!!.title
-            binding.mortgageCalculatorButton.rateTitle.text = mortgageCalculator.rateTitle
-            binding.mortgageCalculatorButton.rateTitle.isVisible = mortgageCalculator.rateTitle?.isNotEmpty()
+            binding.mortgageCalculatorButton.mortgageButtonTitle.text = mortgageCalculator?.title
+            binding.mortgageCalculatorButton.rateTitle.text = mortgageCalculator?.rateTitle
+            binding.mortgageCalculatorButton.rateTitle.isVisible = mortgageCalculator?.rateTitle?.isNotEmpty()
                 ?: false
             binding.mortgageCalculatorButton.mortgageCard.isVisible = true
         }
