@@ -317,7 +317,7 @@ public class ProjectObjectsActivity extends MvpAppCompatActivity implements Proj
                 // Takes the new model and query from the filter screen. The save-search button is
                 // refreshed from them before the results are requested.
                 this.offerScreenData =   (OffersScreenModel) busEvent.getValue(OFFERS_SCREEN_DATA_MODEL);
-                this.filterQuery = offerScreenData.getQuery();
+                this.filterQuery = offerScreenData != null ? offerScreenData.getQuery() : null;
 
                 presenter.saveSearchButtonState(offerScreenData == null ? null : offerScreenData.getFilterFavoriteId());
                 presenter.saveSearchButtonCheckVisibility(this.offerScreenData);
