@@ -529,6 +529,7 @@ public class ServiceDetailsActivity extends MvpAppCompatActivity implements Serv
 		} else {
 			layoutParams.height = LinearLayout.LayoutParams.WRAP_CONTENT;
 		}
+		viewPager.setLayoutParams(layoutParams);
 	}
 
 	@Override
