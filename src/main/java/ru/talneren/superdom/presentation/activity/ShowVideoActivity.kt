@@ -45,7 +45,7 @@ class ShowVideoActivity : AppCompatActivity() {
     }
 
     /**
-     * The player is given its media and started on every start, and released in onStop.
+     * The player is given its media and started on every start, stopped in onStop and released in onDestroy.
      */
     override fun onStart() {
         super.onStart()
@@ -76,6 +76,11 @@ class ShowVideoActivity : AppCompatActivity() {
 
     override fun onStop() {
         super.onStop()
+        exoPlayer.stop()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         exoPlayer.release()
     }
 }
