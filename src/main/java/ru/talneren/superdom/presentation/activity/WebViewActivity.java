@@ -208,7 +208,11 @@ public class WebViewActivity extends AppCompatActivity {
             @Override
             public boolean shouldOverrideUrlLoading(final WebView view, String url) {
                 if (url.startsWith("mailto:")) {
-                    startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse(url)));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(WebViewActivity.this, getString(R.string.no_application_found), Toast.LENGTH_LONG).show();
+                    }
                 } else {
                     if (url.startsWith("tel:")) {
                         final Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(url));
@@ -246,7 +250,8 @@ public class WebViewActivity extends AppCompatActivity {
             public void onReceivedSslError(final WebView view, final SslErrorHandler handler, final SslError error) {
                 // Untrusted certificate: hand the page over to the system browser
                 if (error.getPrimaryError() == SslError.SSL_UNTRUSTED) {
-                    String url = view.getUrl();
+                    handler.cancel();
+                    String url = error.getUrl();
                     openUrlInExternalBrowser(url);
 
                 } else {
@@ -262,7 +267,8 @@ public class WebViewActivity extends AppCompatActivity {
         webview.getSettings().setUseWideViewPort(true);
         webview.getSettings().setLoadWithOverviewMode(true);
         webview.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webview.getSettings().setMixedContentMode(type != null && (type.equals("payment") || type.equals(PAYMENT_DEAL_TYPE))
+                ? WebSettings.MIXED_CONTENT_NEVER_ALLOW : WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 
         CookieManager.getInstance().setAcceptThirdPartyCookies(webview, true);
 
@@ -285,9 +291,15 @@ public class WebViewActivity extends AppCompatActivity {
     }
 
     private void openUrlInExternalBrowser(String url) {
+        if (url == null)
+            return;
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, getString(R.string.no_application_found), Toast.LENGTH_LONG).show();
+        }
     }
 
 
@@ -438,7 +450,8 @@ public class WebViewActivity extends AppCompatActivity {
                 Animation anim = AnimationUtils.loadAnimation(WebViewActivity.this, R.anim.download_card_in);
                 downloadCard.setVisibility(View.VISIBLE);
                 downloadCard.startAnimation(anim);
-                downloadMenuItem.setActionView(null);
+                if (downloadMenuItem != null)
+                    downloadMenuItem.setActionView(null);
 
                 downloadCard.setOnClickListener(v -> {
                     // The click reads the id from the broadcast that emptied the list, so the card
