@@ -4,6 +4,7 @@ import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 
 import ru.talneren.superdom.data.http.model.response.data.ButtonsItem
 import ru.talneren.superdom.domain.entity.AnalyticsEvent
@@ -88,7 +89,7 @@ class `AcceptanceStatusView$$State` : MvpViewState<AcceptanceStatusView>(), Acce
   }
   inner class SendAnalyticsEventCommand(
     val event: AnalyticsEvent?
-  ) : ViewCommand<AcceptanceStatusView>("sendAnalyticsEvent", AddToEndSingleStrategy::class.java) {
+  ) : ViewCommand<AcceptanceStatusView>("sendAnalyticsEvent", OneExecutionStateStrategy::class.java) {
     override fun apply(view: AcceptanceStatusView) {
       view.sendAnalyticsEvent(this.event)
     }
