@@ -5,6 +5,7 @@ import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 import ru.talneren.superdom.domain.entity.AnalyticsEvent;
 
@@ -117,7 +118,7 @@ public class AdvertsView$$State extends MvpViewState<AdvertsView>
 
     public class GoSelectCategoryCommand extends ViewCommand<AdvertsView> {
         GoSelectCategoryCommand() {
-            super("goSelectCategory", AddToEndStrategy.class);
+            super("goSelectCategory", OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -130,7 +131,7 @@ public class AdvertsView$$State extends MvpViewState<AdvertsView>
         public final AnalyticsEvent myAds;
 
         SendEventCommand(AnalyticsEvent myAds) {
-            super("sendEvent", AddToEndStrategy.class);
+            super("sendEvent", OneExecutionStateStrategy.class);
             this.myAds = myAds;
         }
 

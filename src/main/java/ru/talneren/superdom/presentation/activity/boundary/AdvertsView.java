@@ -3,6 +3,7 @@ package ru.talneren.superdom.presentation.activity.boundary;
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem;
 import moxy.MvpView;
 import moxy.viewstate.strategy.AddToEndStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 import ru.talneren.superdom.domain.entity.AnalyticsEvent;
 
@@ -14,9 +15,9 @@ public interface AdvertsView extends MvpView {
     @StateStrategyType(AddToEndStrategy.class)
     void onSuperBackPressed();
 
-    @StateStrategyType(AddToEndStrategy.class)
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void goSelectCategory();
 
-    @StateStrategyType(AddToEndStrategy.class)
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void sendEvent(AnalyticsEvent myAds);
 }
