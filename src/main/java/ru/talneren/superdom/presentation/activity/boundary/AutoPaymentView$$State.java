@@ -531,7 +531,7 @@ public class AutoPaymentView$$State extends MvpViewState<AutoPaymentView>
         public final AnalyticsEvent autoPaymentSaveSettingsAutoPayment;
 
         SendEventCommand(AnalyticsEvent autoPaymentSaveSettingsAutoPayment) {
-            super("sendEvent", AddToEndStrategy.class);
+            super("sendEvent", SkipStrategy.class);
             this.autoPaymentSaveSettingsAutoPayment = autoPaymentSaveSettingsAutoPayment;
         }
 

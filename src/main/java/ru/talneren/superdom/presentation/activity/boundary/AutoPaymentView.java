@@ -59,9 +59,9 @@ public interface AutoPaymentView extends BasePageView {
     void paymentTypeDeleted(AutoPaymentTokenItem paymentTokenItem, ArrayList<AutoPaymentTokenItem> paymentTokenItems);
 
     /**
-     * Stored like the rest, so a view attached later receives every stored event again.
+     * Not stored, so a view attached later does not receive earlier events again.
      */
-    @StateStrategyType(AddToEndStrategy.class)
+    @StateStrategyType(SkipStrategy.class)
     void sendEvent(AnalyticsEvent autoPaymentSaveSettingsAutoPayment);
 
     @StateStrategyType(AddToEndStrategy.class)
