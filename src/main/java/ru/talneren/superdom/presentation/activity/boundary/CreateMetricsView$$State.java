@@ -3,6 +3,7 @@ package ru.talneren.superdom.presentation.activity.boundary;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SkipStrategy;
 
 import org.json.JSONArray;
@@ -748,7 +749,7 @@ public class CreateMetricsView$$State extends MvpViewState<CreateMetricsView> im
     public final AnalyticsEvent countersEnableFlashlight;
 
     SendEventCommand(AnalyticsEvent countersEnableFlashlight) {
-      super("sendEvent", AddToEndStrategy.class);
+      super("sendEvent", OneExecutionStateStrategy.class);
       this.countersEnableFlashlight = countersEnableFlashlight;
     }
 

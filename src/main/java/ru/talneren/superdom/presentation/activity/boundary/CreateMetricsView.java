@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.activity.boundary;
 
 import moxy.viewstate.strategy.AddToEndStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SkipStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
@@ -98,9 +99,10 @@ public interface CreateMetricsView extends BasePageView {
     void onOpenEditNameClicked(MeteringGroupItem infoItem, int id);
 
     /**
-     * Uses the default strategy, so each view that attaches later receives this event again on
-     * replay.
+     * Delivered once, to the attached view or to the next view that attaches, and never replayed
+     * afterwards.
      */
+    @StateStrategyType(value = OneExecutionStateStrategy.class)
     void sendEvent(AnalyticsEvent countersEnableFlashlight);
 
     void openServiceDetails(int countersActivity);
