@@ -2,6 +2,7 @@ package ru.talneren.superdom.presentation.activity.boundary
 
 import java.util.ArrayList
 import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.AddToEndStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import ru.talneren.superdom.core.base.domain.model.Shared
 import ru.talneren.superdom.domain.model.public_zone.ButtonModel
@@ -23,7 +24,7 @@ interface DetailPromotionView : NewBasePageView {
     @StateStrategyType(AddToEndSingleStrategy::class)
     fun showBody(text: String)
 
-    @StateStrategyType(AddToEndSingleStrategy::class)
+    @StateStrategyType(AddToEndStrategy::class)
     fun addButton(button: ButtonModel)
 
     @StateStrategyType(AddToEndSingleStrategy::class)

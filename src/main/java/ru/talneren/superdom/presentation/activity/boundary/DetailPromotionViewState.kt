@@ -106,12 +106,11 @@ class `DetailPromotionView$$State` : MvpViewState<DetailPromotionView>(), Detail
     }
 
     /**
-     * With the single strategy, each new button replaces the previously queued one. A view
-     * attaching later is replayed only the most recent button, while views attached at call time
-     * still get every call.
+     * With the append strategy, every added button is kept in call order. A view attaching later
+     * is replayed all buttons, and views attached at call time still get every call.
      */
     inner class AddButtonCommand(val button: ButtonModel) :
-        ViewCommand<DetailPromotionView>("addButton", AddToEndSingleStrategy::class.java) {
+        ViewCommand<DetailPromotionView>("addButton", AddToEndStrategy::class.java) {
         override fun apply(view: DetailPromotionView) {
             view.addButton(button)
         }
