@@ -3,11 +3,12 @@ package ru.talneren.superdom.presentation.activity.boundary
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 
 import ru.talneren.superdom.data.http.model.response.data.ServiceDetailsData
 
 /**
- * Every command here uses the append strategy, so the replay queue grows with each call and no
+ * Every command here but the error dialog uses the append strategy, so the replay queue grows with each call and no
  * later call replaces an earlier one.
  */
 class `EventEditDetailsView$$State` : MvpViewState<EventEditDetailsView>(), EventEditDetailsView {
@@ -24,11 +25,11 @@ class `EventEditDetailsView$$State` : MvpViewState<EventEditDetailsView>(), Even
     }
 
     /**
-     * Each error dialog call is kept, so a reattached view is shown every queued dialog again,
-     * oldest first.
+     * Each error dialog call is kept only until it has been applied once, so a reattached view is
+     * not shown dialogs it has already shown.
      */
     inner class ShowErrorDialogCommand(val title: String, val message: String) :
-        ViewCommand<EventEditDetailsView>("showErrorDialog", AddToEndStrategy::class.java) {
+        ViewCommand<EventEditDetailsView>("showErrorDialog", OneExecutionStateStrategy::class.java) {
         override fun apply(view: EventEditDetailsView) {
             view.showErrorDialog(title, message)
         }
