@@ -3,6 +3,7 @@ package ru.talneren.superdom.presentation.activity.boundary
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 
 import ru.talneren.superdom.core.base.domain.model.Placeholder
 import ru.talneren.superdom.data.http.model.response.data.SavedSearchItem
@@ -205,8 +206,8 @@ class `FavoritesView$$State`: MvpViewState<FavoritesView>(), FavoritesView {
     }
 
     /**
-     * Every status call stays queued. A view attaching later gets each title again, in the order
-     * the calls were made.
+     * A status call is delivered once. If no view is attached, it waits until the next attach and
+     * is then removed from the queue.
      */
     override fun showSaveSearchDialogStatus(title: String) {
         val command = ShowSaveSearchDialogStatusCommand(title)
@@ -317,10 +318,10 @@ class `FavoritesView$$State`: MvpViewState<FavoritesView>(), FavoritesView {
     }
 
     /**
-     * Replaying this command repeats the status call with the same title.
+     * Applying this command makes the status call with the stored title once.
      */
     inner class ShowSaveSearchDialogStatusCommand(val title: String)
-        : ViewCommand<FavoritesView>("showSaveSearchDialogStatus", AddToEndStrategy::class.java) {
+        : ViewCommand<FavoritesView>("showSaveSearchDialogStatus", OneExecutionStateStrategy::class.java) {
         override fun apply(view: FavoritesView) {
             view.showSaveSearchDialogStatus(title)
         }
