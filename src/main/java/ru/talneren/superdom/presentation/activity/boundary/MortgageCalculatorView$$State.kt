@@ -3,6 +3,7 @@ package ru.talneren.superdom.presentation.activity.boundary
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.SkipStrategy
 import ru.talneren.superdom.construction.mortgage.domain.model.MortgageProviderAuth
 import ru.talneren.superdom.core.base.domain.model.Placeholder
@@ -812,7 +813,7 @@ class `MortgageCalculatorView$$State` : MvpViewState<MortgageCalculatorView>(), 
 
     inner class ShowNavigationDialogCommand : ViewCommand<MortgageCalculatorView>(
         "showNavigationDialog",
-        AddToEndStrategy::class.java
+        OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: MortgageCalculatorView) {
             view.showNavigationDialog()
@@ -824,7 +825,7 @@ class `MortgageCalculatorView$$State` : MvpViewState<MortgageCalculatorView>(), 
      */
     inner class BackAndPayCommand : ViewCommand<MortgageCalculatorView>(
         "backAndPay",
-        AddToEndStrategy::class.java
+        OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: MortgageCalculatorView) {
             view.backAndPay()
@@ -859,7 +860,7 @@ class `MortgageCalculatorView$$State` : MvpViewState<MortgageCalculatorView>(), 
         val authFormData: MortgageProviderAuth
     ) : ViewCommand<MortgageCalculatorView>(
         "showInputCodeMortgageProviderDialog",
-        AddToEndStrategy::class.java
+        OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: MortgageCalculatorView) {
             view.showInputCodeMortgageProviderDialog(authFormData)
@@ -868,7 +869,7 @@ class `MortgageCalculatorView$$State` : MvpViewState<MortgageCalculatorView>(), 
 
     inner class GoToRoomSearchCommand : ViewCommand<MortgageCalculatorView>(
         "goToRoomSearch",
-        AddToEndStrategy::class.java
+        OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: MortgageCalculatorView) {
             view.goToRoomSearch()
@@ -877,7 +878,7 @@ class `MortgageCalculatorView$$State` : MvpViewState<MortgageCalculatorView>(), 
 
     inner class GoAuthCommand : ViewCommand<MortgageCalculatorView>(
         "goAuth",
-        AddToEndStrategy::class.java
+        OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: MortgageCalculatorView) {
             view.goAuth()
@@ -1015,7 +1016,7 @@ class `MortgageCalculatorView$$State` : MvpViewState<MortgageCalculatorView>(), 
         val url: String
     ) : ViewCommand<MortgageCalculatorView>(
         "showMortgageWebView",
-        AddToEndStrategy::class.java
+        OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: MortgageCalculatorView) {
             view.showMortgageWebView(url)

@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.SkipStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import ru.talneren.superdom.construction.mortgage.domain.model.MortgageProviderAuth
@@ -30,6 +31,7 @@ interface MortgageCalculatorView : NewBasePageView {
     fun clearAllInputFieldFocus()
     fun showOfferDetails(offer: MortgageOfferItem)
     fun showMortgageRequestSuccess(postMessage: PostMessage)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun showMortgageWebView(url: String)
     fun hideOfferType()
     fun hidePrice()
@@ -49,12 +51,17 @@ interface MortgageCalculatorView : NewBasePageView {
     fun actionButtonLoading()
     fun showActionButton(button: MortgageCalculatorActionButtonModel)
     fun hideActionButton()
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun goAuth()
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun goToRoomSearch()
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun showInputCodeMortgageProviderDialog(authFormData: MortgageProviderAuth)
     fun actionButtonLoaded()
     fun actionButtonIsEnabled(isEnabled: Boolean)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun backAndPay()
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun showNavigationDialog()
     fun initApplicationsButton(buttonText: String)
     fun initHeader(title: String, rightButtonTitle: String)
