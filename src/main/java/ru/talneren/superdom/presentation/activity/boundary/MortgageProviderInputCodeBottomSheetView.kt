@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
 
 interface MortgageProviderInputCodeBottomSheetView : NewBasePageView {
@@ -38,6 +39,6 @@ interface MortgageProviderInputCodeBottomSheetView : NewBasePageView {
     @StateStrategyType(AddToEndSingleStrategy::class)
     fun actionButtonLoaded()
 
-    @StateStrategyType(AddToEndSingleStrategy::class)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun goAction(action: String)
 }

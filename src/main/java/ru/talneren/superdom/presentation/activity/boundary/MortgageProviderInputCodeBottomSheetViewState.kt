@@ -4,6 +4,7 @@ import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 
 // Moxy finds the view state class by its "$$State" name.
 class `MortgageProviderInputCodeBottomSheetView$$State` : MvpViewState<MortgageProviderInputCodeBottomSheetView>(), MortgageProviderInputCodeBottomSheetView {
@@ -260,12 +261,12 @@ class `MortgageProviderInputCodeBottomSheetView$$State` : MvpViewState<MortgageP
     }
 
     /**
-     * Because of AddToEndSingle, the last action stays queued and is applied again to every view
-     * that attaches later.
+     * The action is applied once, to the attached views or to the next view that attaches, and is
+     * then dropped from the queue.
      */
     inner class GoActionCommand(val action: String) : ViewCommand<MortgageProviderInputCodeBottomSheetView>(
         "goAction",
-        AddToEndSingleStrategy::class.java
+        OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: MortgageProviderInputCodeBottomSheetView) {
             view.goAction(action)
