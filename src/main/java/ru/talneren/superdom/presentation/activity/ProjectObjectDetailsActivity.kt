@@ -189,7 +189,10 @@ class ProjectObjectDetailsActivity : MvpAppCompatActivity(), ProjectObjectDetail
     }
     override fun showToast(message: String?) = Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
     override fun addViewToButtonsContainer(buttonView: View?) {
-        buttonView?.let { buttons.addView(it) }
+        buttonView?.let {
+            (it.parent as? ViewGroup)?.removeView(it) // a replayed button still sits in the destroyed screen's container
+            buttons.addView(it)
+        }
     }
     override fun openPhone(phone: String?) {}
     override fun setButtonContainerWeight(weight: Int) {}

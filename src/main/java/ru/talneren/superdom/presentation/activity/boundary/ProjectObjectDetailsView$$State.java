@@ -10,6 +10,8 @@ import java.util.List;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
 
 import ru.talneren.superdom.construction.catalog.domain.model.InstallmentProgram;
 import ru.talneren.superdom.construction.catalog.presentation.offercard.OfferCard;
@@ -1675,7 +1677,7 @@ public class ProjectObjectDetailsView$$State extends MvpViewState<ProjectObjectD
         public final String text;
 
         ShowToastCommand(String text) {
-            super("showToast", AddToEndStrategy.class);
+            super("showToast", OneExecutionStateStrategy.class);
             this.text = text;
         }
 
@@ -1703,7 +1705,7 @@ public class ProjectObjectDetailsView$$State extends MvpViewState<ProjectObjectD
         public final String phone;
 
         OpenPhoneCommand(String phone) {
-            super("openPhone", AddToEndStrategy.class);
+            super("openPhone", OneExecutionStateStrategy.class);
             this.phone = phone;
         }
 
@@ -1735,7 +1737,7 @@ public class ProjectObjectDetailsView$$State extends MvpViewState<ProjectObjectD
         public final String paymentContext;
 
         OpenPaymentCommand(String url, String paymentContext) {
-            super("openPayment", AddToEndStrategy.class);
+            super("openPayment", OneExecutionStateStrategy.class);
             this.url = url;
             this.paymentContext = paymentContext;
         }
@@ -1776,7 +1778,7 @@ public class ProjectObjectDetailsView$$State extends MvpViewState<ProjectObjectD
 
     public class AskForCancelBookingCommand extends ViewCommand<ProjectObjectDetailsView> {
         AskForCancelBookingCommand() {
-            super("askForCancelBooking", AddToEndStrategy.class);
+            super("askForCancelBooking", OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -1826,7 +1828,7 @@ public class ProjectObjectDetailsView$$State extends MvpViewState<ProjectObjectD
         public final String message;
 
         ShowErrorDialogCommand(String title, String message) {
-            super("showErrorDialog", AddToEndStrategy.class);
+            super("showErrorDialog", OneExecutionStateStrategy.class);
             this.title = title;
             this.message = message;
         }
@@ -1919,7 +1921,7 @@ public class ProjectObjectDetailsView$$State extends MvpViewState<ProjectObjectD
         public final String offerId;
 
         OpenCallbackBookingCommand(String offerId) {
-            super("openCallbackBooking", AddToEndStrategy.class);
+            super("openCallbackBooking", OneExecutionStateStrategy.class);
             this.offerId = offerId;
         }
 
@@ -1931,7 +1933,7 @@ public class ProjectObjectDetailsView$$State extends MvpViewState<ProjectObjectD
 
     public class GoLoginCommand extends ViewCommand<ProjectObjectDetailsView> {
         GoLoginCommand() {
-            super("goLogin", AddToEndStrategy.class);
+            super("goLogin", OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -1942,7 +1944,7 @@ public class ProjectObjectDetailsView$$State extends MvpViewState<ProjectObjectD
 
     public class GoLoginForFavoriteCommand extends ViewCommand<ProjectObjectDetailsView> {
         GoLoginForFavoriteCommand() {
-            super("goLoginForFavorite", AddToEndStrategy.class);
+            super("goLoginForFavorite", OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -1955,7 +1957,7 @@ public class ProjectObjectDetailsView$$State extends MvpViewState<ProjectObjectD
         public final RenovationData renovation;
 
         ShowRenovationVariantDialogCommand(RenovationData renovation) {
-            super("showRenovationVariantDialog", AddToEndStrategy.class);
+            super("showRenovationVariantDialog", OneExecutionStateStrategy.class);
             this.renovation = renovation;
         }
 
@@ -2191,7 +2193,7 @@ public class ProjectObjectDetailsView$$State extends MvpViewState<ProjectObjectD
         public final View createItemOfferView;
 
         AddViewToTilesContainerCommand(View createItemOfferView) {
-            super("addViewToTilesContainer", AddToEndStrategy.class);
+            super("addViewToTilesContainer", SkipStrategy.class);
             this.createItemOfferView = createItemOfferView;
         }
 
@@ -2272,7 +2274,7 @@ public class ProjectObjectDetailsView$$State extends MvpViewState<ProjectObjectD
         public final int buildingProjectId;
 
         ShowDetailOfferCommand(int offerId, int buildingProjectId) {
-            super("showDetailOffer", AddToEndStrategy.class);
+            super("showDetailOffer", OneExecutionStateStrategy.class);
             this.offerId = offerId;
             this.buildingProjectId = buildingProjectId;
         }
@@ -2293,7 +2295,7 @@ public class ProjectObjectDetailsView$$State extends MvpViewState<ProjectObjectD
         public final String similarCriteriaId;
 
         ShowAllOffersByTypeCommand(OfferTypeEnum offerType, int targetId, String similarCriteriaId) {
-            super("showAllOffersByType", AddToEndStrategy.class);
+            super("showAllOffersByType", OneExecutionStateStrategy.class);
             this.offerType = offerType;
             this.targetId = targetId;
             this.similarCriteriaId = similarCriteriaId;

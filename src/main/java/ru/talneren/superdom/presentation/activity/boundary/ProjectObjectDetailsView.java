@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import moxy.viewstate.strategy.AddToEndStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+import moxy.viewstate.strategy.SkipStrategy;
 import moxy.viewstate.strategy.StateStrategyType;
 
 import ru.talneren.superdom.construction.catalog.domain.model.InstallmentProgram;
@@ -26,7 +28,7 @@ import ru.talneren.superdom.shared.photoslider.presentation.model.SliderMedialMo
 import ru.talneren.superdom.shared.pickerbottomsheet.domain.model.PickerModel;
 
 /**
- * Every method of this view uses AddToEndStrategy. Each call is appended to the generated view
+ * Methods of this view use AddToEndStrategy unless annotated otherwise. Each such call is appended to the generated view
  * state and replayed, in call order, to any view that attaches later, such as after a
  * configuration change.
  */
@@ -50,19 +52,22 @@ public interface ProjectObjectDetailsView extends NewBasePageView {
     void setFavoriteButtonImage(int drawableId);
     void setFavoriteChanged(boolean value);
     /**
-     * A toast request stays in the queue like any other call, so a reattached view is asked to
-     * show it again.
+     * A toast request is delivered once and is not replayed to a reattached view.
      */
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void showToast(String message);
     /**
-     * The live View passed here is kept by the queued command and handed over again on replay.
+     * The live View passed here is kept by the queued command and handed over again on replay; the
+     * view takes it out of the old container first.
      */
     void addViewToButtonsContainer(View buttonView);
     /**
-     * Like every navigation-style call here, this is replayed to each newly attached view.
+     * Like every navigation-style call here, this is delivered once and not replayed to newly attached views.
      */
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void openPhone(String phone);
     void setButtonContainerWeight(int weight);
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void openPayment(String url, String textToSet);
     /**
      * Clearing is ordered against the add calls around it. Replay repeats add, clear and add in
@@ -70,19 +75,25 @@ public interface ProjectObjectDetailsView extends NewBasePageView {
      */
     void clearButtonContainer();
     void setFavouriteButtonVisibility(int visible);
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void askForCancelBooking();
     void showProgressDialog(String message);
     void hideProgressDialog();
     void finishPageForCancel();
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void showErrorDialog(String title, String error);
     void setInfoIcon(String token);
     void initInfoIcon(String text);
     void setShareButtonVisibility(int visible);
     void initShareButton(String url, String buildingPrice);
     void setAdditionalInformation(String textToSet);
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void openCallbackBooking(String offerId);
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void goLogin();
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void goLoginForFavorite();
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void showRenovationVariantDialog(RenovationData renovationData);
     void showRenovationCard(String text);
     void dismissRenovationProgress();
@@ -100,14 +111,17 @@ public interface ProjectObjectDetailsView extends NewBasePageView {
     void initOffers(ArrayList<ProjectOfferItem> offers);
     void setTilesContainerWeight(int weight);
     /**
-     * As with the buttons container, the same View instance is retained and reused on replay.
+     * The View instance is not retained for replay.
      */
+    @StateStrategyType(SkipStrategy.class)
     void addViewToTilesContainer(View createItemOfferCardView);
     void setTileContainerVisibility(int visible);
     void showSimilarOffers(ArrayList<ProjectObjectItem> items, List<OfferCard> cards);
     void showRecentlyOffers(ArrayList<ProjectObjectItem> items, List<OfferCard> cards);
     void showOffersInThisProject(OffersScreenModel screenModel);
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void showDetailOffer(int offerId, int projectId);
+    @StateStrategyType(OneExecutionStateStrategy.class)
     void showAllOffersByType(OfferTypeEnum isOffersToDevelopment, int projectId, String projectName);
     void showSimilarPlaceholder(Placeholder placeholder);
     void showProgressBarSimilarOffer();
