@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.SkipStrategy
 import moxy.viewstate.strategy.StateStrategyType
 
@@ -21,23 +22,29 @@ interface ServiceDetailsView : BasePageView {
     fun setLogo(url: String)
     fun initBrandPage(id: Int)
     fun setTitle(text: String)
+    @StateStrategyType(SkipStrategy::class)
     fun openBrandPage(id: Int)
     fun setTabsVisibility(visibility: Int)
     fun showErrorDialog(title: String, message: String)
     fun showHasIncidentsActivity(data: OrderIncident)
     fun showProgressDialog(message: String)
     fun hideProgressDialog()
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun addEventToCalendar(data: CalendarEventData)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun openFormViewPayment(paymentContext: String)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun openWebViewPayment(paymentLink: String)
     fun openEventDetails(eventId: Int, scopeTypeId: Int)
     fun openPassPage(fromService: Boolean)
     fun setErrorText(message: String)
     fun showPassResult(postMessage: PostMessage, fromService: Boolean)
     @JvmSuppressWildcards
+    @StateStrategyType(SkipStrategy::class)
     fun sendEvent(event: AnalyticsEvent, params: Map<String, Any>)
     fun finish()
     fun setQuestionButtonVisible(isVisible: Boolean)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun openOrderChat(orderId: Int, scopeTypeId: Int)
     /**
      * Only views attached at call time get this; it is never queued, so the dialog cannot reappear

@@ -3,6 +3,7 @@ package ru.talneren.superdom.presentation.activity.boundary
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.SkipStrategy
 
 import ru.talneren.superdom.data.http.model.response.data.CalendarEventData
@@ -88,7 +89,7 @@ class `ServiceDetailsView$$State` : MvpViewState<ServiceDetailsView>(), ServiceD
         val scopeTypeId: Int
     ) : ViewCommand<ServiceDetailsView>(
         "openOrderChat",
-         AddToEndStrategy::class.java
+         OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: ServiceDetailsView) {
             view.openOrderChat(orderId, scopeTypeId)
@@ -128,7 +129,7 @@ class `ServiceDetailsView$$State` : MvpViewState<ServiceDetailsView>(), ServiceD
         val params: Map<String, Any>
     ) : ViewCommand<ServiceDetailsView>(
         "sendEvent",
-         AddToEndStrategy::class.java
+         SkipStrategy::class.java
     ) {
         override fun apply(view: ServiceDetailsView) {
             view.sendEvent(event, params)
@@ -185,7 +186,7 @@ class `ServiceDetailsView$$State` : MvpViewState<ServiceDetailsView>(), ServiceD
         val paymentLink: String
     ) : ViewCommand<ServiceDetailsView>(
         "openWebViewPayment",
-         AddToEndStrategy::class.java
+         OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: ServiceDetailsView) {
             view.openWebViewPayment(paymentLink)
@@ -196,7 +197,7 @@ class `ServiceDetailsView$$State` : MvpViewState<ServiceDetailsView>(), ServiceD
         val paymentContext: String
     ) : ViewCommand<ServiceDetailsView>(
         "openFormViewPayment",
-         AddToEndStrategy::class.java
+         OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: ServiceDetailsView) {
             view.openFormViewPayment(paymentContext)
@@ -207,7 +208,7 @@ class `ServiceDetailsView$$State` : MvpViewState<ServiceDetailsView>(), ServiceD
         val data: CalendarEventData
     ) : ViewCommand<ServiceDetailsView>(
         "addEventToCalendar",
-         AddToEndStrategy::class.java
+         OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: ServiceDetailsView) {
             view.addEventToCalendar(data)
@@ -280,7 +281,7 @@ class `ServiceDetailsView$$State` : MvpViewState<ServiceDetailsView>(), ServiceD
         val id: Int
     ) : ViewCommand<ServiceDetailsView>(
         "openBrandPage",
-         AddToEndStrategy::class.java
+         SkipStrategy::class.java
     ) {
         override fun apply(view: ServiceDetailsView) {
             view.openBrandPage(id)
