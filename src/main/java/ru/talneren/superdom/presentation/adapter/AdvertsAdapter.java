@@ -106,6 +106,8 @@ public class AdvertsAdapter extends RecyclerView.Adapter<AdvertsAdapter.ViewHold
 
          if (!responseItem.getImage().isEmpty()) {
             Glide.with(this.image.getContext()).load(responseItem.getImage()).into(this.image);
+         } else {
+            Glide.with(this.image.getContext()).clear(this.image);
          }
 
          this.card.setOnClickListener(view -> {
