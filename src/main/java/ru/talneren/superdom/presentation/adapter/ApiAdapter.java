@@ -110,6 +110,7 @@ public class ApiAdapter extends RecyclerView.Adapter<ApiAdapter.ViewHolder> {
       RelativeLayout contentLayout;
       RelativeLayout cancelDeleteContent;
       TextView secondsRemainingText;
+      CountDownTimer timer;
 
       public ViewHolder(View itemView) {
          super(itemView);
@@ -128,6 +129,7 @@ public class ApiAdapter extends RecyclerView.Adapter<ApiAdapter.ViewHolder> {
 
 
       public void bind(ApiItem item, int i) {
+         if (timer != null) timer.cancel();
          iconSelected.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
          noConnectionLayout.setVisibility(item.hasConnection() ? View.GONE : View.VISIBLE);
 
@@ -136,7 +138,7 @@ public class ApiAdapter extends RecyclerView.Adapter<ApiAdapter.ViewHolder> {
             cancelDeleteContent.setVisibility( View.VISIBLE );
 
             // Counts down 6 seconds in 10 ms ticks while the row shows the cancel-delete content.
-            new CountDownTimer(6000, 10) {
+            timer = new CountDownTimer(6000, 10) {
                public void onTick(long millisUntilFinished) {
                   // Updates the label with whole seconds left, truncated. For example, 5990 ms
                   // left shows 5.
@@ -169,8 +171,8 @@ public class ApiAdapter extends RecyclerView.Adapter<ApiAdapter.ViewHolder> {
 
             cardView.setOnLongClickListener( view -> {
                if ( actionListener != null ) actionListener.onLongClicked( item, i );
-               // Returning false leaves the long press unconsumed.
-               return false;
+               // Returning true consumes the long press.
+               return true;
             } );
          } else {
             cardView.setOnClickListener( null );
