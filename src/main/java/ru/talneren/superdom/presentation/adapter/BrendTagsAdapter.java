@@ -168,7 +168,7 @@ public class BrendTagsAdapter {
                 int elementWidth=cardView.getMeasuredWidth();
 
                 //если оставшаяся ширина контейнера меньше или равна следующему элементу то убираем последнему элементу margin
-                if ((allowedWidth - currentContainerWidth[0]) <=elementWidth){
+                if (currentContainerWidth[0] > 0 && (allowedWidth - currentContainerWidth[0]) <=elementWidth){
                     // cardViews indices match item positions because cards are added in item
                     // order. The cast requires the card's parent in brend_tag_item to be a
                     // RelativeLayout.
@@ -203,6 +203,7 @@ public class BrendTagsAdapter {
     private void show(LinearLayout linearLayout, ArrayList<TagItem> items, int color, boolean continuous){
         int currentPosition =0;
         linearLayout.removeAllViews();
+        cardViews.clear();
 
         for (int i = 0; i< items.size(); i++){
             View container=LayoutInflater.from(context).inflate(R.layout.brend_tag_container, null);
@@ -252,7 +253,7 @@ public class BrendTagsAdapter {
                     int elementWidth=cardView.getMeasuredWidth();
 
                     //если оставшаяся ширина контейнера меньше или равна следующему элементу то убираем последнему элементу margin
-                    if ((allowedWidth - currentContainerWidth[0]) <=elementWidth){
+                    if (currentContainerWidth[0] > 0 && (allowedWidth - currentContainerWidth[0]) <=elementWidth){
                         CardView last = cardViews.get(currentPosition - 1);
                         ((RelativeLayout.LayoutParams)last.getLayoutParams()).rightMargin =0;
                         break;
