@@ -40,6 +40,9 @@ class DefectMediaAdapter(
                 // small.
                 val uploadsUtilApply = uploadsUtil.maxWidth(MAX_IMAGE_WIDTH).apply()
                 Glide.with(binding.imageView).load(uploadsUtilApply).into(binding.imageView)
+            } else {
+                Glide.with(binding.imageView).clear(binding.imageView)
+                binding.imageView.setImageDrawable(null)
             }
             initPlayIcon(acceptanceMediaFileItem, binding.playIcon)
             setDuration(acceptanceMediaFileItem, binding.videoDuration)
