@@ -69,6 +69,7 @@ class ImagesAdapter(
                     // the SVG path and is decoded as a PictureDrawable. That path loads no blurred
                     // backdrop.
                     if (url.contains(".svg")) {
+                        Glide.with(itemView.context).clear(blurredImage)
                         Glide.with(imageView.context)
                                 .`as`(PictureDrawable::class.java)
                                 .transition(withCrossFade())
@@ -116,6 +117,9 @@ class ImagesAdapter(
                                 .into(imageView)
                     }
                 }
+            } catch (e: IllegalArgumentException) {
+                imageView.setImageDrawable(null)
+                logException(e)
             } catch (e: UnsupportedEncodingException) {
                 // If decoding fails, the image is cleared so a recycled holder does not show the
                 // previous item's picture.
