@@ -65,9 +65,15 @@ class InfoBlockAdapter(private val blocks: List<InfoBlocksItem?>) :
                     .load(image)
                     .into(binding.blockImage)
                 binding.blockImageContainer.setOnClickListener { actionListener?.openBlockImage(image) }
+            } ?: block?.let {
+                binding.blockImageContainer.visibility = View.GONE
+                binding.blockImageContainer.setOnClickListener(null)
             }
 
             block?.sections?.let { sections ->
+                while (binding.rvSections.itemDecorationCount > 0) {
+                    binding.rvSections.removeItemDecorationAt(0)
+                }
                 binding.rvSections.addItemDecoration(SectionInfoItemDecoration(sections))
                 binding.rvSections.adapter = SectionInfoAdapter(sections as ArrayList<SectionsItem?>)
                     .apply {
