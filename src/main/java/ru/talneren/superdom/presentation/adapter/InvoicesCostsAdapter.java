@@ -52,8 +52,11 @@ public class InvoicesCostsAdapter extends RecyclerView.Adapter<InvoicesCostsAdap
         if (items.get(position).childItems.size() == 0){
             holder.arrow.setVisibility(View.GONE);
             ((RelativeLayout.LayoutParams)holder.title.getLayoutParams()).leftMargin = ScreenUtil.toDP(28);
+            holder.sectionLayout.setOnClickListener(null);
+            holder.sectionLayout.setClickable(false);
         } else {
             holder.arrow.setVisibility(View.VISIBLE);
+            ((RelativeLayout.LayoutParams)holder.title.getLayoutParams()).leftMargin = holder.titleLeftMargin;
             holder.sectionLayout.setOnClickListener(view -> {
                 // The open state is kept on the item rather than the holder so it survives
                 // recycling. Rebinding the row lets the branch below rebuild the detail views.
@@ -97,6 +100,7 @@ public class InvoicesCostsAdapter extends RecyclerView.Adapter<InvoicesCostsAdap
         TextView sectionTitle;
         ImageView arrow;
         RelativeLayout sectionLayout;
+        int titleLeftMargin;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -107,6 +111,7 @@ public class InvoicesCostsAdapter extends RecyclerView.Adapter<InvoicesCostsAdap
             value = itemView.findViewById(R.id.value);
             sectionTitle = itemView.findViewById(R.id.sectionTitle);
             sectionLayout = itemView.findViewById(R.id.sectionLayout);
+            titleLeftMargin = ((RelativeLayout.LayoutParams) title.getLayoutParams()).leftMargin;
         }
     }
 
