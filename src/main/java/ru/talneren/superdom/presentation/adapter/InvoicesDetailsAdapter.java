@@ -43,6 +43,17 @@ public class InvoicesDetailsAdapter extends RecyclerView.Adapter<InvoicesDetails
         holder.title.setText(items.get(position).title);
         holder.value.setText(items.get(position).value);
         holder.sectionTitle.setVisibility(View.GONE);
+        holder.arrow.animate().cancel();
+        holder.arrow.setRotation(items.get(position).isOpened ? 90 : 0);
+        holder.detailsLayout.removeAllViews();
+        if (items.get(position).isOpened) {
+            for (InvoiceChildItem childItem : items.get(position).childs) {
+                View detailsItemView = LayoutInflater.from(context).inflate(R.layout.invoices_detail_item, null);
+                ((TextView) detailsItemView.findViewById(R.id.title)).setText(childItem.title);
+                ((TextView) detailsItemView.findViewById(R.id.value)).setText(childItem.value);
+                holder.detailsLayout.addView(detailsItemView);
+            }
+        }
         // Needs rootLayout to have a LayoutTransition, for example from animateLayoutChanges in
         // the layout, or getLayoutTransition() returns null. CHANGING makes the row animate its
         // height as details come and go.
