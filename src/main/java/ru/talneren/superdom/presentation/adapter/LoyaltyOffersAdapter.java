@@ -109,12 +109,18 @@ public class LoyaltyOffersAdapter extends RecyclerView.Adapter<LoyaltyOffersAdap
             // The link movement method makes links in the HTML text tappable.
             descriptionTextView.setMovementMethod(LinkMovementMethod.getInstance());
             descriptionTextView.setVisibility(TextUtils.isEmpty(item.getDescription()) ? View.GONE : View.VISIBLE);
-            // Descriptions longer than 100 characters are cut and get a "more" button. For
+            // Descriptions longer than 100 characters are cut unless expanded and get a "more" button. For
             // example, 150 characters show the first 100 plus "...". Descriptions of 100 or fewer
             // are shown whole, with no button.
             if (!TextUtils.isEmpty(item.getDescription()) && item.getDescription().length() > 100) {
                 moreCardView.setVisibility(View.VISIBLE);
-                descriptionTextView.setText(Html.fromHtml(item.getDescription().substring(0, Math.min(item.getDescription().length(), 100)) + "..."));
+                if (item.isExpanded()) {
+                    descriptionTextView.setText(Html.fromHtml(item.getDescription()));
+                    moreText.setText(moreText.getContext().getString(R.string.loyalty_collapse));
+                } else {
+                    descriptionTextView.setText(Html.fromHtml(item.getDescription().substring(0, Math.min(item.getDescription().length(), 100)) + "..."));
+                    moreText.setText(moreText.getContext().getString(R.string.loyalty_expand));
+                }
             } else {
                 descriptionTextView.setText(Html.fromHtml(item.getDescription()));
                 moreCardView.setVisibility(View.GONE);
