@@ -102,9 +102,11 @@ public class LoyaltyPartnersAdapter extends RecyclerView.Adapter<LoyaltyPartners
         }
 
         public void bind(LoyaltyPartnerItem item) {
-            // With an empty image URL the image view is left untouched.
+            // With an empty image URL any previous image is cleared.
             if (!TextUtils.isEmpty(item.getImage())) {
                 Glide.with(imageView.getContext()).load(item.getImage()).into(imageView);
+            } else {
+                Glide.with(imageView.getContext()).clear(imageView);
             }
             titleTextView.setText(item.getTitle());
             descriptionTextView.setVisibility(!TextUtils.isEmpty(item.getDescription()) ? View.VISIBLE : View.GONE);
