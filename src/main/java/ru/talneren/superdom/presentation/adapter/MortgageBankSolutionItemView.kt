@@ -49,6 +49,8 @@ class MortgageBankSolutionItemView(
                 )
             }
             binding.statusTitle.text = it
+        } ?: run {
+            binding.statusCard.visibility = View.GONE
         }
 
         // Hidden for a null or empty list. A list holding only null entries stays visible with no
