@@ -14,7 +14,7 @@ class OfferCardItemView(val item: OfferModel) :
     AbstractBindingItem<OfferCardItemBinding>() {
 
     override fun bindView(binding: OfferCardItemBinding, payloads: List<Any>) {
-        // With no planUrl, no load is started and the image view is left as is.
+        // With no planUrl, no load is started and the image view is cleared.
         item.planUrl?.let {
             // The plan is requested through UploadsUtil with maxWidth 512.
             val url = UploadsUtil(it)
@@ -23,7 +23,7 @@ class OfferCardItemView(val item: OfferModel) :
             Glide.with(binding.root.context)
                 .load(url)
                 .into(binding.image)
-        }
+        } ?: Glide.with(binding.root.context).clear(binding.image)
 
         with(binding.price) {
             // Visibility is set on every bind so a recycled view never keeps the previous item's
