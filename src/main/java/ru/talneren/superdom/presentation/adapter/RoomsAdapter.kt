@@ -67,10 +67,13 @@ class RoomsAdapter constructor(
         var title: TextView = itemView.findViewById(R.id.title)
 
         override fun bind(item: LocalRoomDeviceItem, position: Int) {
-            // An empty icon triggers no load, and the ImageView is left as it is.
+            // An empty icon triggers no load, and the ImageView is cleared.
             if (!TextUtils.isEmpty(item.deviceItem.icon)) {
                 Glide.with(icon.context).load(item.deviceItem.icon)
                     .into(icon)
+            } else {
+                Glide.with(icon.context).clear(icon)
+                icon.setImageDrawable(null)
             }
 
             title.setText(item.deviceItem.title)
