@@ -316,6 +316,7 @@ class SectionInfoAdapter(
 
             subTitleInfo.visibility =
                 if (section.subTitle.isNullOrEmpty()) View.GONE else View.VISIBLE
+            subTitleInfo.text = section.subTitle
         }
 
         private fun showReservationInfoDialog(reservationInfoBody: String?, context: Context) {
@@ -403,9 +404,6 @@ class SectionInfoAdapter(
                 }
             }
 
-            // This marks the entry before the items are set. A non-null but empty values list
-            // makes get throw IndexOutOfBoundsException.
-            section.values?.get(spinner.selectedIndex)?.isSelected = true
             // The spinner choice is stored only in section.values. Unlike the radio list, no
             // ActionListener callback is made.
             spinner.setOnItemSelectedListener(object :
@@ -416,18 +414,23 @@ class SectionInfoAdapter(
                     id: Long,
                     item: String?,
                 ) {
-                    // The spinner's own selectedIndex is compared, so exactly one entry ends up
+                    // The position is mapped to the titled values, so exactly one entry ends up
                     // selected.
-                    section.values?.forEachIndexed { index, valuesItem ->
-                        valuesItem?.isSelected = spinner.selectedIndex == index
-                    }
+                    markSpinnerSelection(section, position)
                 }
             })
             spinner.setItems(items)
+            // The entry shown by the spinner after its items are set is the one marked selected.
+            markSpinnerSelection(section, spinner.selectedIndex)
 
             section.title?.let {
                 selectTitle.text = it
             }
+        }
+
+        private fun markSpinnerSelection(section: SectionsItem, position: Int) {
+            val picked = section.values?.filter { it?.title != null }?.getOrNull(position)
+            section.values?.forEach { it?.isSelected = it === picked }
         }
 
         /**
