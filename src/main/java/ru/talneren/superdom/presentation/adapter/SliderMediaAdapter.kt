@@ -22,7 +22,7 @@ class SliderMediaAdapter(private val fragmentManager: FragmentManager,private va
     override fun getItem(position: Int): Fragment {
         // A photo page is built when imageUrls has an entry at this position. Otherwise a media
         // page is built.
-        sliderPhotoModel.imageUrls?.get(position)?.let {
+        sliderPhotoModel.imageUrls?.getOrNull(position)?.let {
             val fragment: ItemPhotoFragment? = ItemPhotoFragment.newInstance(it)
             if (fragment != null) return fragment
         }
