@@ -1,5 +1,6 @@
 package ru.talneren.superdom.presentation.adapter.holder
 
+import android.content.res.ColorStateList
 import android.content.res.Resources
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -23,7 +24,9 @@ class MyRecordItem(val record: Record) :
     override fun createBinding(
         inflater: LayoutInflater,
         parent: ViewGroup?
-    ): MyNotesItemBinding = MyNotesItemBinding.inflate(inflater, parent, false)
+    ): MyNotesItemBinding = MyNotesItemBinding.inflate(inflater, parent, false).also {
+        it.stateText.tag = it.stateText.textColors
+    }
 
     override fun bindView(
         binding: MyNotesItemBinding,
@@ -44,6 +47,9 @@ class MyRecordItem(val record: Record) :
             binding.multiDayText.isVisible = true
             binding.multiDayMask.isVisible = true
             binding.multiDayText.text = record.multiDaysCount
+        } else {
+            binding.multiDayText.isVisible = false
+            binding.multiDayMask.isVisible = false
         }
 
         // Tying the load to the root view cancels it when that view is detached.
@@ -69,6 +75,8 @@ class MyRecordItem(val record: Record) :
                 )
             )
         } else {
+            (binding.stateText.tag as? ColorStateList)?.let { binding.stateText.setTextColor(it) }
+            binding.stateBorder.isVisible = false
             binding.stateColor.setBackgroundColor(
                 getDesignSystemColorByString(
                     record.stateColor,
