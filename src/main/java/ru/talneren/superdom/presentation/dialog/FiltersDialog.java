@@ -303,7 +303,7 @@ public class FiltersDialog {
         switchView.setOnCheckChangeListener(isChecked -> {
             hasFilters = true;
             item.getValues().get(0).setSelected(isChecked);
-            onFiltersSelected.onSelected(filtersSelected(filterItems), item.getTitle(), item.getValue());
+            if(onFiltersSelected != null) onFiltersSelected.onSelected(filtersSelected(filterItems), item.getTitle(), item.getValue());
         });
 
         return switchView;
@@ -348,6 +348,8 @@ public class FiltersDialog {
                 if(onFiltersSelected != null) {
                     onFiltersSelected.onSelected(filtersSelected(filterItems), item.getGlobalCategoryTitle(), item.getValue());
                 }
+                initFilters();
+                initButtons();
             } else {
                 stack.add(item);
                 // Opening a category must not leave the category itself marked as selected.
