@@ -147,6 +147,7 @@ public class ParkingCarsDialog extends BottomSheetDialog {
                 }
             }
 
+            placeholderLayout.setVisibility(View.GONE);
             initList();
         }
 
