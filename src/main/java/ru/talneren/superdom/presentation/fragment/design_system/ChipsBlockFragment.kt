@@ -18,7 +18,7 @@ class ChipsBlockFragment : Fragment() {
 
     private var _binding: ChipsBlockFragmentBinding? = null
     /**
-     * Throws IllegalArgumentException when read before onCreateView or after onDestroy has cleared
+     * Throws IllegalArgumentException when read before onCreateView or after onDestroyView has cleared
      * _binding.
      */
     private val binding get() = requireNotNull(_binding)
@@ -73,8 +73,8 @@ class ChipsBlockFragment : Fragment() {
         binding.chipsBlock.setItems(ArrayList(items))
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
