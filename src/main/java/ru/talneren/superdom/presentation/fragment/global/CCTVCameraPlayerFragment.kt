@@ -61,6 +61,12 @@ class CCTVCameraPlayerFragment(private val cameraId: Int) : MvpAppCompatFragment
         binding.player.webChromeClient = object : WebChromeClient() {}
     }
 
+    override fun onDestroyView() {
+        _binding?.player?.destroy()
+        _binding = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
