@@ -72,6 +72,7 @@ import ru.talneren.superdom.core.page.ThemeColorUtil
 import ru.talneren.superdom.core.reportAnalyticsEvent
 import ru.talneren.superdom.core.utils.KeyboardUtil
 import ru.talneren.superdom.core.utils.LoadDocumentListener
+import ru.talneren.superdom.core.utils.clearLoadingDocumentListener
 import ru.talneren.superdom.core.utils.openDocumentFromUrl
 import ru.talneren.superdom.core.utils.setLoadingDocumentListener
 import ru.talneren.superdom.core.utils.extensions.toDP
@@ -105,6 +106,9 @@ import ru.talneren.superdom.presentation.presenter.ChatPresenter
  */
 class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, private val fromPoster: Boolean = false, private val isChatClosed: Boolean = false) : MvpAppCompatFragment(),
     ChatView, BackButtonListener {
+
+    constructor() : this(false)
+
     private var _binding: ChatFragmentBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView. Outside that window it throws.
@@ -529,14 +533,14 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
 
     private fun hideProgressDocumentLoading() {
         // Posts to the UI thread so the loading callbacks may arrive on any thread.
-        requireActivity().runOnUiThread {
-            binding.loadingDocumentProgressBar.visibility = View.GONE
+        activity?.runOnUiThread {
+            _binding?.loadingDocumentProgressBar?.visibility = View.GONE
         }
     }
 
     private fun showProgressDocumentLoading() {
-        requireActivity().runOnUiThread {
-            binding.loadingDocumentProgressBar.visibility = View.VISIBLE
+        activity?.runOnUiThread {
+            _binding?.loadingDocumentProgressBar?.visibility = View.VISIBLE
         }
     }
 
@@ -782,7 +786,7 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
     private fun saveMsg(item: MessageItem) {
         // Without permission the item is kept in saveMessage. The result for
         // REQUEST_CODE_SAVE_EXTERNAL_PERMISSION downloads it once both permissions are granted.
-        if (isPermissionExternal(REQUEST_CODE_SAVE_EXTERNAL_PERMISSION)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || isPermissionExternal(REQUEST_CODE_SAVE_EXTERNAL_PERMISSION)) {
             downloadFile(item)
         }else{
             saveMessage= item
@@ -1033,7 +1037,7 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
                     Manifest.permission.CAMERA
                 ), REQUEST_CODE_CAMERA_OPEN_CAMERA
             )
-        } else {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || isPermissionCamera()) {
             Intent(MediaStore.ACTION_IMAGE_CAPTURE).also { takePictureIntent ->
                 startActivityForResult(takePictureIntent, REQUEST_CODE_CAMERA)
             }
@@ -1079,10 +1083,10 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
                 Manifest.permission.READ_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(), arrayOf(
+            requestPermissions(
+                arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE
-                ), 1
+                ), SELECT_IMG_REQUEST_CODE_READ_EXTERNAL_PERMISSION
             )
         } else {
             openGallery()
@@ -1143,6 +1147,8 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
     override fun onDestroyView() {
         // Any access through binding after this point throws.
         _binding = null
+        // The document listener is global; an empty one keeps it from holding this fragment.
+        clearLoadingDocumentListener()
         EventBus.getDefault().unregister(this)
         super.onDestroyView()
     }
@@ -1157,7 +1163,7 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
                     showAttachFile(previewGetSelectedItem(data))
                 }
                 REQUEST_CODE_PICK_FILE -> {
-                    showAttachFile(picFileGetSelectedItem(data))
+                    picFileGetSelectedItem(data).takeIf { it.isNotEmpty() }?.let { showAttachFile(it) }
                 }
                 REQUEST_CODE_CAMERA -> {
                     showAttachFile(cameraGetSelectedItem(data))
@@ -1210,8 +1216,7 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
             file?.createNewFile()
             val content: Uri? = data!!.data
             val iStream = content?.let { activity?.contentResolver?.openInputStream(it) }!!
-            IOUtils.copyStream(iStream, FileOutputStream(file))
-            iStream.close()
+            iStream.use { input -> FileOutputStream(file).use { output -> IOUtils.copyStream(input, output) } }
             items.add(
                 SelectedFileItem(
                     newUrl, resources.getDrawable(R.drawable.ic_file_chat), file, null
@@ -1219,6 +1224,7 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
             )
         } catch (e: IOException) {
             e.printStackTrace()
+            showToast(e.localizedMessage)
         }
         return items
     }
@@ -1232,8 +1238,8 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
         request.setDescription(resources.getString(R.string.text_source_download_notification_description_msg))
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
 
-        // Every saved file goes to the same fixed file name in the public Downloads folder.
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "Talneren")
+        // Saved files go to the public Downloads folder under their original file name.
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, item.fileOriginalName ?: "Talneren")
 
         downloadManager?.enqueue(request)
     }
@@ -1311,6 +1317,7 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (permissions.isEmpty() || grantResults.isEmpty()) return
         when (requestCode) {
             REQUEST_CODE_CAMERA_PERMISSION -> {
                 if (grantResults.size > 1) {
@@ -1331,8 +1338,7 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
                 }
             }
             SELECT_IMG_REQUEST_CODE_READ_EXTERNAL_PERMISSION -> {
-                if (permissions.first() == Manifest.permission.READ_EXTERNAL_STORAGE && grantResults.first() == PackageManager.PERMISSION_GRANTED
-                    && permissions[1] == Manifest.permission.WRITE_EXTERNAL_STORAGE && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+                if (permissions.first() == Manifest.permission.READ_EXTERNAL_STORAGE && grantResults.first() == PackageManager.PERMISSION_GRANTED) {
                     selectImg()
                 }
             }
@@ -1345,9 +1351,8 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
                 }
             }
             REQUEST_CODE_CAMERA_OPEN_CAMERA -> {
-                // Runs takePhoto without reading grantResults, since takePhoto checks the
-                // permission itself.
-                takePhoto()
+                // Runs takePhoto only when the camera permission was granted.
+                if (grantResults.first() == PackageManager.PERMISSION_GRANTED) takePhoto()
             }
         }
     }
