@@ -310,8 +310,8 @@ public class PostMessageResultFragment extends BaseSmartHomeFragment {
                         case "pay": {
                             if (postMessageActionListener != null) {
                                 postMessageActionListener.onPaymentClicked(
-                                        postMessage.getButtonItems().get(0).getPaymentLink(),
-                                        postMessage.getButtonItems().get(0).getPaymentContext()
+                                        button.getPaymentLink(),
+                                        button.getPaymentContext()
                                 );
                             }
                             break;
@@ -346,7 +346,7 @@ public class PostMessageResultFragment extends BaseSmartHomeFragment {
                         }
                         case WEB_VIEW_ACTION: {
                             if (postMessageActionListener != null) {
-                                ButtonItem buttonItem = postMessage.getButtonItems().get(0);
+                                ButtonItem buttonItem = button;
                                 postMessageActionListener.openWebView(buttonItem.getWebViewModel());
                             }
                             break;
