@@ -69,6 +69,8 @@ class ParkingRentTabDayFragment : MvpAppCompatFragment(), ParkingRentStepOneDail
     private var tariffSlotId = 0
     private var tariffCameraId = 0
 
+    private var calendarStart = 0
+
     private val calendarAdapter = ItemAdapter<ParkingCalendarItem>()
     private val calendarFastAdapter = FastAdapter.with(calendarAdapter)
 
@@ -141,6 +143,7 @@ class ParkingRentTabDayFragment : MvpAppCompatFragment(), ParkingRentStepOneDail
 
     override fun setCalendar(calendar: List<ParkingCalendar>, min: Int, max: Int) {
         this.calendar = calendar
+        calendarStart = min - 1
         FastAdapterDiffUtil.set(calendarAdapter, calendar.map { ParkingCalendarItem(it) })
         binding.validContent.removeItemDecorations()
         binding.validContent.addItemDecoration(ParkingCalendarItemDecoration(getMonths(calendar)))
@@ -266,6 +269,8 @@ class ParkingRentTabDayFragment : MvpAppCompatFragment(), ParkingRentStepOneDail
             // in the published data.
             if (!parkingSlot.hasCamera) {
                 videoEnabled = false
+            } else {
+                videoEnabled = binding.videoSwitch.isChecked
             }
 
             binding.videoTitle.isVisible = parkingSlot.hasCamera
@@ -330,8 +335,8 @@ class ParkingRentTabDayFragment : MvpAppCompatFragment(), ParkingRentStepOneDail
                     return
                 }
                 binding.chipsBlock.clearSelected()
-                // A date picked here is measured from index 0.
-                onCalendarClick(calendar.indexOf(checkCalendarDay))
+                // A date picked here is measured from index min - 1, like a tapped day.
+                onCalendarClick(calendar.indexOf(checkCalendarDay), calendarStart)
             }
         })
     }
