@@ -43,7 +43,7 @@ import ru.talneren.superdom.shared.widget.designsystem.cardslist.model.CardType
 class PassDetailsCurrentFragment : BaseSmartHomeFragment(), PassDetailsCurrentView {
 
     /**
-     * Set in onCreateView and cleared in onDestroy. Reading binding outside that window throws.
+     * Set in onCreateView and cleared in onDestroyView. Reading binding outside that window throws.
      */
     private var _binding: FragmentParkingPassDetailsCurrentBinding? = null
 
@@ -130,6 +130,12 @@ class PassDetailsCurrentFragment : BaseSmartHomeFragment(), PassDetailsCurrentVi
         super.onViewCreated(view, savedInstanceState)
         initRecyclerView()
         setListener()
+    }
+
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
