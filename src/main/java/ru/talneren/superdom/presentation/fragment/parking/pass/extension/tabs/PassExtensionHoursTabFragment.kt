@@ -173,7 +173,7 @@ class PassExtensionHoursTabFragment : MvpAppCompatFragment(), PassExtensionHours
             binding.hours.text.toString().toInt()
         }
 
-        binding.hours.setText(parkingHoursMax.toString())
+        binding.hours.setText(hoursCount.toString())
     }
 
     private fun validHours(value: Int) {
