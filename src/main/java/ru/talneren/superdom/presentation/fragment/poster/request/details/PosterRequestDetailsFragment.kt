@@ -339,7 +339,9 @@ class PosterRequestDetailsFragment : MvpAppCompatFragment(), PosterRequestDetail
     }
 
     override fun hideRatingBottomSheetDialog() {
-        ratingBottomSheetDialog?.dismiss()
+        // The sheet shown may be one restored after a re-creation, not the one made here.
+        ((parentFragmentManager.findFragmentByTag(tag) as? RatingBottomSheetDialog) ?: ratingBottomSheetDialog)
+            ?.takeIf { it.isAdded }?.dismiss()
     }
 
     override fun showResultSendRatingDialog() {
@@ -406,6 +408,12 @@ class PosterRequestDetailsFragment : MvpAppCompatFragment(), PosterRequestDetail
         // Reloads on every resume, not only the first, so returning to this screen refreshes the
         // data.
         presenter.loadData()
+    }
+
+    override fun onDestroyView() {
+        binding.arrow.animate().cancel()
+        super.onDestroyView()
+        _binding = null
     }
 
     /**
