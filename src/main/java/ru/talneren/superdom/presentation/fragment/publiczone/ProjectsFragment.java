@@ -123,6 +123,10 @@ public class ProjectsFragment extends MvpAppCompatFragment implements ProjectsVi
     private final boolean fromInfo;
     private PostMessageResultFragment postMessageResultFragment;
 
+    public ProjectsFragment() {
+        this(false);
+    }
+
     public ProjectsFragment(boolean fromInfo) {
         this.fromInfo = fromInfo;
     }
@@ -352,8 +356,8 @@ public class ProjectsFragment extends MvpAppCompatFragment implements ProjectsVi
                 false
         );
         intent.putExtra("show_progress_in_welcome_activity", true);
-        requireActivity().overridePendingTransition(0, 0);
         startActivity(intent);
+        requireActivity().overridePendingTransition(0, 0);
     }
 
     @Override
@@ -392,9 +396,8 @@ public class ProjectsFragment extends MvpAppCompatFragment implements ProjectsVi
      */
     private void checkLocation() {
         if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED) {
-                presenter.loadDataAsFirst();
-            } else {
+            presenter.loadDataAsFirst();
+            if (!ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                 ExtensionsKt.reportAnalyticsEvent(getContext(), AnalyticsEvent.SHOWED_POP_UP_GET_FINE_LOCATION);
                 // Request code 1 is the one onRequestPermissionsResult checks for.
                 ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
@@ -421,6 +424,7 @@ public class ProjectsFragment extends MvpAppCompatFragment implements ProjectsVi
             new MySimpleDialog(getContext()).showError(title, data, "\u041e\u041a");
         } catch (JSONException e) {
             e.printStackTrace();
+            showErrorDialog(title, data.toString());
         }
     }
 
