@@ -39,9 +39,18 @@ import ru.talneren.superdom.presentation.widget.global.StatusView
 import ru.talneren.superdom.shared.widget.designsystem.modalwindow.ActionModalWindow
 
 class AcceptanceRecordFragment(
-    private val offerId: String?
+    offerId: String?
 ) : BasePublicZoneFragment(),
     AcceptanceRecordView, BackButtonListener {
+
+    constructor() : this(null)
+
+    init {
+        if (offerId != null) arguments = bundleOf(KEY_FOR_OFFER_ID to offerId)
+    }
+
+    private val offerId: String?
+        get() = arguments?.getString(KEY_FOR_OFFER_ID)
 
     private var _binding: FragmentAcceptanceRecordBinding? = null
     /**
@@ -294,6 +303,7 @@ class AcceptanceRecordFragment(
                 } != null
                 if (isChanged) {
                     binding.actionButton.isEnabled = true
+                    binding.actionButton.isClickable = true
                     break
                 }
             }
@@ -316,6 +326,7 @@ class AcceptanceRecordFragment(
         // Dropped with the view so a new view can build the dialog again.
         eventToCalendarDialog = null
         super.onDestroyView()
+        _binding = null
     }
 
     /**
@@ -339,13 +350,14 @@ class AcceptanceRecordFragment(
 
     companion object {
         private const val KEY_FOR_DESTINATION = "keyForDestination"
+        private const val KEY_FOR_OFFER_ID = "keyForOfferId"
         const val KEY_UPDATE = "keyUpdateAcceptanceRecord"
 
-        // Only the destination goes into the arguments bundle. offerId is kept as a constructor
-        // field.
+        // Both offerId and the destination go into the arguments bundle.
         fun newInstance(offerId: String?, destination: RecordDestinationEnum) =
             AcceptanceRecordFragment(offerId).apply {
                 arguments = bundleOf(
+                    KEY_FOR_OFFER_ID to offerId,
                     KEY_FOR_DESTINATION to destination
                 )
             }
