@@ -97,6 +97,11 @@ class DealFragment(
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun initTopPadding() {
         binding.root.setPadding(
             0,
