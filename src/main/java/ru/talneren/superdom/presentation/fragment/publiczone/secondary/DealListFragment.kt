@@ -206,6 +206,8 @@ class DealListFragment : BasePublicZoneFragment(), DealListView, BackButtonListe
     override fun onDestroyView() {
         EventBus.getDefault().unregister(this)
         super.onDestroyView()
+        publicZoneMyPlaceAdapter = null
+        _binding = null
     }
 
     override fun closeDialog() {
