@@ -27,6 +27,7 @@ import ru.talneren.superdom.core.page.MyWebViewClient
 import ru.talneren.superdom.core.page.ScreenUtil
 import ru.talneren.superdom.core.page.StatusBar
 import ru.talneren.superdom.core.utils.LoadDocumentListener
+import ru.talneren.superdom.core.utils.clearLoadingDocumentListener
 import ru.talneren.superdom.core.utils.extensions.toDP
 import ru.talneren.superdom.core.utils.extensions.removeItemDecorations
 import ru.talneren.superdom.core.utils.extensions.getDesignSystemColorByEnum
@@ -70,6 +71,7 @@ class DealStageFragment : BasePublicZoneFragment(), DealStageView {
 
     private var makePhotoPosition: Int = 0
     private var choosePhotoPosition: Int = 0
+    private var photoFromCamera: Boolean = false
 
     @InjectPresenter
     lateinit var presenter: DealStagePresenter
@@ -118,11 +120,12 @@ class DealStageFragment : BasePublicZoneFragment(), DealStageView {
         }
 
         mediaChooser.setChooserListener(object : MediaChooserActionListener {
-            // Every returned bitmap goes into the selector at choosePhotoPosition, the position
-            // saved when gallery picking started. The counter grows by one per bitmap.
+            // Every returned bitmap goes into the selector at the position saved when the camera
+            // or gallery picking started. The counter grows by one per bitmap.
             override fun onImagesReady(images: ArrayList<Bitmap>, imagesName: List<String>) {
+                val position = if (photoFromCamera) makePhotoPosition else choosePhotoPosition
                 for (i in images) {
-                    dealStageForm?.addPhotoToSelector(choosePhotoPosition, AddPhotoItem(i))
+                    dealStageForm?.addPhotoToSelector(position, AddPhotoItem(i))
                     currentPhotosCount += 1
                 }
             }
@@ -315,6 +318,7 @@ class DealStageFragment : BasePublicZoneFragment(), DealStageView {
             override fun setOnCameraSelectedListener(photoPosition: Int) {
                 // The camera target position is stored separately from the gallery one.
                 makePhotoPosition = photoPosition
+                photoFromCamera = true
                 mediaChooser.makePhoto()
             }
         })
@@ -323,6 +327,7 @@ class DealStageFragment : BasePublicZoneFragment(), DealStageView {
             override fun setOnGallerySelectedListener(photoPosition: Int) {
                 // onImagesReady reads this position when the picked images arrive.
                 choosePhotoPosition = photoPosition
+                photoFromCamera = false
                 mediaChooser.choosePhoto()
             }
         })
@@ -418,22 +423,24 @@ class DealStageFragment : BasePublicZoneFragment(), DealStageView {
      * Posted to the UI thread so the document-loading callbacks can call this from any thread.
      */
     internal fun showDocumentLoading(){
-        requireActivity().runOnUiThread {
-            binding.loadingDocumentProgressBar.visibility = View.VISIBLE
+        activity?.runOnUiThread {
+            _binding?.loadingDocumentProgressBar?.visibility = View.VISIBLE
         }
     }
 
     internal fun hideDocumentLoading() {
-        requireActivity().runOnUiThread {
-            binding.loadingDocumentProgressBar.visibility = View.GONE
+        activity?.runOnUiThread {
+            _binding?.loadingDocumentProgressBar?.visibility = View.GONE
         }
     }
 
-    override fun onDestroy() {
-        // After this the binding getter throws, so no view method may run once the fragment is
+    override fun onDestroyView() {
+        // After this the binding getter throws, so no view method may run once the view is
         // destroyed.
         _binding = null
-        super.onDestroy()
+        // The document listener is global; an empty one keeps it from holding this fragment.
+        clearLoadingDocumentListener()
+        super.onDestroyView()
     }
 
     /**
