@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.LinearLayoutManager
+import java.math.BigDecimal
 import moxy.presenter.InjectPresenter
 import moxy.presenter.ProvidePresenter
 import ru.talneren.superdom.R
@@ -38,7 +39,7 @@ class PZInvoicesFragment(val dealId: String) : BasePublicZoneFragment(),
     var _binding: FragmentPublicZoneTransactionBillsBinding? = null
 
     /**
-     * Valid only between onCreateView and onDestroy; outside that range it throws a
+     * Valid only between onCreateView and onDestroyView; outside that range it throws a
      * NullPointerException.
      */
     val binding: FragmentPublicZoneTransactionBillsBinding get() = _binding!!
@@ -117,18 +118,18 @@ class PZInvoicesFragment(val dealId: String) : BasePublicZoneFragment(),
 
     override fun fillBillsInfo(totalPaid: Double?, payable: Double?) {
         // Each amount is shown only when non-null. A null amount leaves its view as it was.
-        // Double's default formatting is used: 1500.0 shows as "1500.0", and 15000000.0 shows as
-        // "1.5E7", each followed by the currency_icon string.
+        // Plain notation is used: 1500.0 shows as "1500.0", and 15000000.0 shows as "15000000"
+        // rather than "1.5E7", each followed by the currency_icon string.
         payable?.toDouble()?.let { payableValue ->
             with(binding.payableInfo) {
                 visibility = View.VISIBLE
-                text = "$payableValue ${resources.getString(R.string.currency_icon)}"
+                text = "${BigDecimal.valueOf(payableValue).toPlainString()} ${resources.getString(R.string.currency_icon)}"
             }
         }
         totalPaid?.toDouble()?.let { paid ->
             with(binding.totalPaidInfo) {
                 visibility = View.VISIBLE
-                text = "$paid ${resources.getString(R.string.currency_icon)}"
+                text = "${BigDecimal.valueOf(paid).toPlainString()} ${resources.getString(R.string.currency_icon)}"
             }
         }
     }
@@ -158,8 +159,8 @@ class PZInvoicesFragment(val dealId: String) : BasePublicZoneFragment(),
         binding.viewStatus.errorText.text = message
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
