@@ -17,6 +17,9 @@ import androidx.core.text.HtmlCompat;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import android.app.Activity;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.core.page.MyWebViewClient;
@@ -40,6 +43,7 @@ public class OrderDataFragment extends BaseServiceFragment {
     @BindView(R.id.loadingDocumentProgressBar) RelativeLayout loadingDocumentProgressBar;
 
     private View mainView;
+    private Unbinder unbinder;
     private final ServiceDetailsData data;
     private final boolean hasOrderForm;
 
@@ -65,8 +69,19 @@ public class OrderDataFragment extends BaseServiceFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mainView = inflater.inflate(R.layout.order_data_fragment,container,false);
-        ButterKnife.bind(this, mainView);
+        unbinder = ButterKnife.bind(this, mainView);
         return mainView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The document listener is global; an empty one keeps it from holding this fragment.
+        OpenDocumentUtilsKt.clearLoadingDocumentListener();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
@@ -143,11 +158,23 @@ public class OrderDataFragment extends BaseServiceFragment {
      * thread.
      */
     private void showDocumentLoading() {
-        getActivity().runOnUiThread(() -> loadingDocumentProgressBar.setVisibility(View.VISIBLE));
+        setDocumentLoadingVisibility(View.VISIBLE);
     }
 
     private void hideDocumentLoading() {
-        getActivity().runOnUiThread(() -> loadingDocumentProgressBar.setVisibility(View.GONE));
+        setDocumentLoadingVisibility(View.GONE);
+    }
+
+    private void setDocumentLoadingVisibility(int visibility) {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
+            if (loadingDocumentProgressBar != null) {
+                loadingDocumentProgressBar.setVisibility(visibility);
+            }
+        });
     }
 
     public void setOnBrandClickListener(OnBrandClickListener onBrandClickListener) {
