@@ -402,7 +402,7 @@ public class OrderFormFragment extends BaseServiceFragment {
 
         if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
 
-            if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.CAMERA)) {
                 PermissionAccessDialog dialog = new PermissionAccessDialog(getContext());
                 dialog.show(PermissionAccessDialog.PermissionsType.CAMERA);
             } else {
