@@ -59,6 +59,11 @@ class DevicesFragment : MainSmartHomeFragment, DevicesView {
      */
     private val binding get() = requireNotNull(_binding)
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     constructor(title: String) : super(title)
 
     constructor(
@@ -88,7 +93,7 @@ class DevicesFragment : MainSmartHomeFragment, DevicesView {
         binding.headShadow.attachToScrollingContainer(binding.scrollView)
         binding.swipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary)
         binding.swipeRefreshLayout.setOnRefreshListener(SwipeRefreshLayout.OnRefreshListener {
-            // Only showContent resets this flag.
+            // showContent and showError reset this flag.
             binding.swipeRefreshLayout.isRefreshing = true
             presenter.loadData(false)
         })
@@ -182,6 +187,7 @@ class DevicesFragment : MainSmartHomeFragment, DevicesView {
     }
 
     override fun showError() {
+        binding.swipeRefreshLayout.isRefreshing = false
         binding.contentLayout.visibility = View.GONE
         binding.statusLayout.progressLayout.visibility = View.GONE
         binding.statusLayout.errorLayout.visibility = View.VISIBLE
