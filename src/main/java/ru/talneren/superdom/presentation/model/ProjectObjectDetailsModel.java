@@ -103,7 +103,7 @@ public class ProjectObjectDetailsModel {
      */
     public void removeCompare(String offerId) {
         SimpleRequest simpleRequest = new SimpleRequest();
-        simpleRequest.load("DELETE", API.getBaseUrl() + "/showcase/offers/compare?offerId=" + offerId);
+        simpleRequest.load("DELETE", API.getBaseUrl() + "showcase/offers/compare?offerId=" + offerId);
         simpleRequest.execute();
 
         simpleRequest.setOnPostExecute(simpleHttpResult -> {
