@@ -113,7 +113,10 @@ class AcceptanceFormPresenter(private val offerId: String?) : BasePresenter<Acce
 
             override fun loadAcceptanceStatusSuccess(data: AcceptanceStatusData?) {}
 
-            override fun onLoadingError(title: String?, message: String?) {}
+            override fun onLoadingError(title: String?, message: String?) {
+                viewState.showContent()
+                viewState.showAcceptanceFinishedError(message)
+            }
 
             override fun timeAcceptanceLoadedSuccess(data: AvailableTimes?, offerId: String) {}
         })
