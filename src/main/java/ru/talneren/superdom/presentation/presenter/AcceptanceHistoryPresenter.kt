@@ -100,9 +100,9 @@ class AcceptanceHistoryPresenter(private val id: String) : BasePresenter<Accepta
                 viewState.showContent()
                 viewState.fillHeader(data.title)
                 viewState.fillDates(data.dates)
-                // The history list starts with the defects of the first date only. first() throws
-                // NoSuchElementException when dates is empty.
-                viewState.fillHistory(data.dates.first().defects)
+                // The history list starts with the defects of the first date only. It is not filled
+                // when dates is empty.
+                data.dates.firstOrNull()?.let { viewState.fillHistory(it.defects) }
             }
 
             override fun attachmentMediaAvailable(type: AvailableAttachmentMediaTypeEnum) {
