@@ -178,7 +178,7 @@ class AcceptanceRecordPresenter constructor(
 
         data.acceptanceDates?.let {
             it.forEachIndexed { i, item ->
-                if (i == 1) {
+                if (i == 0) {
                     item.isFirstElement = true
                 }
             }
@@ -187,9 +187,8 @@ class AcceptanceRecordPresenter constructor(
             for (offerItem in it) {
                 for (dateItem in offerItem.availableDates.availableDates) {
                     if (dateItem.isSelected == true) {
-                        // Each preselected date triggers a time request with the presenter's id as
-                        // the offer id.
-                        getTimes(dateItem.timestamp.toInt(), id, null)
+                        // Each preselected date triggers a time request for its own offer.
+                        getTimes(dateItem.timestamp.toInt(), offerItem.offerId, null)
                     }
                 }
             }
