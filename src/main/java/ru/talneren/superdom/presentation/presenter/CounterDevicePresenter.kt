@@ -43,6 +43,10 @@ class CounterDevicePresenter(private val signalId: Int) : BasePresenter<CounterD
     private fun setListener() {
         interactor.setListener(object : DeviceChartListener() {
             override fun onLoadingChartDataSuccess(data: List<CounterBarChart>) {
+                if (data.isEmpty() || data.size > colorsArray.size) {
+                    viewState.showError()
+                    return
+                }
                 showTodayCard(data)
                 showGraph(data)
                 showTariffsInfo(data)
@@ -50,6 +54,7 @@ class CounterDevicePresenter(private val signalId: Int) : BasePresenter<CounterD
             }
 
             override fun onLoadingError(title: String?, message: String?) {
+                showError(title, message)
             }
         })
     }
