@@ -60,10 +60,10 @@ public class CreateMetricsPresenter extends MvpPresenter<CreateMetricsView> {
     private static final String SUBMITTED_AT = "submittedAt";
     private static final long TIME_CORRECTION = 1000;
     /**
-     * Formatted with the device locale, so the month abbreviation follows that locale. hh is the
-     * 12-hour clock.
+     * Formatted with the device locale, so the month abbreviation follows that locale. HH is the
+     * 24-hour clock.
      */
-    private static final String DATE_FORMAT = "dd MMM yyyy в hh:mm";
+    private static final String DATE_FORMAT = "dd MMM yyyy в HH:mm";
     private static final String ZERO_EVENT_ID = "0";
     private static final String TITLE = "title";
     private static final String ACTIVE = "active";
@@ -162,6 +162,7 @@ public class CreateMetricsPresenter extends MvpPresenter<CreateMetricsView> {
         if (isFlashAvailable) {
             if (isLightOn) {
                 getViewState().flashLightOff();
+                isLightOn = false;
             }
         }
     }
@@ -173,6 +174,7 @@ public class CreateMetricsPresenter extends MvpPresenter<CreateMetricsView> {
         if (isFlashAvailable) {
             if (isLightOn) {
                 getViewState().flashLightOff();
+                isLightOn = false;
             }
         }
     }
@@ -437,13 +439,20 @@ public class CreateMetricsPresenter extends MvpPresenter<CreateMetricsView> {
                     parseGraph(data.getJSONObject("data"));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showGraphError();
                 }
             }
             @Override
             public void onError() {
-
+                showGraphError();
             }
         });
+    }
+    private void showGraphError() {
+        getViewState().setCurrentYearText(getString(R.string.meter_no_data));
+        getViewState().setPreviousButtonVisibility(View.GONE);
+        getViewState().setNextButtonVisibility(View.GONE);
+        initGraphAdapter(true);
     }
     /**
      * Builds one GrapMainItem per year id. Each month holds one column per metering item, taken
