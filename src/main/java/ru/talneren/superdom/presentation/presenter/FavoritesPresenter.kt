@@ -106,6 +106,7 @@ class FavoritesPresenter : MvpPresenter<FavoritesView>() {
     }
 
     fun loadData(showProgress: Boolean) {
+        if (showProgress) viewState.showProgress()
         interactor.getFavorites()
     }
 
