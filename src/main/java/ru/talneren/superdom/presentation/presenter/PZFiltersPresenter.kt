@@ -170,7 +170,9 @@ class PZFiltersPresenter(
                             select.values = values
                         } else {
                             values.forEachIndexed { index, selectValueModel ->
-                                if (selectValueModel.value != select.values!![index].value) {
+                                if (index >= select.values!!.size ||
+                                    selectValueModel.value != select.values!![index].value
+                                ) {
                                     select.values = values
                                 }
                             }
