@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.presenter
 
 import com.github.terrakok.cicerone.ResultListener
+import com.github.terrakok.cicerone.ResultListenerHandler
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import com.github.terrakok.cicerone.Router
@@ -67,7 +68,8 @@ class ParkingRentFormStepThirdPresenter(private val passId: Int) :
                 // Registered before navigating so the payment result is not missed. The payment
                 // screen must send its result under this same key. Whatever data arrives, the pass
                 // details screen opens.
-                router.setResultListener("paymentResultKey", listener)
+                paymentResultHandler?.dispose()
+                paymentResultHandler = router.setResultListener("paymentResultKey", listener)
 
                 // A payment context takes priority over a link. If both are null, the listener is
                 // still set but no screen opens.
@@ -124,6 +126,14 @@ class ParkingRentFormStepThirdPresenter(private val passId: Int) :
     lateinit var router: Router
 
     private var offer: String? = null
+
+    private var paymentResultHandler: ResultListenerHandler? = null
+
+    override fun onDestroy() {
+        paymentResultHandler?.dispose()
+        paymentResultHandler = null
+        super.onDestroy()
+    }
 
     /**
      * Cleared on the first timer tick; true means content has not been shown yet.
