@@ -135,6 +135,7 @@ class ProjectObjectsPresenter(
             }
 
             override fun onLoadingError(title: String?, message: String?) {
+                isLoading = false
                 viewState.showError()
                 viewState.setErrorMessage(message)
             }
