@@ -176,7 +176,7 @@ public class ProjectsPresenter extends MvpPresenter<ProjectsView> {
             lat = location.getLatitude();
             lon = location.getLongitude();
         }
-        loadInfo(false, lat, lon);
+        loadInfo(needLoadRegions, lat, lon);
     }
 
     public void loadHeading() {
@@ -242,8 +242,9 @@ public class ProjectsPresenter extends MvpPresenter<ProjectsView> {
                     JSONObject data = response.getJSONObject("data");
                     parseInfo(data);
 
-                    // Only loadDataAsFirst passes true, chaining regions and then projects after
-                    // the coordinates reply. loadData reloads the coordinates info only.
+                    // loadDataAsFirst, and loadData when asked for regions, pass true, chaining
+                    // regions and then projects after the coordinates reply. Otherwise only the
+                    // coordinates info is reloaded.
                     if (mustLoadRegion) {
                         loadRegions();
                     }
@@ -392,6 +393,7 @@ public class ProjectsPresenter extends MvpPresenter<ProjectsView> {
                     JSONObject data = response.getJSONObject("data");
                     parseProjects(data);
                 } catch (JSONException e) {
+                    isLoading = false;
                     getViewState().showError();
                     e.printStackTrace();
                 }
@@ -419,6 +421,8 @@ public class ProjectsPresenter extends MvpPresenter<ProjectsView> {
         // rows. With 20 rows loaded and 10 returned, rows 20 to 29 are announced as inserted.
         int oldPosition = projectItems.size();
         int addSize = projects.length();
+        ArrayList<ProjectItem> pageProjects = new ArrayList<>();
+        ArrayList<MapMarkerItem> pageMarkers = new ArrayList<>();
         for (int i = 0; i < projects.length(); i++) {
             JSONObject object = projects.getJSONObject(i);
             ArrayList<BadgeItem> badgeItems = new ArrayList<>();
@@ -461,7 +465,7 @@ public class ProjectsPresenter extends MvpPresenter<ProjectsView> {
                 parseToMediaItem(object.getJSONObject(PARSE_MEDIA_FILE))
             );
 
-            this.projectItems.add(projectItem);
+            pageProjects.add(projectItem);
 
             MapMarkerItem markerItem = new MapMarkerItem(
                 object.getDouble("latitude"),
@@ -470,8 +474,10 @@ public class ProjectsPresenter extends MvpPresenter<ProjectsView> {
             markerItem.setProjectTitle(object.getString("title"));
             markerItem.setId(object.getString("id"));
             markerItem.setProjectData(projectItem);
-            this.mapMarkers.add(markerItem);
+            pageMarkers.add(markerItem);
         }
+        this.projectItems.addAll(pageProjects);
+        this.mapMarkers.addAll(pageMarkers);
 
         // The adapter is null after loadDataAsFirst, applyFilters or selectRegion, so the first
         // page after a reset builds a new adapter. Later pages only notify the existing one.
