@@ -993,9 +993,11 @@ public class PublicZonePresenter extends MvpPresenter<PublicZoneView> {
                 break;
             case "mortgage": {
                 fragmentManager.beginTransaction()
+                        .hide(projectsFragment)
                         .hide(eventsFragment)
                         .hide(favoritesFragment)
                         .hide(reservationsFragment)
+                        .hide(chatFragment)
                         .hide(profileFragment)
                         .show(mortgageFragment)
                         .commitAllowingStateLoss();
