@@ -59,6 +59,7 @@ public class RootAccessPresenter extends MvpPresenter<RootAccessView>
             @Override
             public void onQrError(String title, String message)
             {
+                getViewState().hideProgressDialog();
                 getViewState().showErrorDialog(title, message);
             }
             
