@@ -189,9 +189,10 @@ open class Dates @JvmOverloads constructor(context: Context, attrs: AttributeSet
     }
 
     /**
-     * Items are appended to the current list, and indices restart at 0 on each call.
+     * Items replace the current list, and indices start at 0 on each call.
      */
     fun setItemsLong(items: ArrayList<Long>) {
+        dates = arrayListOf()
         items.forEachIndexed { index, value ->
             dates.add(DateItem(index, value))
         }
