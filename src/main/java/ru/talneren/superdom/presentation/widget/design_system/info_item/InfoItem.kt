@@ -371,16 +371,18 @@ class InfoItem @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     //Установка размера иконки.
     fun setIconSize(iconSize: IconSize) {
-        // Assigned first so that setIcon shows the view for the new size.
-        this.iconSize = iconSize
-        when (iconSize) {
+        // The drawable is read from the view for the current size before the new size is set.
+        val icon = when (this.iconSize) {
             IconSize.SMALL -> {
-                setIcon(smallIcon.drawable)
+                smallIcon.drawable
             }
             IconSize.BIG -> {
-                setIcon(bigIcon.drawable)
+                bigIcon.drawable
             }
         }
+        // Assigned before setIcon so that it shows the view for the new size.
+        this.iconSize = iconSize
+        setIcon(icon)
     }
 
     /**
