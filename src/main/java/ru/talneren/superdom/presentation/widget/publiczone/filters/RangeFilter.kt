@@ -14,6 +14,8 @@ import io.reactivex.subjects.ReplaySubject
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import ru.talneren.superdom.R
 import ru.talneren.superdom.domain.model.public_zone.filter.FilterVisibilityModel
@@ -36,7 +38,7 @@ class RangeFilter(
     private val value: TextView = view.findViewById(R.id.values)
     private val title: TextView = view.findViewById(R.id.title)
     private var measureUnitTitle = ""
-    private val decimalFormat = DecimalFormat("#.##")
+    private val decimalFormat = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
 
     /**
      * Listeners are attached last, so the bounds set by fillRange are applied before any change
@@ -215,7 +217,7 @@ class RangeFilter(
                 inputValue
             }
         }
-        return if (value!! - value.toInt() > 0) {
+        return if (value!! - value.toInt() != 0.0) {
             String.format("%.2f", value)
         } else {
             value.toInt().toString()
