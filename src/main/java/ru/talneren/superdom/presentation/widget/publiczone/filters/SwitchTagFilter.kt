@@ -58,13 +58,14 @@ class SwitchTagFilter(
     }
 
     private fun checkContainerVisibility() {
-        // Scan stops at the first visible tag; every hidden tag passed before it hides the filter
+        // Scan stops at the first visible tag; the filter is hidden only when every tag is hidden
         var isVisible = true
         // With no tags the loop never runs and the filter stays visible.
         val count: Int = tagsContainer.childCount
         for (i in 0 until count) {
             val `object`: View = tagsContainer.getChildAt(i)
             if (`object`.visibility == View.VISIBLE) {
+                isVisible = true
                 break
             }
             isVisible = false
