@@ -31,18 +31,20 @@ object PaymentFormMapper : BaseMapper<Single<BaseResponse<PaymentFormResponse>>,
 
     override fun Single<BaseResponse<PaymentFormResponse>>.map(): Single<PaymentForm> =
         this.map { baseResponse ->
-            val data = baseResponse.data
-            // Fills the form state fields before building the result
-            checkForm(data.form)
-            PaymentForm(
-                amount = amount,
-                isShowSumField = isShowSumField,
-                insurance = insurance,
-                documentInsurance = documentInsurance,
-                paymentMethods = getPaymentMethods(data.methods),
-                emailDescription = emailDescription,
-                email = email
-            )
+            synchronized(this@PaymentFormMapper) {
+                val data = baseResponse.data
+                // Fills the form state fields before building the result
+                checkForm(data.form)
+                PaymentForm(
+                    amount = amount,
+                    isShowSumField = isShowSumField,
+                    insurance = insurance,
+                    documentInsurance = documentInsurance,
+                    paymentMethods = getPaymentMethods(data.methods),
+                    emailDescription = emailDescription,
+                    email = email
+                )
+            }
         }
 
     /**
@@ -54,6 +56,8 @@ object PaymentFormMapper : BaseMapper<Single<BaseResponse<PaymentFormResponse>>,
         documentInsurance = null
         amount = null
         isShowSumField = false
+        email = ""
+        emailDescription = ""
         form.forEach { matter ->
             when(matter.name){
                 EMAIL -> initEmail(matter)
