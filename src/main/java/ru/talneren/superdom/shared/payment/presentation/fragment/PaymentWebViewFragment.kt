@@ -245,8 +245,11 @@ class PaymentWebViewFragment :
     private inner class JavaScriptInterface(var context: Context) {
         @JavascriptInterface
         fun payment(data: String) {
-            resultData = data
-            onBackPressed()
+            activity?.runOnUiThread {
+                if (!isAdded) return@runOnUiThread
+                resultData = data
+                onBackPressed()
+            }
         }
     }
 
