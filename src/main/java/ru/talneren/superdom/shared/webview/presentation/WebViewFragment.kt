@@ -2,6 +2,7 @@ package ru.talneren.superdom.shared.webview.presentation
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Message
@@ -123,7 +124,7 @@ class WebViewFragment : BaseFragment<FragmentWebViewBinding>(FragmentWebViewBind
 
             // Exposes downloadBase64 to page scripts
             addJavascriptInterface(this@WebViewFragment, JS_INTERFACE_NAME)
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
         }
 
     }
@@ -190,7 +191,8 @@ class WebViewFragment : BaseFragment<FragmentWebViewBinding>(FragmentWebViewBind
                 request: WebResourceRequest?,
                 error: WebResourceError?
             ) {
-                showError(error)
+                if (request?.isForMainFrame == true)
+                    showError(error)
                 super.onReceivedError(view, request, error)
             }
         }
@@ -278,9 +280,8 @@ class WebViewFragment : BaseFragment<FragmentWebViewBinding>(FragmentWebViewBind
     private fun writeByteToFile(uri: Uri) {
         tempFile?.let {
             val contentResolver = requireContext().contentResolver
-            contentResolver.openOutputStream(uri)?.run {
-                write(it.byteArray)
-                close()
+            contentResolver.openOutputStream(uri)?.use { stream ->
+                stream.write(it.byteArray)
             }
         }
 
