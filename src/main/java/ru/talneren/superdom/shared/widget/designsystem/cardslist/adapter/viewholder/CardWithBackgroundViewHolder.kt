@@ -57,6 +57,7 @@ class CardWithBackgroundViewHolder(
     }
 
     private fun initBadge(badgeRound: Int?, badgeSquare: Int?) {
+        binding.notificationCard.visibility = View.VISIBLE
         // Zero counts as no badge, the same as null.
         if (badgeRound != null && badgeRound != 0) {
             binding.notificationCard.radius = CIRCLE_NOTIFICATION_RADIUS.toDP(isInEditMode)
