@@ -62,6 +62,7 @@ class CardWithoutBackgroundViewHolder(
     private fun initBadge(badgeRound: Int?, badgeSquare: Int?) {
         // The round badge takes priority; the square badge is checked only when the round one is
         // null or 0.
+        binding.notificationCard.visibility = View.VISIBLE
         if (badgeRound != null && badgeRound != 0) {
             binding.notificationCard.radius = CIRCLE_NOTIFICATION_RADIUS.toDP(isInEditMode)
             binding.notificationCard.setCardBackgroundColor(
@@ -107,6 +108,7 @@ class CardWithoutBackgroundViewHolder(
 
     private fun initIcon(icon: Int) {
         // icon is a drawable resource id.
+        Glide.with(itemView.context).clear(binding.iconImage)
         binding.iconImage.setImageResource(icon)
     }
 
