@@ -123,8 +123,8 @@ class InfoItem @JvmOverloads constructor(
 
                     // An UNSPECIFIED width spec lets each side report its natural content width,
                     // whatever width was assigned by an earlier split.
-                    leftFrame.measure(measuredWidthSpec, FrameLayout.LayoutParams.WRAP_CONTENT)
-                    rightLinear.measure(measuredWidthSpec, FrameLayout.LayoutParams.WRAP_CONTENT)
+                    leftFrame.measure(measuredWidthSpec, measuredWidthSpec)
+                    rightLinear.measure(measuredWidthSpec, measuredWidthSpec)
                 }
                 // With the right container gone, the title keeps its wrapped width and no split is
                 // made.
@@ -167,9 +167,14 @@ class InfoItem @JvmOverloads constructor(
             titleLayoutParams.width = FrameLayout.LayoutParams.WRAP_CONTENT
             rightFrameLayoutParams.width = FrameLayout.LayoutParams.WRAP_CONTENT
         } else if (isLeftTooWideAndRightTooNarrow) {
-            titleLayoutParams.width = FrameLayout.LayoutParams.WRAP_CONTENT
+            titleLayoutParams.width =
+                if (leftFrame.measuredWidth + rightLinear.measuredWidth > totalWidth) {
+                    totalWidth - rightLinear.measuredWidth
+                } else {
+                    FrameLayout.LayoutParams.WRAP_CONTENT
+                }
             rightFrameLayoutParams.width =
-                totalWidth - leftFrame.measuredWidth
+                (totalWidth - leftFrame.measuredWidth).coerceAtLeast(rightLinear.measuredWidth)
         }
     }
 
