@@ -91,6 +91,7 @@ class ReactionViewHolder(private val binding: ReactionItemBinding) : BaseReactio
             // direction.
             changeSelected(reaction)
             changeCounter(reaction)
+            checkSelected(reaction.isSelected)
             // This Animation is loaded once per holder and reused on every tap.
             binding.emoji.startAnimation(emojiAnimation)
         }
