@@ -25,7 +25,7 @@ internal class Tag @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     private val view =
         TagViewBinding.inflate(LayoutInflater.from(context), this, true)
-    private var filledTagBackground: Drawable? = null
+    private var filledTagBackground: Drawable? = view.backgroundCardView.background
     private var currentSize = DEFAULT_SIZE
     private var currentStyle = DEFAULT_TAG_STYLE
 
@@ -110,13 +110,14 @@ internal class Tag @JvmOverloads constructor(context: Context, attrs: AttributeS
         tagColor: DesignSystemColorEnum,
         textColor: DesignSystemColorEnum = DesignSystemColorEnum.STATIC_WHITE_PRIMARY,
     ) {
-        // The first filled call caches the card's own background. Later filled calls put it back,
+        // The card's own background is cached when the view is created. Filled calls put it back,
         // undoing the outline drawable set by setOutlineStyleCornersRadius.
         if (filledTagBackground != null) {
             view.backgroundCardView.background = filledTagBackground
         } else {
             filledTagBackground = view.backgroundCardView.background
         }
+        view.backgroundCardView.background.alpha = 255
 
         view.backgroundCardView.setCardBackgroundColor(getDesignSystemColor(tagColor))
         setTextColor(getDesignSystemColor(textColor))
@@ -150,10 +151,10 @@ internal class Tag @JvmOverloads constructor(context: Context, attrs: AttributeS
         var startPadding =
             typedArray.getDimensionPixelSize(
                 R.styleable.Tag_tag_start_padding,
-                BASE_PADDING_START,
+                view.containerConstraint.paddingLeft,
             )
         var endPadding =
-            typedArray.getDimensionPixelSize(R.styleable.Tag_tag_end_padding, BASE_PADDING_END)
+            typedArray.getDimensionPixelSize(R.styleable.Tag_tag_end_padding, view.containerConstraint.paddingRight)
         val horizontalPadding =
             typedArray.getDimensionPixelSize(
                 R.styleable.Tag_tag_horizontal_padding,
@@ -175,12 +176,12 @@ internal class Tag @JvmOverloads constructor(context: Context, attrs: AttributeS
         var topPadding =
             typedArray.getDimensionPixelSize(
                 R.styleable.Tag_tag_top_padding,
-                BASE_PADDING_TOP.toDP(isInEditMode),
+                view.containerConstraint.paddingTop,
             )
         var bottomPadding =
             typedArray.getDimensionPixelSize(
                 R.styleable.Tag_tag_bottom_padding,
-                BASE_PADDING_BOTTOM.toDP(isInEditMode),
+                view.containerConstraint.paddingBottom,
             )
         val verticalPadding =
             typedArray.getDimensionPixelSize(
@@ -307,7 +308,7 @@ internal class Tag @JvmOverloads constructor(context: Context, attrs: AttributeS
     fun setIcon(@DrawableRes resId: Int) {
         // Resource id 0 means "no icon" and hides the image.
         if (resId == DEFAULT_RESOURCE_ID) {
-            view.iconImageView.visibility = GONE
+            hideIcon()
         } else {
             view.iconImageView.setImageResource(resId)
             showIcon()
