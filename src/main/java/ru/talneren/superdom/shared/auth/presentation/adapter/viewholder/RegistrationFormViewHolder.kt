@@ -27,7 +27,7 @@ class RegistrationFormViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup?
     ): RegistrationFieldItemBinding {
-        return RegistrationFieldItemBinding.inflate(inflater)
+        return RegistrationFieldItemBinding.inflate(inflater, parent, false)
     }
 
     override fun bindView(binding: RegistrationFieldItemBinding, payloads: List<Any>) {
