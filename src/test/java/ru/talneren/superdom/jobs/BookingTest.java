@@ -1,6 +1,7 @@
 package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -14,7 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import io.reactivex.observers.TestObserver;
+import io.reactivex.subjects.PublishSubject;
+
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.construction.booking.domain.interactor.TimerInteractorImpl;
 import ru.talneren.superdom.presentation.activity.ProjectObjectDetailsActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.BookingConfirmFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.BookingFormFragment;
@@ -57,6 +62,20 @@ public class BookingTest extends JobTest {
         place.findViewById(R.id.goBackButton).performClick(); // back from the reservation: the offer, not the finished steps
         waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) == null ? true : null);
         assertTrue(texts(host.getWindow().getDecorView()).contains("12 480 000 ₽"));
+    }
+
+    /** The countdown started for a new end time runs on when the end time it replaced passes. */
+    @Test
+    public void newEndTimeCountsOnPastTheOldOne() {
+        TimerInteractorImpl timer = new TimerInteractorImpl();
+        long now = System.currentTimeMillis() / 1000;
+        timer.start(now + 3);
+        timer.start(now + 120);
+        PublishSubject<String> countdown = timer.getCurrentTime();
+        TestObserver<String> shown = countdown.test();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        shown.assertNotComplete();
+        assertSame(countdown, timer.getCurrentTime());
     }
 
     @SuppressWarnings("unchecked")
