@@ -9,8 +9,11 @@ import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -20,6 +23,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.core.page.DynamicFormAdapter;
+import ru.talneren.superdom.data.http.model.response.item.ServiceFormItem;
 import ru.talneren.superdom.domain.events.BusEvent;
 import ru.talneren.superdom.domain.events.BusEventType;
 import ru.talneren.superdom.presentation.activity.EventDetailsActivity;
@@ -51,6 +56,23 @@ public class ServiceOrderTest extends ResidentTest {
     }
 
     /** A service whose form names its field otherwise (seed i35b: "socketPlace"): the created request keeps what was typed under that id. */
+    /** A field of a type that the app doesn't know gets no view; the field after it is sent under its own id. */
+    @Test
+    public void unknownFieldTypeLeavesTheNextFieldsId() {
+        ServiceFormItem unknown = new ServiceFormItem();
+        unknown.setId("signature");
+        unknown.setType("signature");
+        ServiceFormItem heading = new ServiceFormItem();
+        heading.setId("contacts");
+        heading.setType("heading");
+        heading.setTitle("Контакты");
+        DynamicFormAdapter form = new DynamicFormAdapter(app());
+        form.setFormItems(new ArrayList<>(Arrays.asList(unknown, heading)));
+        form.setContainerLayout(new LinearLayout(app()));
+        form.init();
+        assertEquals("contacts", form.getOrderFormData().get(0).getId());
+    }
+
     @Test
     public void requestKeepsTheFormsOwnFields() {
         ServiceDetailsActivity details = order("Электрика", "Замена розетки", "от 900 ₽", "Кухня, над столешницей");
