@@ -4,6 +4,7 @@ import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 
 import ru.talneren.superdom.explotation.invoices.domain.model.PaymentItem
 import ru.talneren.superdom.explotation.main.domain.model.Button
@@ -115,8 +116,8 @@ open class `ControlTabView$$State` : MvpViewState<ControlTabView>(), ControlTabV
     }
 
     /**
-     * The dialog command stays queued after it is shown, so a view attached again gets the dialog
-     * again.
+     * The dialog command runs once and is not kept, so a view attached again does not get the
+     * dialog again.
      */
     override fun showInformationDialog(title: String, message: String, positiveButton: String) {
         val command: ShowInformationDialogCommand = ShowInformationDialogCommand(title, message, positiveButton)
@@ -507,7 +508,7 @@ open class `ControlTabView$$State` : MvpViewState<ControlTabView>(), ControlTabV
         val message: String
         val positiveButton: String
 
-        constructor(title: String, message: String, positiveButton: String) : super("showInformationDialog", AddToEndSingleStrategy::class.java) {
+        constructor(title: String, message: String, positiveButton: String) : super("showInformationDialog", OneExecutionStateStrategy::class.java) {
             this.title = title
             this.message = message
             this.positiveButton = positiveButton
