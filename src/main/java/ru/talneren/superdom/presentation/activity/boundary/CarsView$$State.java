@@ -3,6 +3,7 @@ package ru.talneren.superdom.presentation.activity.boundary;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 import ru.talneren.superdom.data.http.model.response.data.CarsData;
 import ru.talneren.superdom.domain.entity.AnalyticsEvent;
@@ -212,7 +213,7 @@ public class CarsView$$State extends MvpViewState<CarsView> implements CarsView 
         public final AnalyticsEvent profileRemoveTransport;
 
         SendEventCommand(AnalyticsEvent profileRemoveTransport) {
-            super("sendEvent", AddToEndStrategy.class);
+            super("sendEvent", OneExecutionStateStrategy.class);
             this.profileRemoveTransport = profileRemoveTransport;
         }
 
@@ -225,8 +226,8 @@ public class CarsView$$State extends MvpViewState<CarsView> implements CarsView 
     @Override
     public void sendEvent(AnalyticsEvent event) {
         SendEventCommand sendEventCommand = new SendEventCommand(event);
-        // The event is queued like any other call, so a view that attaches later receives
-        // sendEvent for it again.
+        // The event is delivered once, so a view that attaches later does not receive sendEvent
+        // for it again.
         viewCommands.beforeApply(sendEventCommand);
 
         if (hasNotView()) {
