@@ -179,7 +179,7 @@ class InfoMainFragment : BaseMainFragment(), InfoView {
     }
 
     override fun showError() {
-
+        binding.swipeRefreshLayout.isRefreshing = false
     }
 
     override fun setErrorMessage(title: String?, message: String?) {
