@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.explotation.main.presentation.view.ControlTabView;
+import ru.talneren.superdom.explotation.main.presentation.view.ControlTabView$$State;
 import ru.talneren.superdom.presentation.activity.CustomersActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.QrScannerActivity;
@@ -40,5 +42,27 @@ public class ControlTabTest extends JobTest {
         // the QR payment button opens the scanner (the meter widget: MeteringTest)
         main.findViewById(R.id.qrPaymentButton).performClick();
         assertEquals(QrScannerActivity.class.getName(), waitFor(() -> shadowOf(main).getNextStartedActivity()).getComponent().getClassName());
+    }
+
+    /** The payment widget's info dialog, once shown, is not shown again to the tab's view made anew (the screen turned). */
+    @Test
+    public void infoDialogIsNotShownAgainToANewView() {
+        ControlTabView$$State state = new ControlTabView$$State();
+        int[] shown = {0};
+        java.lang.reflect.InvocationHandler counter = (proxy, method, args) -> {
+            if (method.getName().equals("hashCode")) return System.identityHashCode(proxy);
+            if (method.getName().equals("equals")) return proxy == args[0];
+            if (method.getName().equals("showInformationDialog")) shown[0]++;
+            return null;
+        };
+        ControlTabView first = (ControlTabView) java.lang.reflect.Proxy.newProxyInstance(
+                ControlTabView.class.getClassLoader(), new Class<?>[]{ControlTabView.class}, counter);
+        state.attachView(first);
+        state.showInformationDialog("Информация", "Счёт за ноябрь 2026", "Хорошо");
+        state.detachView(first);
+        state.destroyView(first);
+        state.attachView((ControlTabView) java.lang.reflect.Proxy.newProxyInstance(
+                ControlTabView.class.getClassLoader(), new Class<?>[]{ControlTabView.class}, counter));
+        assertEquals(1, shown[0]);
     }
 }
