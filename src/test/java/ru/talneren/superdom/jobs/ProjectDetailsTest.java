@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.activity.ProjectObjectsActivity;
+import ru.talneren.superdom.presentation.activity.WebViewActivity;
 import ru.talneren.superdom.presentation.model.OffersScreenModel;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
@@ -47,6 +48,19 @@ public class ProjectDetailsTest extends JobTest {
         OffersScreenModel model = (OffersScreenModel) catalog.getIntent().getSerializableExtra(ProjectObjectsActivity.OFFERS_SCREEN_DATA_MODEL);
         assertEquals("1", model.getBuildingProjectId());
         assertEquals(Integer.valueOf(3), model.getCategoryId());
+    }
+
+    /** A project with only a link to its mortgage calculator shows the calculator card, which opens that page. */
+    @Test
+    public void linkOnlyMortgageCalculatorOpensPage() {
+        ProjectDetailsActivity details = Robolectric.buildActivity(ProjectDetailsActivity.class,
+                PZScreens.INSTANCE.projectDetailScreen("1", false).createIntent(app())).setup().get();
+        waitForText(details.getWindow().getDecorView(), "г. Москва, ул. Лесная, 12");
+        details.showMortgageCalculatorButton(null, "https://calc.example/mortgage");
+        View card = details.findViewById(R.id.mortgageCalculatorButton);
+        assertEquals(View.VISIBLE, card.getVisibility());
+        card.performClick();
+        assertEquals("https://calc.example/mortgage", next(details, WebViewActivity.class).getIntent().getStringExtra("url"));
     }
 
     private static View openTile(ProjectDetailsActivity details, View tiles, String title) {
