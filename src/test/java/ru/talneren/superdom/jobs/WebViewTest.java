@@ -2,11 +2,14 @@ package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.util.Base64;
 import android.webkit.WebView;
 
@@ -14,9 +17,11 @@ import java.io.ByteArrayOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.activity.WebViewActivity;
 import ru.talneren.superdom.shared.webview.WebViewScreens;
 import ru.talneren.superdom.shared.webview.presentation.WebViewFragment;
 
@@ -44,5 +49,15 @@ public class WebViewTest extends ScreenJob {
         shadowOf(main).receiveResult(create, Activity.RESULT_OK, new Intent().setData(picked));
         assertEquals(picked, started(main, Intent.ACTION_CHOOSER).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getData());
         assertArrayEquals(pdf, saved.toByteArray());
+    }
+
+    /** A download that finishes elsewhere while a payment page is open leaves the page open. */
+    @Test
+    public void downloadFinishedElsewhereKeepsPaymentPage() {
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, new Intent(app(), WebViewActivity.class)
+                .putExtra(WebViewActivity.URL, api + "payment/page/7?id=7").putExtra(WebViewActivity.TYPE, "payment")).setup().get();
+        app().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 5L));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.isFinishing());
     }
 }
