@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.activity.boundary
 
 import moxy.viewstate.strategy.AddToEndSingleStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 import moxy.viewstate.strategy.StateStrategyType
 import ru.talneren.superdom.data.http.model.response.item.IconsItem
 import ru.talneren.superdom.data.http.model.response.item.ParentsItem
@@ -56,6 +57,6 @@ interface ScenarioConfigurationView : NewBasePageView {
     @StateStrategyType(AddToEndSingleStrategy::class)
     fun completeScenarioConfiguration()
 
-    @StateStrategyType(AddToEndSingleStrategy::class)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun sendEvent(event: AnalyticsEvent)
 }

@@ -4,6 +4,7 @@ import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 import ru.talneren.superdom.data.http.model.response.item.IconsItem
 import ru.talneren.superdom.data.http.model.response.item.ParentsItem
 import ru.talneren.superdom.domain.entity.AnalyticsEvent
@@ -461,7 +462,7 @@ class `ScenarioConfigurationView$$State` : MvpViewState<ScenarioConfigurationVie
     }
 
     inner class SendEventCommand(@JvmField val paymentScreenClickRemovedCard: AnalyticsEvent) :
-        ViewCommand<ScenarioConfigurationView>("sendEvent", AddToEndSingleStrategy::class.java) {
+        ViewCommand<ScenarioConfigurationView>("sendEvent", OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: ScenarioConfigurationView) {
             view.sendEvent(paymentScreenClickRemovedCard)
