@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.ProjectObjectDetailsActivity;
@@ -48,6 +49,20 @@ public class OfferDetailsTest extends JobTest {
             Fragment top = offer.getSupportFragmentManager().findFragmentById(android.R.id.content);
             return top instanceof BookingRatesFragment ? true : null;
         });
+    }
+
+    /** The offer's buttons outlive a rotation: the recreated card shows booking again, and it opens. */
+    @Test
+    public void bookingButtonStaysAfterRotation() {
+        signIn("79990003344");
+        ActivityController<ProjectObjectDetailsActivity> controller = Robolectric.buildActivity(ProjectObjectDetailsActivity.class,
+                PZScreens.INSTANCE.OfferDetail("101", "1", false).createIntent(app())).setup();
+        waitForText(controller.get().getWindow().getDecorView(), "Забронировать");
+        ProjectObjectDetailsActivity offer = controller.recreate().get();
+        View root = offer.getWindow().getDecorView();
+        waitForText(root, "Забронировать");
+        C1Views.clickText(root, "Забронировать");
+        waitFor(() -> offer.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof BookingRatesFragment ? true : null);
     }
 
     @Test
