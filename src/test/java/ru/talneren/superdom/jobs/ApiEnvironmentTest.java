@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,5 +49,22 @@ public class ApiEnvironmentTest extends JobTest {
 
         list.getChildAt(1).findViewById(R.id.cardView).performClick();
         assertTrue(API.getBaseUrl().startsWith("https://customer-api-main.stage.example"));
+    }
+
+    /** A long press on an environment does not also choose it: the app keeps its API. */
+    @Test
+    public void longPressDoesNotSwitchApi() {
+        app();
+        ApiFragment fragment = show(new ApiFragment(false));
+        RecyclerView list = fragment.requireView().findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        String api = API.getBaseUrl();
+        View card = list.getChildAt(1).findViewById(R.id.cardView);
+        long down = SystemClock.uptimeMillis();
+        card.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 200));
+        card.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(api, API.getBaseUrl());
     }
 }
