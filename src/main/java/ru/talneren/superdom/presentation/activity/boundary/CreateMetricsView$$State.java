@@ -879,7 +879,7 @@ public class CreateMetricsView$$State extends MvpViewState<CreateMetricsView> im
     ShowErrorDialog1Command(String errorTitle, JSONArray userMessages) {
       // Shares the tag showErrorDialog with ShowErrorDialogCommand. The class, not the tag,
       // decides which overload apply calls.
-      super("showErrorDialog", AddToEndStrategy.class);
+      super("showErrorDialog", OneExecutionStateStrategy.class);
       this.errorTitle = errorTitle;
       this.userMessages = userMessages;
     }
@@ -901,7 +901,7 @@ public class CreateMetricsView$$State extends MvpViewState<CreateMetricsView> im
      * arguments.
      */
     ShowErrorDialogCommand(String errorTitle, String message) {
-      super("showErrorDialog", AddToEndStrategy.class);
+      super("showErrorDialog", OneExecutionStateStrategy.class);
       this.errorTitle = errorTitle;
       this.message = message;
     }
