@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 import org.json.JSONArray;
 
@@ -887,7 +888,7 @@ public class EventDetailsView$$State extends MvpViewState<EventDetailsView> impl
          * visible on replay.
          */
         ShowErrorDialogCommand(String errorTitle, JSONArray userMessages) {
-            super("showErrorDialog", AddToEndStrategy.class);
+            super("showErrorDialog", OneExecutionStateStrategy.class);
             this.errorTitle = errorTitle;
             this.userMessages = userMessages;
         }
@@ -907,7 +908,7 @@ public class EventDetailsView$$State extends MvpViewState<EventDetailsView> impl
         public final String message;
 
         ShowErrorDialog1Command(String errorTitle, String message) {
-            super("showErrorDialog", AddToEndStrategy.class);
+            super("showErrorDialog", OneExecutionStateStrategy.class);
             this.errorTitle = errorTitle;
             this.message = message;
         }
