@@ -6,6 +6,7 @@ import java.util.List;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 import ru.talneren.superdom.construction.installment.presentation.models.DocumentItem;
 import ru.talneren.superdom.core.base.domain.model.Shared;
@@ -726,7 +727,7 @@ public class NewsfeedDetailsView$$State extends MvpViewState<NewsfeedDetailsView
         public final String body;
 
         ShowErrorDialogCommand(String title, String body) {
-            super("showErrorDialog", AddToEndStrategy.class);
+            super("showErrorDialog", OneExecutionStateStrategy.class);
             this.title = title;
             this.body = body;
         }
