@@ -5,6 +5,7 @@ import java.util.Calendar
 import moxy.viewstate.MvpViewState
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndStrategy
+import moxy.viewstate.strategy.OneExecutionStateStrategy
 
 /**
  * Holds every ProfileEditView call in a queue so that a view attaching later, for example after
@@ -212,7 +213,7 @@ class `ProfileEditView$$State` : MvpViewState<ProfileEditView>(), ProfileEditVie
     }
 
     inner class ShowErrorDialogCommand :
-        ViewCommand<ProfileEditView>("showErrorDialog", AddToEndStrategy::class.java) {
+        ViewCommand<ProfileEditView>("showErrorDialog", OneExecutionStateStrategy::class.java) {
         override fun apply(
             view: ProfileEditView
         ) {
