@@ -105,6 +105,11 @@ class OfferCompareFragment : BasePublicZoneFragment(), OfferCompareView {
         filtersBottomSheet?.show(requireActivity().supportFragmentManager, null)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun backPressClicked() {
         // Back closes an open secondary fragment first, and leaves the screen only when none is
         // open.
