@@ -129,6 +129,11 @@ class AcceptanceFormCategoriesFragment : BasePublicZoneFragment(), AcceptanceFor
 
   }
 
+  override fun onDestroyView() {
+    super.onDestroyView()
+    _binding = null
+  }
+
   override fun backPressClicked() {
     // Order matters: an open child closes first, then the outer close handler runs, and only if
     // both are absent does the presenter handle back.
