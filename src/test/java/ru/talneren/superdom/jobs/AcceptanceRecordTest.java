@@ -56,6 +56,19 @@ public class AcceptanceRecordTest extends BuyerJobTest {
         assertTrue(stored, stored.contains("\"engineerId\":\"8\"") && stored.contains("1797937200"));
     }
 
+    /** Once a time is picked, a finger's tap on the button books it. */
+    @Test
+    public void pickedTimeIsBookedByTap() {
+        View record = open(AcceptanceScreens.INSTANCE.AcceptanceRecordScreen("45", RecordDestinationEnum.STATUS));
+        SimpleDateFormat day = new SimpleDateFormat("EE d MMM", Locale.getDefault());
+        waitFor(() -> text(record, day.format(new Date(1797886800L * 1000)))).performClick();
+        waitFor(() -> text(record, "14:00")).performClick();
+        View book = record.findViewById(R.id.actionButton);
+        waitFor(() -> book.isEnabled() ? true : null);
+        tap(book, 1, 1);
+        waitForText(modal(), app().getString(R.string.addToCalendarAcceptance));
+    }
+
     @Test
     public void checkInOfficeOpensFromBooking() {
         View record = open(AcceptanceScreens.INSTANCE.AcceptanceRecordScreen("45", RecordDestinationEnum.STATUS));
