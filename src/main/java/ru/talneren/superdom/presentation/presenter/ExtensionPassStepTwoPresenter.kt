@@ -1,6 +1,7 @@
 package ru.talneren.superdom.presentation.presenter
 
 import com.github.terrakok.cicerone.ResultListener
+import com.github.terrakok.cicerone.ResultListenerHandler
 import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
@@ -94,7 +95,8 @@ class ExtensionPassStepTwoPresenter(
 
     /** The payment screen reports under "paymentResultKey"; then the pass opens again. */
     fun onPayClick() {
-        router.setResultListener("paymentResultKey", ResultListener {
+        paymentResultHandler?.dispose()
+        paymentResultHandler = router.setResultListener("paymentResultKey", ResultListener {
             router.replaceScreen(FragmentScreen { RoutPassDetailFragment.create(passId) })
         })
         if (!paymentContext.isNullOrEmpty()) {
@@ -106,6 +108,14 @@ class ExtensionPassStepTwoPresenter(
 
     fun onBackPressed() {
         router.exit()
+    }
+
+    private var paymentResultHandler: ResultListenerHandler? = null
+
+    override fun onDestroy() {
+        paymentResultHandler?.dispose()
+        paymentResultHandler = null
+        super.onDestroy()
     }
 
     private fun confirmClick() {
