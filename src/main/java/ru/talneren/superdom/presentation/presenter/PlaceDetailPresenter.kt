@@ -3,6 +3,7 @@ package ru.talneren.superdom.presentation.presenter
 import android.app.Activity
 import android.content.Intent
 
+import com.github.terrakok.cicerone.ResultListenerHandler
 import com.github.terrakok.cicerone.Router
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 
@@ -51,6 +52,14 @@ class PlaceDetailPresenter(
     @Inject lateinit var router: Router
     @Inject lateinit var deeplinkHelper: DeeplinkHelper
 
+    private var paymentResultHandler: ResultListenerHandler? = null
+
+    override fun onDestroy() {
+        paymentResultHandler?.dispose()
+        paymentResultHandler = null
+        super.onDestroy()
+    }
+
     private var projectId: String = ""
     private var projectTitle: String = ""
 
@@ -97,15 +106,16 @@ class PlaceDetailPresenter(
     fun payReservation(paymentLink: String?, paymentContext: String?) {
         // A null or empty paymentContext selects the web view flow; a null paymentLink is then
         // opened as an empty string.
+        paymentResultHandler?.dispose()
         if (paymentContext.isNullOrEmpty()) {
-            router.setResultListener(WEB_VIEW_PAYMENT_RESULT_CODE) {
+            paymentResultHandler = router.setResultListener(WEB_VIEW_PAYMENT_RESULT_CODE) {
                 // Whatever is sent under this key must be an Intent, or the cast throws. RESULT_OK
                 // is reported however payment ended.
                 viewState.paymentResultProcessing(Activity.RESULT_OK, it as Intent)
             }
             router.navigateTo(PaymentScreens.paymentWebViewScreen(paymentLink.orEmpty()))
         } else {
-            router.setResultListener(PAYMENT_RESULT_KEY) {
+            paymentResultHandler = router.setResultListener(PAYMENT_RESULT_KEY) {
                 viewState.paymentResultProcessing(Activity.RESULT_OK, it as Intent)
             }
             router.navigateTo(PaymentScreens.paymentFragment(paymentContext))
