@@ -43,4 +43,14 @@ public class DealInvoicesTest extends JobTest {
         root.findViewById(R.id.goBackButton).performClick();
         waitFor(() -> bills.isAdded() ? null : true);
     }
+
+    /** Totals of ten million and more, common for a flat, read in full as the smaller ones do (not as 1.5E7). */
+    @Test
+    public void largeTotalsShowInFull() {
+        app();
+        PZInvoicesFragment bills = show(new PZInvoicesFragment("301"));
+        waitForText(bills.requireView(), "3960000.0 ₽");
+        bills.fillBillsInfo(12500000.0, 15000000.0);
+        assertTrue(texts(bills.requireView()).containsAll(java.util.List.of("12500000 ₽", "15000000 ₽")));
+    }
 }
