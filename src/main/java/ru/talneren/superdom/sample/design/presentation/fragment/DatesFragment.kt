@@ -61,8 +61,8 @@ class DatesFragment : BaseFragment<DatesFragmentBinding>(DatesFragmentBinding::i
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
