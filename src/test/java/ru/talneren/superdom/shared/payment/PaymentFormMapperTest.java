@@ -46,6 +46,14 @@ public class PaymentFormMapperTest {
         assertNull(next.getDocumentInsurance());
     }
 
+    @Test
+    public void aFormWithoutAnEmailShowsNoneOfAnEarlierOne() {
+        map("{\"form\":[{\"name\":\"email\",\"value\":\"ivan@example.ru\",\"comment\":\"Чек придёт на эту почту\"}],\"methods\":[" + CARD + "]}");
+        PaymentForm next = map("{\"form\":[],\"methods\":[" + CARD + "]}");
+        assertEquals("", next.getEmail());
+        assertEquals("", next.getEmailDescription());
+    }
+
     @Test(expected = NoSuchElementException.class)
     public void anUnknownPaymentMethodFailsTheForm() {
         map("{\"form\":[],\"methods\":[{\"title\":\"Наличными\",\"type\":\"cash\",\"isDefault\":false}]}");
