@@ -19,9 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.dialog.MortgageProviderInputCodeBottomSheet;
 import ru.talneren.superdom.presentation.fragment.publiczone.MainMortgageCalculatorFragment;
+import ru.talneren.superdom.presentation.fragment.publiczone.ProjectsFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.MortgageApplicationsFragment;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
@@ -94,5 +96,22 @@ public class MortgageCalculatorTest extends BuyerJobTest {
         // let in by the provider, the buyer lands on the applications
         View applications = ShowcaseRoute.top(showcase, MortgageApplicationsFragment.class).requireView();
         waitForText(applications, "ЖК «Речной квартал», студия № 112");
+    }
+
+    /** A mortgage calculator link while the main tab shows: the calculator alone shows, the projects are hidden. */
+    @Test
+    public void mortgageLinkHidesTheProjects() throws Exception {
+        app();
+        String tabs = "{\"items\":[{\"name\":\"main\",\"title\":\"Главная\",\"isAvailable\":true},"
+                + "{\"name\":\"mortgage\",\"title\":\"Ипотека\",\"isAvailable\":true}]}";
+        AcquaintanceTest.put("bootstrap", tabs);
+        AcquaintanceTest.put("showcase/bootstrap", tabs);
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://superdom.example/moskva/mortgage-calculator"));
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, link).setup().get();
+        PublicZoneActivity showcase = next(welcome, PublicZoneActivity.class);
+        waitFor(() -> showcase.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof MainMortgageCalculatorFragment && f.isVisible()) ? true : null);
+        assertFalse(showcase.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ProjectsFragment && f.isVisible()));
     }
 }
