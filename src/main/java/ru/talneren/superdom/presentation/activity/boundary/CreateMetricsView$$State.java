@@ -3,6 +3,7 @@ package ru.talneren.superdom.presentation.activity.boundary;
 import moxy.viewstate.MvpViewState;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SkipStrategy;
 
 import org.json.JSONArray;
@@ -748,7 +749,7 @@ public class CreateMetricsView$$State extends MvpViewState<CreateMetricsView> im
     public final AnalyticsEvent countersEnableFlashlight;
 
     SendEventCommand(AnalyticsEvent countersEnableFlashlight) {
-      super("sendEvent", AddToEndStrategy.class);
+      super("sendEvent", OneExecutionStateStrategy.class);
       this.countersEnableFlashlight = countersEnableFlashlight;
     }
 
@@ -878,7 +879,7 @@ public class CreateMetricsView$$State extends MvpViewState<CreateMetricsView> im
     ShowErrorDialog1Command(String errorTitle, JSONArray userMessages) {
       // Shares the tag showErrorDialog with ShowErrorDialogCommand. The class, not the tag,
       // decides which overload apply calls.
-      super("showErrorDialog", AddToEndStrategy.class);
+      super("showErrorDialog", OneExecutionStateStrategy.class);
       this.errorTitle = errorTitle;
       this.userMessages = userMessages;
     }
@@ -900,7 +901,7 @@ public class CreateMetricsView$$State extends MvpViewState<CreateMetricsView> im
      * arguments.
      */
     ShowErrorDialogCommand(String errorTitle, String message) {
-      super("showErrorDialog", AddToEndStrategy.class);
+      super("showErrorDialog", OneExecutionStateStrategy.class);
       this.errorTitle = errorTitle;
       this.message = message;
     }
