@@ -15,7 +15,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import ru.talneren.superdom.data.http.items.GraphSingleItem;
-import ru.talneren.superdom.data.http.items.Graphu421olumnItem;
+import ru.talneren.superdom.data.http.items.GraphColumnItem;
 import ru.talneren.superdom.databinding.GraphLineItemBinding;
 import ru.talneren.superdom.databinding.GraphSingleItemBinding;
 
@@ -41,7 +41,7 @@ public class GraphAdapter extends RecyclerView.Adapter<GraphAdapter.MonthViewHol
         this.isDefault = isDefault;
         float max = 0;
         for (GraphSingleItem item : items) {
-            for (Graphu421olumnItem column : item.columns) max = Math.max(max, parse(column.value));
+            for (GraphColumnItem column : item.columns) max = Math.max(max, parse(column.value));
         }
         this.maxValue = max;
     }
@@ -95,7 +95,7 @@ public class GraphAdapter extends RecyclerView.Adapter<GraphAdapter.MonthViewHol
         holder.binding.linesLayout.removeAllViews();
         int height = (int) (120 * context.getResources().getDisplayMetrics().density);
         ArrayList<String> numbers = new ArrayList<>();
-        for (Graphu421olumnItem column : item.columns) {
+        for (GraphColumnItem column : item.columns) {
             numbers.add(column.value);
             GraphLineItemBinding line = GraphLineItemBinding.inflate(LayoutInflater.from(context), holder.binding.linesLayout, false);
             try {

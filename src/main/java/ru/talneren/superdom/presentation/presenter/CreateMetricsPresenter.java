@@ -31,7 +31,7 @@ import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.data.db.boundary.ResourceManager;
 import ru.talneren.superdom.data.http.items.GrapMainItem;
 import ru.talneren.superdom.data.http.items.GraphSingleItem;
-import ru.talneren.superdom.data.http.items.Graphu421olumnItem;
+import ru.talneren.superdom.data.http.items.GraphColumnItem;
 import ru.talneren.superdom.data.http.items.MeteringGroupItem;
 import ru.talneren.superdom.data.http.items.MeteringTagItem;
 import ru.talneren.superdom.data.http.model.response.item.MeteringInfoItem;
@@ -477,7 +477,7 @@ public class CreateMetricsPresenter extends MvpPresenter<CreateMetricsView> {
                 for (int y = 0; y < 12; y++) {
                     // Лист со значениями для счетчика
 
-                    ArrayList<Graphu421olumnItem> numbers = new ArrayList<>();
+                    ArrayList<GraphColumnItem> numbers = new ArrayList<>();
                     for (int z = 0; z < items.length(); z++) {
                         JSONArray jsonArray = items.getJSONObject(z).getJSONArray("years").getJSONObject(x).getJSONArray("months");
                         String delta ="0.0";
@@ -485,7 +485,7 @@ public class CreateMetricsPresenter extends MvpPresenter<CreateMetricsView> {
                         if (!jsonArray.isNull(y)) {
                             delta = jsonArray.getJSONObject(y).getString("delta");
                         }
-                        numbers.add(new Graphu421olumnItem(items.getJSONObject(z).getString("color"), delta));
+                        numbers.add(new GraphColumnItem(items.getJSONObject(z).getString("color"), delta));
                     }
                     String[] monthResult = getMonthTitleByNum(String.valueOf(y + 1));
                     months.add(new GraphSingleItem(monthResult[0], numbers, monthResult[1]));
@@ -587,8 +587,8 @@ public class CreateMetricsPresenter extends MvpPresenter<CreateMetricsView> {
         if (isDefault) {
             ArrayList<GraphSingleItem> items = new ArrayList<>();
             for (int i = 0; i < 12; i++) {
-                ArrayList<Graphu421olumnItem> numbers = new ArrayList<>();
-                numbers.add(new Graphu421olumnItem("#4DFFFFFF", String.valueOf(new Random().nextInt(100))));
+                ArrayList<GraphColumnItem> numbers = new ArrayList<>();
+                numbers.add(new GraphColumnItem("#4DFFFFFF", String.valueOf(new Random().nextInt(100))));
                 String[] monthResult = getMonthTitleByNum(String.valueOf(i + 1));
                 items.add(new GraphSingleItem(monthResult[0], numbers, monthResult[1]));
             }

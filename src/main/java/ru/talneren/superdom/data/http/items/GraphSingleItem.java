@@ -5,10 +5,10 @@ import java.util.ArrayList;
 public class GraphSingleItem {
 
     public String monthTitle;
-    public ArrayList<Graphu421olumnItem> columns;
+    public ArrayList<GraphColumnItem> columns;
     public String fullMonthTitle;
 
-    public GraphSingleItem(String monthTitle, ArrayList<Graphu421olumnItem> columns, String fullMonthTitle) {
+    public GraphSingleItem(String monthTitle, ArrayList<GraphColumnItem> columns, String fullMonthTitle) {
         this.monthTitle = monthTitle;
         this.columns = columns;
         this.fullMonthTitle = fullMonthTitle;

@@ -1,11 +1,11 @@
 package ru.talneren.superdom.data.http.items;
 
-public class Graphu421olumnItem {
+public class GraphColumnItem {
 
     public String color;
     public String value;
 
-    public Graphu421olumnItem(String color, String value) {
+    public GraphColumnItem(String color, String value) {
         this.color = color;
         this.value = value;
     }
