@@ -8,7 +8,10 @@ import ru.talneren.superdom.data.http.base.BaseRemoteRepository
 import ru.talneren.superdom.data.http.mappers.RecordsMapper
 import ru.talneren.superdom.data.http.mappers.exploitation.posters.CancelFormPosterRecordMapper
 import ru.talneren.superdom.data.http.mappers.exploitation.posters.MessageRecordPosterMapper
+import ru.talneren.superdom.data.http.mappers.exploitation.posters.PosterOrderFormCalculationMapper
+import ru.talneren.superdom.data.http.mappers.exploitation.posters.PosterOrderFormMapper
 import ru.talneren.superdom.data.http.mappers.exploitation.posters.PosterRecordMapper
+import ru.talneren.superdom.data.http.mappers.exploitation.posters.PosterUsersMapper
 import ru.talneren.superdom.data.http.model.request.MemberIds
 import ru.talneren.superdom.data.http.model.request.posters.BodyCancelRequest
 import ru.talneren.superdom.data.http.service.PosterService
@@ -24,9 +27,6 @@ import ru.talneren.superdom.presentation.model.PosterCategoryScreenModel
 import ru.talneren.superdom.presentation.model.PosterOrderForm
 import ru.talneren.superdom.presentation.model.PosterOrderFormCalculation
 import ru.talneren.superdom.presentation.model.PosterOrderMember
-import unnamed.PosterOrderFormCalculationMapper
-import unnamed.PosterOrderFormMapper
-import unnamed.PosterUsersMapper
 
 /**
  * Every call goes through apiCompose or apiComposeCompletable, which carry the shared
