@@ -50,10 +50,10 @@ public class AcceptanceFormTest extends BuyerJobTest {
     @Test
     public void defectWithPhotoShowsInDefects() throws Exception {
         View form = AcceptanceTest.checklist("ЖК «Речной квартал»");
-        C1Views.clickText(form, "Окна и двери");
+        BuyerViews.clickText(form, "Окна и двери");
         View subcategories = waitFor(() -> host.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof AcceptanceFormSubcategoriesFragment).findFirst().map(f -> f.getView()).orElse(null));
-        C1Views.clickText(subcategories, "Входная дверь");
+        BuyerViews.clickText(subcategories, "Входная дверь");
         EditText comment = waitFor(() -> find(subcategories, EditText.class).getVisibility() == View.VISIBLE ? find(subcategories, EditText.class) : null);
         comment.setText("Царапина на полотне входной двери");
         // a photo from the gallery through the app's media chooser

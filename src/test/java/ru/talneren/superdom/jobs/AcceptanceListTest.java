@@ -21,7 +21,7 @@ public class AcceptanceListTest extends BuyerJobTest {
                 ? current().getView() : null);
         waitForText(list, "Приёмка квартир");
         waitForText(list, "ЖК «Речной квартал»");
-        C1Views.clickText(list, "ЖК «Северный парк»");
+        BuyerViews.clickText(list, "ЖК «Северный парк»");
         waitFor(() -> current() instanceof AcceptanceDetailFragment ? true : null);
         waitForText(current().getView(), "2-комнатная квартира, 54,3 м²");
     }

@@ -21,10 +21,10 @@ public class AcceptanceTest extends BuyerJobTest {
     static View checklist(String place) {
         PublicZoneActivity showcase = ShowcaseRoute.link("https://superdom.example/moskva/construction-places?filter=acceptance");
         host = showcase;
-        C1Views.clickText(ShowcaseRoute.top(showcase, AcceptanceListFragment.class).requireView(), place);
+        BuyerViews.clickText(ShowcaseRoute.top(showcase, AcceptanceListFragment.class).requireView(), place);
         View details = ShowcaseRoute.top(showcase, AcceptanceDetailFragment.class).requireView();
         waitForText(details, "Инженер ждёт вас в квартире");
-        C1Views.clickText(details, "Осмотр квартиры");
+        BuyerViews.clickText(details, "Осмотр квартиры");
         View status = ShowcaseRoute.top(showcase, AcceptanceStatusFragment.class).requireView();
         waitForText(status, "Проверьте квартиру вместе с инженером по разделам и отметьте замечания");
         findButton(status, "Начать осмотр").performClick();

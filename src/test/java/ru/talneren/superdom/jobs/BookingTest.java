@@ -34,28 +34,28 @@ public class BookingTest extends JobTest {
     public void tariffFormAndConfirmBookThePlace() {
         signIn("79990003344");
         ProjectObjectDetailsActivity host = next(ShowcaseRoute.link("https://superdom.example/moskva/offers/101"), ProjectObjectDetailsActivity.class);
-        C1Views.clickText(host.getWindow().getDecorView(), "Забронировать");
+        BuyerViews.clickText(host.getWindow().getDecorView(), "Забронировать");
         View root = top(host, BookingRatesFragment.class).requireView();
         waitForText(root, "ЖК «Северный парк», 2-комн. квартира № 45");
         assertTrue(root.findViewById(R.id.timerCardView).getVisibility() == View.VISIBLE);
-        ((CheckBox) C1Views.findText(root, "Бронь на 14 дней — 10 000 ")).setChecked(true);
-        C1Views.clickText(root, "Продолжить");
+        ((CheckBox) BuyerViews.findText(root, "Бронь на 14 дней — 10 000 ")).setChecked(true);
+        BuyerViews.clickText(root, "Продолжить");
 
         View form = top(host, BookingFormFragment.class).requireView();
         waitForText(form, "Данные покупателя");
         assertTrue(read("showcase/bookings").contains("{\"offerId\":\"101\",\"rates\":[\"2\"],\"id\":8"));
         find(form.findViewById(R.id.topNavigationBar), ImageView.class).performClick(); // back to the tariff, another one, on again
         root = top(host, BookingRatesFragment.class).requireView();
-        ((CheckBox) C1Views.findText(root, "Бронь на 14 дней — 10 000 ")).setChecked(false);
-        ((CheckBox) C1Views.findText(root, "Бронь на 7 дней — 5 000 ")).setChecked(true);
-        C1Views.clickText(root, "Продолжить");
+        ((CheckBox) BuyerViews.findText(root, "Бронь на 14 дней — 10 000 ")).setChecked(false);
+        ((CheckBox) BuyerViews.findText(root, "Бронь на 7 дней — 5 000 ")).setChecked(true);
+        BuyerViews.clickText(root, "Продолжить");
         waitFor(() -> read("showcase/bookings").contains("{\"offerId\":\"101\",\"rates\":[\"1\"],\"id\":8") ? true : null);
         assertFalse(read("showcase/bookings").contains("\"id\":9")); // the one booking updated, no second one
-        C1Views.clickText(top(host, BookingFormFragment.class).requireView(), "Далее");
+        BuyerViews.clickText(top(host, BookingFormFragment.class).requireView(), "Далее");
 
         View confirm = top(host, BookingConfirmFragment.class).requireView();
         waitForText(confirm, "Проверьте бронирование");
-        C1Views.clickText(confirm, "Подтвердить бронирование");
+        BuyerViews.clickText(confirm, "Подтвердить бронирование");
         View place = top(host, PlaceDetailFragment.class).requireView();
         waitForText(place, "2-комн. квартира № 45, 54,2 м²");
         assertTrue(read("showcase/bookings").contains("\"id\":8,\"status\":\"confirmed\""));

@@ -33,11 +33,11 @@ public class BuyerEventsTest extends JobTest {
         waitForText(root, news);
         assertTrue(texts(root).containsAll(java.util.List.of(promotion, "10.12.2026\nПриглашение на осмотр квартиры\nВыберите удобное время в приложении")));
         assertTrue(texts(root).containsAll(java.util.List.of("Все", "Акции", "Новости", "Уведомления"))); // the type chips' titles
-        C1Views.clickText(root, "Акции");
+        BuyerViews.clickText(root, "Акции");
         waitFor(() -> texts(root).contains(news) ? null : true);
         assertTrue(texts(root).contains(promotion));
 
-        C1Views.clickText(root, promotion);
+        BuyerViews.clickText(root, promotion);
         DetailPromotionFragment details = waitFor(() -> (DetailPromotionFragment) host.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DetailPromotionFragment).findFirst().orElse(null));
         waitForText(details.requireView(), "Действует до 31 декабря 2026 года");

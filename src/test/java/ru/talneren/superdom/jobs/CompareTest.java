@@ -25,7 +25,7 @@ public class CompareTest extends JobTest {
         assertTrue(texts(root).containsAll(java.util.List.of("Площадь", "2-комн. квартира", "1-комн. квартира")));
 
         root.findViewById(R.id.filtersButtonText).performClick();
-        C1Views.dialog().findViewById(R.id.onlyDifferencesTitle).performClick();
+        BuyerViews.dialog().findViewById(R.id.onlyDifferencesTitle).performClick();
         waitFor(() -> texts(root).contains("Отделка") ? null : true);
         assertTrue(texts(root).contains("Площадь"));
         assertFalse(texts(root).contains("Срок сдачи"));

@@ -39,7 +39,7 @@ public class ConfidantsTest extends BuyerJobTest {
     public void confidantsListAndRemove() {
         host = Robolectric.buildActivity(PublicZoneActivity.class, PZScreens.INSTANCE.pubLicZoneActivity(null).createIntent(app())
                 .putExtra(Constants.NEED_OPEN_PROFILE, true)).setup().get();
-        C1Views.clickText(ShowcaseRoute.top(host, ProfileFragment.class).requireView(), app().getString(R.string.profile_confidants));
+        BuyerViews.clickText(ShowcaseRoute.top(host, ProfileFragment.class).requireView(), app().getString(R.string.profile_confidants));
         View list = ShowcaseRoute.top(host, ConfidantsFragment.class).requireView();
         waitForText(list, "Соколов Дмитрий Игоревич\nДоверенность № 77 АГ 1234567 до 31.12.2027");
         RecyclerView confidants = list.findViewById(R.id.confidants);

@@ -20,7 +20,7 @@ public class ConstructionProgressTest extends BuyerJobTest {
         View root = open(ConstructionProgressScreens.INSTANCE.constructionProgressScreen("1", null));
         waitForText(root, "Очередь 2, сдача II квартал 2028");
         assertFalse(texts(root).contains("Корпус 3")); // quarters start closed
-        C1Views.clickText(root, "Очередь 1, сдача IV квартал 2027");
+        BuyerViews.clickText(root, "Очередь 1, сдача IV квартал 2027");
         waitForText(root, "Корпус 3");
         waitForText(root, "45%");
         root.findViewById(R.id.photoAlbumItemLinearLayout).performClick();

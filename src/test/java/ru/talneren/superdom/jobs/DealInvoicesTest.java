@@ -33,7 +33,7 @@ public class DealInvoicesTest extends JobTest {
         waitForText(root, "Первый взнос по ДДУ № 5501");
         assertTrue(texts(root).containsAll(java.util.List.of("ДДУ № 5501", "Оплачен 02.12.2026", "3 960 000 ₽", "3960000.0 ₽")));
 
-        View card = C1Views.findText(root, "Первый взнос по ДДУ № 5501");
+        View card = BuyerViews.findText(root, "Первый взнос по ДДУ № 5501");
         while (card.findViewById(R.id.invoicePaymentButton) == null) card = (View) card.getParent();
         card.findViewById(R.id.invoicePaymentButton).performClick();
         Intent payment = waitFor(() -> shadowOf(bills.requireActivity()).getNextStartedActivity());

@@ -36,7 +36,7 @@ public class DealStageFormTest extends BuyerJobTest {
         find(stage, EditText.class).setText("12.01.2027");
         scan(stage, "upload-1.jpg");
         waitFor(() -> findButton(stage, "Отправить данные")).performClick();
-        C1Views.waitForDialogText("Менеджер подтвердит время подписания акта");
+        BuyerViews.waitForDialogText("Менеджер подтвердит время подписания акта");
         waitFor(() -> read("showcase/deal-stages/27").contains("12.01.2027") ? true : null);
 
         View again = open(MyPlacesScreens.INSTANCE.DealStageScreen("27"));

@@ -40,7 +40,7 @@ public class DealTest extends JobTest {
         waitForText(root, "Подписание договора");
         assertTrue(texts(root).containsAll(java.util.List.of("ЖК «Северный парк»", "Оплата по договору", "Регистрация в Росреестре")));
 
-        C1Views.clickText(root, "Оплата по договору");
+        BuyerViews.clickText(root, "Оплата по договору");
         DealStageFragment stage = waitFor(() -> (DealStageFragment) host.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DealStageFragment).findFirst().orElse(null));
         View task = stage.requireView();
@@ -61,9 +61,9 @@ public class DealTest extends JobTest {
         View root = ShowcaseRoute.top(showcase, DealFragment.class).requireView();
         waitForText(root, "Подписание договора");
         root.findViewById(R.id.phoneCard).performClick();
-        C1Views.waitForDialogText("Позвонить");
-        assertTrue(texts(C1Views.dialog()).containsAll(java.util.List.of("Заказать звонок", "Написать в чат")));
-        C1Views.clickText(C1Views.dialog(), "Написать в чат");
+        BuyerViews.waitForDialogText("Позвонить");
+        assertTrue(texts(BuyerViews.dialog()).containsAll(java.util.List.of("Заказать звонок", "Написать в чат")));
+        BuyerViews.clickText(BuyerViews.dialog(), "Написать в чат");
         // the chat opens over the deal, in its container
         waitForText(root.findViewById(R.id.fragmentContainer), "Отдел продаж ЖК «Северный парк»");
         // back closes the chat and the deal stays; back again closes the deal, back to the deal list
@@ -72,7 +72,7 @@ public class DealTest extends JobTest {
         assertEquals(root, ShowcaseRoute.top(showcase, DealFragment.class).requireView());
         // the chat's own arrow closes it too; one tap on the deal's arrow then closes the deal, back to the deal list
         root.findViewById(R.id.phoneCard).performClick();
-        C1Views.clickText(C1Views.dialog(), "Написать в чат");
+        BuyerViews.clickText(BuyerViews.dialog(), "Написать в чат");
         View chat = root.findViewById(R.id.fragmentContainer);
         waitForText(chat, "Отдел продаж ЖК «Северный парк»");
         chat.findViewById(R.id.goBackButton).performClick();

@@ -29,7 +29,7 @@ public class FavoritesNeedSignInTest extends JobTest {
                 PZScreens.INSTANCE.OfferDetail("101", "1", false).createIntent(app())).setup().get();
         View root = offer.getWindow().getDecorView();
         waitForText(root, "12 480 000 ₽");
-        View compare = C1Views.findText(root, offer.getString(R.string.compare_compare_title));
+        View compare = BuyerViews.findText(root, offer.getString(R.string.compare_compare_title));
         ViewGroup buttons = (ViewGroup) compare.getParent();
         buttons.getChildAt(buttons.indexOfChild(compare) - 1).performClick();
         next(offer, NewRegistrationActivity.class);

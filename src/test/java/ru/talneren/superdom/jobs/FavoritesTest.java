@@ -49,13 +49,13 @@ public class FavoritesTest extends JobTest {
 
         // an offer's card, reached from the projects tab, adds it: back on the favourites tab, it shows there
         navigation.setCurrentItem(0);
-        View card = waitFor(() -> C1Views.findText(root, "от 6 120 000 ₽")); // the project's card
+        View card = waitFor(() -> BuyerViews.findText(root, "от 6 120 000 ₽")); // the project's card
         while (!(card.getParent() instanceof RecyclerView)) card = (View) card.getParent();
         card.performClick();
         ProjectDetailsActivity project = next(showcase, ProjectDetailsActivity.class);
-        C1Views.clickText(project.getWindow().getDecorView(), "Квартиры");
+        BuyerViews.clickText(project.getWindow().getDecorView(), "Квартиры");
         ProjectObjectsActivity catalog = next(project, ProjectObjectsActivity.class);
-        C1Views.clickText(catalog.getWindow().getDecorView(), "1-комн. квартира, 38,6 м², 4 этаж");
+        BuyerViews.clickText(catalog.getWindow().getDecorView(), "1-комн. квартира, 38,6 м², 4 этаж");
         ProjectObjectDetailsActivity offer = next(catalog, ProjectObjectDetailsActivity.class);
         favorite(offer, "8 950 000 ₽");
         assertTrue(texts(offer.getWindow().getDecorView()).containsAll(List.of("Корпус 1", "38,6 м²", "Этаж: 4 из 17"))); // its own page, not offer 101's
@@ -68,7 +68,7 @@ public class FavoritesTest extends JobTest {
         waitForText(root, "1-комн. квартира, 38,6 м², 4 этаж");
 
         // the studio's card, opened from the tab, takes it out: back on the tab, just the added one is left
-        C1Views.clickText(root, "Студия, 24,1 м², 12 этаж");
+        BuyerViews.clickText(root, "Студия, 24,1 м², 12 этаж");
         ProjectObjectDetailsActivity studio = next(showcase, ProjectObjectDetailsActivity.class);
         favorite(studio, "6 120 000 ₽");
         assertTrue(texts(studio.getWindow().getDecorView()).containsAll(List.of("Корпус 1", "24,1 м²", "Этаж: 12 из 17")));
@@ -102,7 +102,7 @@ public class FavoritesTest extends JobTest {
 
     /** The offers that the saved search's catalog lists, opened from favourites. */
     private static List<String> offers(PublicZoneActivity showcase, String search) {
-        C1Views.clickText(showcase.getWindow().getDecorView(), search);
+        BuyerViews.clickText(showcase.getWindow().getDecorView(), search);
         ProjectObjectsActivity catalog = next(showcase, ProjectObjectsActivity.class);
         View list = catalog.findViewById(R.id.objectsRecycler);
         waitFor(() -> catalog.findViewById(R.id.contentLayout).getVisibility() == View.VISIBLE && !texts(list).isEmpty() ? true : null);
@@ -113,7 +113,7 @@ public class FavoritesTest extends JobTest {
     private static void favorite(ProjectObjectDetailsActivity offer, String price) {
         View root = offer.getWindow().getDecorView();
         waitForText(root, price);
-        View compare = C1Views.findText(root, offer.getString(R.string.compare_compare_title));
+        View compare = BuyerViews.findText(root, offer.getString(R.string.compare_compare_title));
         ((android.view.ViewGroup) compare.getParent()).getChildAt(((android.view.ViewGroup) compare.getParent()).indexOfChild(compare) - 1).performClick();
     }
 }

@@ -31,7 +31,7 @@ public class InstallmentTest extends BuyerJobTest {
         waitForText(details, "Следующий платёж 246\u00a0458\u00a0₽ до 25\u00a0декабря");
         // the plan opens on its general tab alone; the schedule shows once its tab is tapped
         assertTrue(!texts(details).contains("Изменить платёж") && !details.findViewById(R.id.addContactButton).isShown());
-        C1Views.clickText(details, "График платежей");
+        BuyerViews.clickText(details, "График платежей");
         assertTrue(!texts(details).contains("2 535 000 ₽"));
         findButton(details, "Изменить платёж").performClick();
 
@@ -57,7 +57,7 @@ public class InstallmentTest extends BuyerJobTest {
     @Test
     public void contactsAreAddedAndRemoved() {
         View details = open(InstallmentScreens.INSTANCE.installmentDetailsScreen(7));
-        C1Views.clickText(details, "Контакты");
+        BuyerViews.clickText(details, "Контакты");
         waitForText(details, "Смирнова Ольга Петровна");
         details.findViewById(R.id.addContactButton).performClick();
         View form = waitFor(() -> current().getView() != details ? current().getView() : null);

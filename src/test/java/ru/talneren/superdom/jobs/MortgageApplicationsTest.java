@@ -22,7 +22,7 @@ public class MortgageApplicationsTest extends BuyerJobTest {
         waitForText(root, "ЖК «Северный парк», 2-комн. квартира № 45");
         assertTrue(texts(root).contains("На рассмотрении"));
 
-        C1Views.clickText(root, "ЖК «Северный парк», 2-комн. квартира № 45");
+        BuyerViews.clickText(root, "ЖК «Северный парк», 2-комн. квартира № 45");
         waitForText(root, "Одобрено");
         assertTrue(texts(root).containsAll(java.util.List.of("Сбербанк", "ВТБ")));
     }

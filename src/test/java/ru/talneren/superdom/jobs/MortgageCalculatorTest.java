@@ -87,8 +87,8 @@ public class MortgageCalculatorTest extends BuyerJobTest {
 
         MortgageProviderInputCodeBottomSheet sheet = new MortgageProviderInputCodeBottomSheet();
         sheet.show(calculator.getChildFragmentManager(), MortgageProviderInputCodeBottomSheet.TAG);
-        View code = C1Views.dialog();
-        View send = C1Views.findText(code, "Подтвердить");
+        View code = BuyerViews.dialog();
+        View send = BuyerViews.findText(code, "Подтвердить");
         assertFalse(send.isEnabled());
         ((EditText) code.findViewById(R.id.codeInputField)).setText("4821");
         send.performClick();

@@ -29,11 +29,11 @@ public class MyPlacesRoutingTest extends JobTest {
         FragmentActivity host = list.requireActivity();
         Robolectric.buildActivity(ProjectDetailsActivity.class).create().get().navigatorHolder.setNavigator(new AppNavigator(host, android.R.id.content));
         View root = list.requireView();
-        C1Views.clickText(root, "ЖК «Северный парк», кв. 112");
+        BuyerViews.clickText(root, "ЖК «Северный парк», кв. 112");
         waitForText(top(host, DealFragment.class).requireView(), "Подписание договора");
         host.getSupportFragmentManager().popBackStackImmediate();
 
-        C1Views.clickText(root, "ЖК «Северный парк», кв. 45");
+        BuyerViews.clickText(root, "ЖК «Северный парк», кв. 45");
         waitForText(top(host, PlaceDetailFragment.class).requireView(), "2-комн. квартира № 45, 54,2 м²");
     }
 

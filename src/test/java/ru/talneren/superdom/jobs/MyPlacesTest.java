@@ -25,12 +25,12 @@ public class MyPlacesTest extends JobTest {
         waitForText(root, "ЖК «Лесная 12», кладовая 18");
         assertTrue(texts(root).containsAll(java.util.List.of("ЖК «Северный парк», кв. 45", "ЖК «Северный парк», кв. 112", "Бронирования")));
 
-        View card = C1Views.findText(root, "ЖК «Лесная 12», кладовая 18");
+        View card = BuyerViews.findText(root, "ЖК «Лесная 12», кладовая 18");
         while (card.findViewById(R.id.deleteBtn) == null) card = (View) card.getParent();
         card.findViewById(R.id.deleteBtn).performClick();
-        View dialog = C1Views.dialog();
+        View dialog = BuyerViews.dialog();
         waitForText(dialog, app().getString(R.string.delete_inactive_place_dialog_message));
-        C1Views.clickText(dialog, app().getString(R.string.hide_inactive_place_dialog_button));
+        BuyerViews.clickText(dialog, app().getString(R.string.hide_inactive_place_dialog_button));
         waitFor(() -> texts(root).contains("ЖК «Лесная 12», кладовая 18") ? null : true);
         assertFalse(read("showcase/my-places").contains("кладовая 18"));
     }
@@ -40,7 +40,7 @@ public class MyPlacesTest extends JobTest {
     public void pickedChipShowsWhenListOpens() {
         View list = ShowcaseRoute.top(ShowcaseRoute.link("https://superdom.example/moskva/construction-places"), DealListFragment.class).requireView();
         waitForText(list, "ЖК «Северный парк», кв. 45");
-        assertTrue(C1Views.findText(list, "Бронирования").isSelected());
-        assertFalse(C1Views.findText(list, "Сделки").isSelected());
+        assertTrue(BuyerViews.findText(list, "Бронирования").isSelected());
+        assertFalse(BuyerViews.findText(list, "Сделки").isSelected());
     }
 }

@@ -41,7 +41,7 @@ public class OfferCatalogTest extends JobTest {
 
         catalog.findViewById(R.id.sortCard).performClick(); // the stand-in's sort options; one reloads the list
         android.app.Dialog sort = waitFor(org.robolectric.shadows.ShadowDialog::getLatestDialog);
-        View option = waitFor(() -> C1Views.findText(sort.getWindow().getDecorView(), "Сначала дешевле"));
+        View option = waitFor(() -> BuyerViews.findText(sort.getWindow().getDecorView(), "Сначала дешевле"));
         ((View) option.getParent()).findViewById(R.id.card).performClick();
         waitFor(() -> sort.isShowing() ? null : true);
         // the cheapest offer now heads the list
@@ -52,7 +52,7 @@ public class OfferCatalogTest extends JobTest {
         EditText name = editor.findViewById(R.id.searchNameEditText);
         name.setText("Двушки у парка");
         editor.findViewById(R.id.saveSearchButton).performClick();
-        C1Views.waitForDialogText(app().getString(R.string.offers_search_added));
+        BuyerViews.waitForDialogText(app().getString(R.string.offers_search_added));
         assertTrue(read("construction/filter-favorites").contains("Двушки у парка"));
     }
 
@@ -76,11 +76,11 @@ public class OfferCatalogTest extends JobTest {
         assertFalse(filters.isShown() || catalog.isFinishing());
 
         catalog.findViewById(R.id.filtersCard).performClick(); // the stand-in's filters; picking a tag asks for a new count
-        C1Views.clickText(root, "Квартиры");
+        BuyerViews.clickText(root, "Квартиры");
         waitForText(root, "Показать 3 предложения");
-        C1Views.clickText(root, "Кладовые");
+        BuyerViews.clickText(root, "Кладовые");
         waitForText(root, "Показать 1 предложение");
-        C1Views.clickText(root, "Квартиры");
+        BuyerViews.clickText(root, "Квартиры");
         waitForText(root, "Показать 3 предложения");
         // the price bar's upper thumb dragged to its middle (up to 7 500 000 ₽): of the flats, the studio is left
         RangeSeekBar price = waitFor(() -> find(root, RangeSeekBar.class));
@@ -92,7 +92,7 @@ public class OfferCatalogTest extends JobTest {
         int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
         for (int i = 0; i < 3; i++) price.dispatchTouchEvent(MotionEvent.obtain(0, i, actions[i], xs[i], price.getHeight() / 2f, 0));
         waitForText(root, "Показать 1 предложение");
-        C1Views.clickText(root, "Показать 1 предложение");
+        BuyerViews.clickText(root, "Показать 1 предложение");
         waitForText(root, "Студия, 24,1 м², 12 этаж");
         assertFalse(texts(root).contains("2-комн. квартира, 54,2 м², 7 этаж"));
         assertFalse(texts(root).contains("Кладовая, 4,2 м², подвал"));
@@ -103,16 +103,16 @@ public class OfferCatalogTest extends JobTest {
     public void searchSetOnFiltersIsSavedAndOpensFromFavorites() {
         PublicZoneActivity showcase = Robolectric.buildActivity(PublicZoneActivity.class,
                 PZScreens.INSTANCE.pubLicZoneActivity(null).createIntent(app())).setup().get();
-        View card = waitFor(() -> C1Views.findText(showcase.getWindow().getDecorView(), "от 6 120 000 ₽")); // the project's card on the main tab
+        View card = waitFor(() -> BuyerViews.findText(showcase.getWindow().getDecorView(), "от 6 120 000 ₽")); // the project's card on the main tab
         while (!(card.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) card = (View) card.getParent();
         card.performClick();
         ProjectDetailsActivity project = next(showcase, ProjectDetailsActivity.class);
-        C1Views.clickText(project.getWindow().getDecorView(), "Квартиры");
+        BuyerViews.clickText(project.getWindow().getDecorView(), "Квартиры");
         ProjectObjectsActivity catalog = next(project, ProjectObjectsActivity.class);
         View root = catalog.getWindow().getDecorView();
         View save = catalog.findViewById(R.id.saveSearchButton);
         catalog.findViewById(R.id.filtersCard).performClick();
-        C1Views.clickText(root, "Кладовые");
+        BuyerViews.clickText(root, "Кладовые");
         android.widget.TextView show = waitFor(() -> catalog.findViewById(R.id.resultButton));
         waitFor(() -> show.getText().toString().equals("Показать 1 предложение") ? true : null); // the stand-in counted the chosen filters (the project's one storeroom)
         show.performClick();
@@ -121,13 +121,13 @@ public class OfferCatalogTest extends JobTest {
         View editor = waitFor(() -> catalog.getSupportFragmentManager().findFragmentByTag("SearchSavedEditorBottomSheetDialog").getView());
         ((EditText) editor.findViewById(R.id.searchNameEditText)).setText("Кладовые у парка");
         editor.findViewById(R.id.saveSearchButton).performClick();
-        C1Views.waitForDialogText(app().getString(R.string.offers_search_added));
+        BuyerViews.waitForDialogText(app().getString(R.string.offers_search_added));
         String stored = read("construction/filter-favorites");
         assertTrue(stored, stored.contains("\"title\":\"Кладовые у парка\",\"formData\":\"[{\\\"id\\\":7,\\\"value\\\":3}]\""));
 
         ((AHBottomNavigation) showcase.findViewById(R.id.navigation)).setCurrentItem(1);
         showcase.findViewById(R.id.searchButton).performClick();
-        C1Views.clickText(showcase.getWindow().getDecorView(), "Кладовые у парка");
+        BuyerViews.clickText(showcase.getWindow().getDecorView(), "Кладовые у парка");
         OffersScreenModel search = (OffersScreenModel) next(showcase, ProjectObjectsActivity.class).getIntent()
                 .getSerializableExtra(ProjectObjectsActivity.OFFERS_SCREEN_DATA_MODEL);
         assertEquals(7, search.getFolderList().get(0).getId());

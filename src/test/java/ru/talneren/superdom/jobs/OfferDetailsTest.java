@@ -35,16 +35,16 @@ public class OfferDetailsTest extends JobTest {
         View root = offer.getWindow().getDecorView();
         waitForText(root, "12 480 000 ₽");
         assertTrue(texts(root).containsAll(java.util.List.of("ЖК «Северный парк»", "54,2 м²", "13 100 000 ₽", "Этаж: 7 из 17")));
-        TextView oldPrice = (TextView) C1Views.findText(root, "13 100 000 ₽");
+        TextView oldPrice = (TextView) BuyerViews.findText(root, "13 100 000 ₽");
         assertTrue((oldPrice.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0); // the old price reads as the old one
 
-        View compare = C1Views.findText(root, offer.getString(R.string.compare_compare_title));
+        View compare = BuyerViews.findText(root, offer.getString(R.string.compare_compare_title));
         ((android.view.ViewGroup) compare.getParent()).getChildAt(((android.view.ViewGroup) compare.getParent()).indexOfChild(compare) - 1).performClick();
         waitFor(() -> read("publiczone/favorites").contains("\"id\":101") ? true : null);
         compare.performClick();
         waitFor(() -> read("showcase/offers/compare").contains("\"offerId\":\"101\"") ? true : null);
 
-        C1Views.clickText(root, "Забронировать");
+        BuyerViews.clickText(root, "Забронировать");
         waitFor(() -> {
             Fragment top = offer.getSupportFragmentManager().findFragmentById(android.R.id.content);
             return top instanceof BookingRatesFragment ? true : null;
@@ -61,7 +61,7 @@ public class OfferDetailsTest extends JobTest {
         ProjectObjectDetailsActivity offer = controller.recreate().get();
         View root = offer.getWindow().getDecorView();
         waitForText(root, "Забронировать");
-        C1Views.clickText(root, "Забронировать");
+        BuyerViews.clickText(root, "Забронировать");
         waitFor(() -> offer.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof BookingRatesFragment ? true : null);
     }
 
@@ -72,10 +72,10 @@ public class OfferDetailsTest extends JobTest {
         View root = offer.getWindow().getDecorView();
         waitForText(root, "Светлая классика");
         waitForText(root, "9 650 000 ₽");
-        View price = C1Views.findText(root, "9 870 000 ₽");
+        View price = BuyerViews.findText(root, "9 870 000 ₽");
         ViewGroup column = (ViewGroup) price.getParent();
         assertEquals(View.GONE, column.getChildAt(column.indexOfChild(price) + 1).getVisibility()); // no old price, no empty line under the price
-        C1Views.clickText(root, "1-комн. квартира, 41,0 м², 9 этаж");
+        BuyerViews.clickText(root, "1-комн. квартира, 41,0 м², 9 этаж");
         assertEquals("502", org.robolectric.Shadows.shadowOf(offer).getNextStartedActivity().getStringExtra("targetId"));
     }
 
@@ -92,10 +92,10 @@ public class OfferDetailsTest extends JobTest {
         waitForText(slider.requireView(), "1 " + offer.getString(R.string.photo_slider_count_of) + " 2");
         offer.getSupportFragmentManager().popBackStackImmediate();
 
-        C1Views.clickText(root, "Предчистовая"); // the first renovation stands preselected
-        View choice = C1Views.dialog();
-        C1Views.clickText(choice, "Под ключ");
-        C1Views.clickText(choice, offer.getString(R.string.select_label));
+        BuyerViews.clickText(root, "Предчистовая"); // the first renovation stands preselected
+        View choice = BuyerViews.dialog();
+        BuyerViews.clickText(choice, "Под ключ");
+        BuyerViews.clickText(choice, offer.getString(R.string.select_label));
         waitForText(root, "Под ключ");
 
         offer.findViewById(R.id.goBackButton).performClick(); // the head's back arrow closes the offer

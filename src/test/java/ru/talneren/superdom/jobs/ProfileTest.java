@@ -84,9 +84,9 @@ public class ProfileTest extends JobTest {
     public void editedProfileIsSavedAndShown() throws Exception {
         MainActivity main = openProfile("79990005588");
         View profile = shown(main, ProfileFragment.class);
-        C1Views.clickText(profile, "Иванов Иван Петрович");
+        BuyerViews.clickText(profile, "Иванов Иван Петрович");
         find(find(shown(main, ProfileEditFragment.class), TopNavigationBar.class), ImageView.class).performClick(); // the head's back: the profile page
-        C1Views.clickText(shown(main, ProfileFragment.class), "Иванов Иван Петрович");
+        BuyerViews.clickText(shown(main, ProfileFragment.class), "Иванов Иван Петрович");
         ViewGroup edit = (ViewGroup) shown(main, ProfileEditFragment.class);
         waitForText(edit, "ivanov@example.ru");
         String[] values = {"Петров", "Пётр", "Ильич", "petrov@example.ru"};

@@ -36,14 +36,14 @@ public class ProjectDetailsTest extends JobTest {
         waitForText(first, "1-комн. квартира, 38,6 м², 4 этаж");
         assertFalse(texts(first).contains("2-комн. квартира, 54,2 м², 7 этаж"));
         root.findViewById(R.id.suggestionSelectButton).performClick();
-        C1Views.clickText(C1Views.dialog(), "Корпус 2\nСдача во II квартале 2028");
+        BuyerViews.clickText(BuyerViews.dialog(), "Корпус 2\nСдача во II квартале 2028");
         waitFor(() -> texts(suggestions).equals(java.util.List.of("Квартиры", "1", "от 12 480 000 ₽")) ? true : null);
         assertTrue(texts(root).contains("Корпус 2"));
         View second = openTile(details, suggestions, "Квартиры");
         waitForText(second, "2-комн. квартира, 54,2 м², 7 этаж");
         assertFalse(texts(second).contains("1-комн. квартира, 38,6 м², 4 этаж"));
 
-        C1Views.clickText(root, "Кладовые");
+        BuyerViews.clickText(root, "Кладовые");
         ProjectObjectsActivity catalog = next(details, ProjectObjectsActivity.class);
         OffersScreenModel model = (OffersScreenModel) catalog.getIntent().getSerializableExtra(ProjectObjectsActivity.OFFERS_SCREEN_DATA_MODEL);
         assertEquals("1", model.getBuildingProjectId());
@@ -64,7 +64,7 @@ public class ProjectDetailsTest extends JobTest {
     }
 
     private static View openTile(ProjectDetailsActivity details, View tiles, String title) {
-        C1Views.clickText(tiles, title);
+        BuyerViews.clickText(tiles, title);
         return next(details, ProjectObjectsActivity.class).getWindow().getDecorView();
     }
 }

@@ -28,7 +28,7 @@ public class ProjectsByRegionTest extends JobTest {
         assertFalse(texts(root).contains("ЖК «Невская гавань»"));
 
         showcase.findViewById(R.id.regionPickButton).performClick();
-        C1Views.clickText(C1Views.dialog(), "Санкт-Петербург");
+        BuyerViews.clickText(BuyerViews.dialog(), "Санкт-Петербург");
         waitForText(root, "ЖК «Невская гавань»");
         assertFalse(texts(root).contains("от 6 120 000 ₽"));
         assertEquals("2", app().getUser_2().getPzCurrentRegion());

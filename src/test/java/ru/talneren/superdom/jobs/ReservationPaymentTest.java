@@ -31,7 +31,7 @@ public class ReservationPaymentTest extends JobTest {
         Robolectric.buildActivity(ProjectDetailsActivity.class).create().get().navigatorHolder.setNavigator(new AppNavigator(host, android.R.id.content));
         View root = host.getWindow().getDecorView();
         waitForText(root, "Студия № 12, 24,1 м²");
-        C1Views.clickText(root, "Оплатить бронирование");
+        BuyerViews.clickText(root, "Оплатить бронирование");
         PaymentWebViewFragment payment = waitFor(() -> (PaymentWebViewFragment) host.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof PaymentWebViewFragment).findFirst().orElse(null));
         assertTrue(payment.requireArguments().getString("paymentLink").endsWith("/payment/page/booking-9"));

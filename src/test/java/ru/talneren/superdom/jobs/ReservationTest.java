@@ -24,10 +24,10 @@ public class ReservationTest extends JobTest {
         waitForText(root, "2-комн. квартира № 45, 54,2 м²");
         assertTrue(texts(root).containsAll(java.util.List.of("ЖК «Северный парк»", "12 480 000 ₽")));
 
-        C1Views.clickText(root, "Отменить бронирование");
-        C1Views.clickText(root, "Не одобрили ипотеку");
+        BuyerViews.clickText(root, "Отменить бронирование");
+        BuyerViews.clickText(root, "Не одобрили ипотеку");
         waitForText(root, "Почему вы отменяете бронирование?");
-        View cancel = C1Views.findText(root, place.getString(ru.talneren.superdom.R.string.cancel_active_place_dialog_button));
+        View cancel = BuyerViews.findText(root, place.getString(ru.talneren.superdom.R.string.cancel_active_place_dialog_button));
         cancel.performClick();
         waitFor(() -> read("showcase/bookings/7").contains("\"reasonId\":2") ? true : null);
     }

@@ -34,7 +34,7 @@ public class ReservationsTabTest extends JobTest {
         View root = host.getWindow().getDecorView();
         waitForText(root, "ЖК «Речной квартал», студия № 112");
 
-        C1Views.clickText(root, "ЖК «Северный парк», 2-комн. квартира № 45");
+        BuyerViews.clickText(root, "ЖК «Северный парк», 2-комн. квартира № 45");
         waitForText(root, "2-комн. квартира № 45, 54,2 м²");
         assertTrue(texts(root).contains("12 480 000 ₽"));
     }

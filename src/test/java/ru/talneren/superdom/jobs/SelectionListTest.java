@@ -28,9 +28,9 @@ public class SelectionListTest extends BuyerJobTest {
         host.getSupportFragmentManager().setFragmentResultListener("extras", host,
                 (key, result) -> chosen.set(result.getStringArrayList(SelectionFragment.RESULT_SELECTED)));
         waitForText(root, "Кладовая");
-        C1Views.clickText(root, "Балкон");
-        C1Views.clickText(root, "Кладовая");
-        C1Views.clickText(root, "Готово");
+        BuyerViews.clickText(root, "Балкон");
+        BuyerViews.clickText(root, "Кладовая");
+        BuyerViews.clickText(root, "Готово");
         assertEquals(List.of("Парковка", "Балкон"), waitFor(chosen::get));
         waitFor(() -> current() == null ? true : null);
     }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import org.robolectric.shadows.ShadowDialog;
 
 /** View look-ups the buyer-area job tests share. */
-final class C1Views {
-    private C1Views() {}
+final class BuyerViews {
+    private BuyerViews() {}
 
     /** Clicks the view showing the text (or its nearest clickable parent). */
     static void clickText(View root, String text) {
