@@ -12,7 +12,7 @@ import ru.talneren.superdom.explotation.about.presentation.fragment.AboutAppFrag
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.widget.design_system.top_navigation_bar.TopNavigationBarButton;
 
-/** B57: "О приложении" shows the backend's description and links; share sends the app's text. */
+/** "О приложении" shows the backend's description and links; share sends the app's text. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAppTest extends ScreenJob {
 

@@ -18,7 +18,7 @@ import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 import ru.talneren.superdom.presentation.widget.design_system.chips_block.ChipsBlock;
 
-/** C25: the developer's page from the showcase's main tab, then its sales offices, all projects and one project. */
+/** The developer's page from the showcase's main tab, then its sales offices, all projects and one project. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutCompanyTest extends JobTest {
 

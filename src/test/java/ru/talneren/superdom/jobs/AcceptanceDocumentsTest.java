@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.construction.acceptance.AcceptanceScreens;
 
-/** C19: acceptance documents, the defect-fixing progress, the defects behind it (signing: SignatoryTest). */
+/** Acceptance documents, the defect-fixing progress, the defects behind it (signing: SignatoryTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptanceDocumentsTest extends BuyerJobTest {
 

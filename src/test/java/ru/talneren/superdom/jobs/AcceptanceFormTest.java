@@ -27,7 +27,7 @@ import ru.talneren.superdom.presentation.fragment.publiczone.secondary.Acceptanc
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceFormSubcategoriesFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DefectsFragment;
 
-/** C18: the inspection checklist by category; a defect with a photo added in a subcategory; finishing it without remarks accepts the place, whose details then show the accepted status. */
+/** The inspection checklist by category; a defect with a photo added in a subcategory; finishing it without remarks accepts the place, whose details then show the accepted status. */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptanceFormTest extends BuyerJobTest {
 

@@ -10,7 +10,7 @@ import ru.talneren.superdom.construction.myplaces.MyPlacesScreens;
 import ru.talneren.superdom.construction.myplaces.presentation.model.MyPlacesChipsEnum;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceDetailFragment;
 
-/** C16: my places with the acceptance chip become the acceptance list; a place opens its acceptance details. */
+/** My places with the acceptance chip become the acceptance list; a place opens its acceptance details. */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptanceListTest extends BuyerJobTest {
 

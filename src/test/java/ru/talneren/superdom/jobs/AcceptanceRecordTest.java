@@ -18,7 +18,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.acceptance.AcceptanceScreens;
 import ru.talneren.superdom.construction.acceptance.presentation.model.RecordDestinationEnum;
 
-/** C17: booking the acceptance visit: an engineer, a day, the engineer's free times, the booking sent; the check-in office. */
+/** Booking the acceptance visit: an engineer, a day, the engineer's free times, the booking sent; the check-in office. */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptanceRecordTest extends BuyerJobTest {
 

@@ -13,11 +13,11 @@ import ru.talneren.superdom.presentation.fragment.publiczone.secondary.Acceptanc
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceRecordFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceStatusFragment;
 
-/** C16: the place being accepted (details) shows its acceptance status, which opens the status and its next step. */
+/** The place being accepted (details) shows its acceptance status, which opens the status and its next step. */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptanceTest extends BuyerJobTest {
 
-    /** My places' acceptances, from the showcase: the place's details, its status block, the status, its checklist (C18). */
+    /** My places' acceptances, from the showcase: the place's details, its status block, the status, its checklist. */
     static View checklist(String place) {
         PublicZoneActivity showcase = ShowcaseRoute.link("https://superdom.example/moskva/construction-places?filter=acceptance");
         host = showcase;

@@ -22,7 +22,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
 
 /**
- * B25: an access type's card opens its keys and readers from the stand-in; binding a key to a reader reaches the stand-in
+ * An access type's card opens its keys and readers from the stand-in; binding a key to a reader reaches the stand-in
  * and its answer is shown, step by step where the server counts steps; the face key takes the camera's photo.
  */
 @RunWith(RobolectricTestRunner.class)

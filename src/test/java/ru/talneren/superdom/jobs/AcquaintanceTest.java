@@ -21,7 +21,7 @@ import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcquaintanceFragment;
 
-/** C29: a bootstrap that asks for the buyer's name and e-mail opens the acquaintance form over the showcase. */
+/** A bootstrap that asks for the buyer's name and e-mail opens the acquaintance form over the showcase. */
 @RunWith(RobolectricTestRunner.class)
 public class AcquaintanceTest extends JobTest {
 

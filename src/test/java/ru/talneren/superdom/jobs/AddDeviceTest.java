@@ -15,7 +15,7 @@ import ru.talneren.superdom.presentation.activity.SmarthomeActivity;
 import ru.talneren.superdom.presentation.fragment.smarthome.secondary.CreateDeviceFragment;
 import ru.talneren.superdom.presentation.fragment.smarthome.secondary.CreateDeviceTypeFragment;
 
-/** B38: adding a device from the smart home's devices tab (the home's card): the categories the stand-in offers, then a way to add it, the serial number, the new device in the list. */
+/** Adding a device from the smart home's devices tab (the home's card): the categories the stand-in offers, then a way to add it, the serial number, the new device in the list. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class AddDeviceTest extends ScreenJob {

@@ -24,7 +24,7 @@ import ru.talneren.superdom.presentation.activity.CreateAdvertActivity;
 import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentWebViewFragment;
 import ru.talneren.superdom.presentation.widget.design_system.top_navigation_bar.TopNavigationBarButton;
 
-/** B48: an advert shows its data; "call" dials the seller; a complaint of a chosen type reaches the backend. */
+/** An advert shows its data; "call" dials the seller; a complaint of a chosen type reaches the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertDetailsTest extends ScreenJob {
 

@@ -20,7 +20,7 @@ import ru.talneren.superdom.presentation.activity.AdvertDetailsActivity;
 import ru.talneren.superdom.presentation.activity.AdvertsActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B47: the adverts board lists all adverts; the "my adverts" tab only mine; a tap opens the advert; filters narrow the list. */
+/** The adverts board lists all adverts; the "my adverts" tab only mine; a tap opens the advert; filters narrow the list. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertsBoardTest extends ScreenJob {
 

@@ -26,7 +26,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.data.api.API;
 import ru.talneren.superdom.presentation.fragment.global.ApiFragment;
 
-/** A10: the developer screen lists the backend environments, refuses an entry without a title, and switches the app's API to the chosen one. */
+/** The developer screen lists the backend environments, refuses an entry without a title, and switches the app's API to the chosen one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp") // the whole stacked form fits on the screen
 public class ApiEnvironmentTest extends JobTest {

@@ -24,7 +24,7 @@ import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
 import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 
-/** A11: an app link to a residential project (with a city segment) starts the app in the showcase and opens that project; resident links and pushes open their screen in the resident area. */
+/** An app link to a residential project (with a city segment) starts the app in the showcase and opens that project; resident links and pushes open their screen in the resident area. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLinkTest extends JobTest {
 

@@ -22,7 +22,7 @@ import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment
 import ru.talneren.superdom.shared.widget.designsystem.modalwindow.ActionModalWindow;
 
 /**
- * B11: the invoices' autopay banner opens the settings (places, card, limit, e-mail); the limit is changed through the
+ * The invoices' autopay banner opens the settings (places, card, limit, e-mail); the limit is changed through the
  * "up to a limit" way, a wrong e-mail is refused, saving reaches the stand-in; a saved card is deleted; a new card
  * goes to the payment form.
  */

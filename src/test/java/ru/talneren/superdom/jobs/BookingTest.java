@@ -26,7 +26,7 @@ import ru.talneren.superdom.presentation.fragment.publiczone.secondary.BookingFo
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.PlaceDetailFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.BookingRatesFragment;
 
-/** C8: online booking from an offer: the tariff with its countdown, the buyer's form (back and on again updates the one booking), the summary; confirming books the place, and back from it is the offer. */
+/** Online booking from an offer: the tariff with its countdown, the buyer's form (back and on again updates the one booking), the summary; confirming books the place, and back from it is the offer. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest extends JobTest {
 

@@ -17,7 +17,7 @@ import ru.talneren.superdom.construction.events.presentation.fragment.EventsFrag
 import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DetailPromotionFragment;
 
-/** C12: the buyer events feed (promotions, news, customer notifications), then promotions only; a promotion opens its details with its offers. */
+/** The buyer events feed (promotions, news, customer notifications), then promotions only; a promotion opens its details with its offers. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyerEventsTest extends JobTest {
 

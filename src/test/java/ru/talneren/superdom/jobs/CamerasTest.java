@@ -13,7 +13,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.explotation.cameras.CameraScreens;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B35: the CAMERAS card's screen lists the building cameras from the stand-in; a camera opens its live screen, its archive the latest recorded day, its first day in the start card. */
+/** The CAMERAS card's screen lists the building cameras from the stand-in; a camera opens its live screen, its archive the latest recorded day, its first day in the start card. */
 @RunWith(RobolectricTestRunner.class)
 public class CamerasTest extends JobTest {
 

@@ -19,7 +19,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.CarsActivity;
 import ru.talneren.superdom.presentation.activity.CreateCarActivity;
 
-/** B29: my cars from the stand-in; a confirmed delete removes a car; a new car saved on the create screen is stored. */
+/** My cars from the stand-in; a confirmed delete removes a car; a new car saved on the create screen is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class CarsTest extends JobTest {
 

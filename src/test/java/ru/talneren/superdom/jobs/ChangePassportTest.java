@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.personaldata.PersonalDataScreens;
 
-/** C30: new passport data with a scan; sending waits for every field and an uploaded scan. */
+/** New passport data with a scan; sending waits for every field and an uploaded scan. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePassportTest extends BuyerJobTest {
 

@@ -19,7 +19,7 @@ import ru.talneren.superdom.domain.entity.ChatTypeEnum;
 import ru.talneren.superdom.presentation.activity.EventDetailsActivity;
 import ru.talneren.superdom.presentation.fragment.global.ChatFragment;
 
-/** B20: the management company chat (as the Info tab opens it) shows the messages; a sent message reaches the stand-in; a request card's badge counts its unread messages and its chat button opens that request's chat, which reads them. */
+/** The management company chat (as the Info tab opens it) shows the messages; a sent message reaches the stand-in; a request card's badge counts its unread messages and its chat button opens that request's chat, which reads them. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest extends ResidentTest {
 

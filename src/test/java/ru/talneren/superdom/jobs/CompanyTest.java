@@ -10,7 +10,7 @@ import ru.talneren.superdom.explotation.company.presentation.fragment.CompanyFra
 import ru.talneren.superdom.explotation.currentu441ompany.presentation.fragment.HtmlFragment;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B52: the company card opens the management company: description, manager, sections; a section opens its page. */
+/** The company card opens the management company: description, manager, sections; a section opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyTest extends ScreenJob {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.OfferCompareFragment;
 
-/** C6: the compare table from the stand-in; "only differences" hides the characteristics all offers share. */
+/** The compare table from the stand-in; "only differences" hides the characteristics all offers share. */
 @RunWith(RobolectricTestRunner.class)
 public class CompareTest extends JobTest {
 

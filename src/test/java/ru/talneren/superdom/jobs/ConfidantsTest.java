@@ -30,7 +30,7 @@ import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 import ru.talneren.superdom.shared.profile.presentation.fragment.ProfileFragment;
 
-/** C20: trusted persons with their powers of attorney: the list from the profile, removing one, adding one with the power of attorney's scan while choosing who signs. */
+/** Trusted persons with their powers of attorney: the list from the profile, removing one, adding one with the power of attorney's scan while choosing who signs. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfidantsTest extends BuyerJobTest {
 

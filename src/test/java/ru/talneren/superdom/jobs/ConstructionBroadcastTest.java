@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.constructionprogress.ConstructionProgressScreens;
 
-/** C24: the site's cameras, then one camera's live picture in the web player. */
+/** The site's cameras, then one camera's live picture in the web player. */
 @RunWith(RobolectricTestRunner.class)
 public class ConstructionBroadcastTest extends BuyerJobTest {
 

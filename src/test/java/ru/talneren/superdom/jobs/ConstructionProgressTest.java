@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.constructionprogress.ConstructionProgressScreens;
 
-/** C23: a project's buildings by quarter; a quarter opens to its buildings, a month album of a building opens. */
+/** A project's buildings by quarter; a quarter opens to its buildings, a month album of a building opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ConstructionProgressTest extends BuyerJobTest {
 

@@ -21,7 +21,7 @@ import ru.talneren.superdom.presentation.activity.CustomersActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.QrScannerActivity;
 
-/** B2: the control tab shows the payment and meter widgets and the cards; a card and the QR payment button open their screens. */
+/** The control tab shows the payment and meter widgets and the cards; a card and the QR payment button open their screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ControlTabTest extends JobTest {

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B43: a metering device's card on the smart home's devices tab opens its consumption chart: today's values per tariff, the total and the tariffs; another period is asked of the stand-in. */
+/** A metering device's card on the smart home's devices tab opens its consumption chart: today's values per tariff, the total and the tariffs; another period is asked of the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class CounterChartTest extends JobTest {

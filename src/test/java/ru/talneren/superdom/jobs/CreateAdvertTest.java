@@ -13,7 +13,7 @@ import ru.talneren.superdom.presentation.activity.AdvertsCategoryActivity;
 import ru.talneren.superdom.presentation.activity.CreateAdvertActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B47: from the info tab's adverts board, "add" picks a category and the new advert reaches the backend. */
+/** From the info tab's adverts board, "add" picks a category and the new advert reaches the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAdvertTest extends ScreenJob {
 

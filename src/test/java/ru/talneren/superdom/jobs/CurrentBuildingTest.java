@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.explotation.currentbuilding.presentation.fragment.CurrentBuildingFragment;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B53: "Мой дом" shows the building's data and contacts; a contact opens its phone and e-mail. */
+/** "Мой дом" shows the building's data and contacts; a contact opens its phone and e-mail. */
 @RunWith(RobolectricTestRunner.class)
 public class CurrentBuildingTest extends ScreenJob {
 

@@ -26,7 +26,7 @@ import ru.talneren.superdom.presentation.activity.NewCustomerRegistrationActivit
 import ru.talneren.superdom.presentation.activity.RegistrationSearchActivity;
 import ru.talneren.superdom.presentation.activity.SelectPlaceActivity;
 
-/** B7: the places list's "add" opens the registration with the pending one's status; address and company are searched; sending and cancelling reach the stand-in. */
+/** The places list's "add" opens the registration with the pending one's status; address and company are searched; sending and cancelling reach the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerRegistrationTest extends JobTest {
 

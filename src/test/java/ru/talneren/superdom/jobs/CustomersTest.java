@@ -23,7 +23,7 @@ import ru.talneren.superdom.presentation.activity.CustomerActivity;
 import ru.talneren.superdom.presentation.activity.CustomersActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B8: the control tab's card opens the household members, grouped by their status in the apartment; a member added on the form shows there, its card edits it or removes a member. */
+/** The control tab's card opens the household members, grouped by their status in the apartment; a member added on the form shows there, its card edits it or removes a member. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class CustomersTest extends ResidentTest {

@@ -17,7 +17,7 @@ import ru.talneren.superdom.presentation.activity.WebViewActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.PZInvoicesFragment;
 
-/** C15: a deal's invoices (its "invoices" button) and totals from the stand-in; paying an unpaid one opens the payment page; their back arrow closes them. */
+/** A deal's invoices (its "invoices" button) and totals from the stand-in; paying an unpaid one opens the payment page; their back arrow closes them. */
 @RunWith(RobolectricTestRunner.class)
 public class DealInvoicesTest extends JobTest {
 

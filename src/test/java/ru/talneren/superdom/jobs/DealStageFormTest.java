@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.myplaces.MyPlacesScreens;
 
-/** C14: a deal stage's form is filled and sent with a scan; the stage keeps the value and the scan and shows its message; opened again it shows the scan, whose link answers with the photo sent, and a second one sent with it is kept too. */
+/** A deal stage's form is filled and sent with a scan; the stage keeps the value and the scan and shows its message; opened again it shows the scan, whose link answers with the photo sent, and a second one sent with it is kept too. */
 @RunWith(RobolectricTestRunner.class)
 public class DealStageFormTest extends BuyerJobTest {
 

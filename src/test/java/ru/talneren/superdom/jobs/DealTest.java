@@ -25,7 +25,7 @@ import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealFragm
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealListFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealStageFragment;
 
-/** C14: a deal with its stages from the stand-in; an available stage opens with its task, documents and invoice, whose pay opens the payment page. */
+/** A deal with its stages from the stand-in; an available stage opens with its task, documents and invoice, whose pay opens the payment page. */
 @RunWith(RobolectricTestRunner.class)
 public class DealTest extends JobTest {
 

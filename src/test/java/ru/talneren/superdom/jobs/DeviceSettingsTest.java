@@ -20,7 +20,7 @@ import ru.talneren.superdom.presentation.fragment.smarthome.RoomsFragment;
 import ru.talneren.superdom.presentation.fragment.smarthome.secondary.DeviceDetailsFragment;
 import ru.talneren.superdom.presentation.fragment.smarthome.secondary.DeviceSettingsFragment;
 
-/** B39: the device's settings open from its screen (its card on the devices tab) with name, room and serial number from the stand-in; renaming and deleting the device reach the stand-in. */
+/** The device's settings open from its screen (its card on the devices tab) with name, room and serial number from the stand-in; renaming and deleting the device reach the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class DeviceSettingsTest extends JobTest {
@@ -68,7 +68,7 @@ public class DeviceSettingsTest extends JobTest {
         waitFor(() -> name.equals(((android.widget.TextView) again.requireView().findViewById(R.id.deviceName)).getText().toString()) ? true : null);
     }
 
-    /** B39: the room chosen in the device's settings stays on the device: the settings' head and, after back, the device's page show it, and its settings opened again (Спальня, then Гостиная). B40: the rooms tab, pulled, lists it in that room alone, and under each name it is given. */
+    /** The room chosen in the device's settings stays on the device: the settings' head and, after back, the device's page show it, and its settings opened again (Спальня, then Гостиная). The rooms tab, pulled, lists it in that room alone, and under each name it is given. */
     @Test
     public void roomStaysOnTheDevice() {
         DeviceDetailsFragment details = SmartDeviceTest.openDevice("79990003903", "Кондиционер");
@@ -152,7 +152,7 @@ public class DeviceSettingsTest extends JobTest {
         assertEquals("", ParkingTest.read("smarthome/devices/5"));
     }
 
-    /** B38 IK activation: signals without a value offer their set-up; the device learns the one chosen and that row offers a change. */
+    /** IK activation: signals without a value offer their set-up; the device learns the one chosen and that row offers a change. */
     @Test
     public void irSignalIsLearned() {
         DeviceDetailsFragment details = SmartDeviceTest.openDevice("79990003901", "Телевизор");

@@ -17,7 +17,7 @@ import ru.talneren.superdom.core.utils.LoadDocumentListener;
 import ru.talneren.superdom.core.utils.OpenDocumentUtilsKt;
 import ru.talneren.superdom.presentation.activity.DocumentsActivity;
 
-/** B59: the documents of a section are listed; a tapped document is downloaded and opened. */
+/** The documents of a section are listed; a tapped document is downloaded and opened. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest extends ScreenJob {
 

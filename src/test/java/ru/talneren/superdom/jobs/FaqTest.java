@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.explotation.faq.presentation.fragment.FaqFragment;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B54: the FAQ shows the backend's questions. */
+/** The FAQ shows the backend's questions. */
 @RunWith(RobolectricTestRunner.class)
 public class FaqTest extends ScreenJob {
 

@@ -18,7 +18,7 @@ import ru.talneren.superdom.presentation.activity.ProjectObjectsActivity;
 import ru.talneren.superdom.presentation.model.OffersScreenModel;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C5/C4 rule: when the showcase asks for it, a guest's favourite and saved search go to sign-in and nothing is written. */
+/** When the showcase asks for it, a guest's favourite and saved search go to sign-in and nothing is written. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesNeedSignInTest extends JobTest {
 

@@ -26,7 +26,7 @@ import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.FavoritesFragment;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C7: the favorites tab shows favourite offers (one added on an offer's card reached from a project shows, one taken out on its card leaves; each card shows its own area, floor and building), then the saved searches; a saved search opens its catalog with its query: only its offers. */
+/** The favorites tab shows favourite offers (one added on an offer's card reached from a project shows, one taken out on its card leaves; each card shows its own area, floor and building), then the saved searches; a saved search opens its catalog with its query: only its offers. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest extends JobTest {
 

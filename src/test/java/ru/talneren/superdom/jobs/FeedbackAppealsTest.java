@@ -24,7 +24,7 @@ import androidx.appcompat.app.AlertDialog;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.feedback.FeedbackScreens;
 
-/** C22: my appeals, one appeal's details, a new appeal with a photo from the camera. */
+/** My appeals, one appeal's details, a new appeal with a photo from the camera. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackAppealsTest extends BuyerJobTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
 import ru.talneren.superdom.presentation.dialog.GateDetailsDialog;
 
-/** B26: the access points come from the stand-in; a gate opens its details, whose "open" reaches the stand-in and its answer is shown. */
+/** The access points come from the stand-in; a gate opens its details, whose "open" reaches the stand-in and its answer is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class GatesTest extends ScreenJob {
 

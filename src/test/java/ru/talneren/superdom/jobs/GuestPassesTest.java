@@ -25,7 +25,7 @@ import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity;
 
 /**
- * B23: guest passes list from the stand-in; cancelling one through its actions sheet reaches the stand-in and the list
+ * Guest passes list from the stand-in; cancelling one through its actions sheet reaches the stand-in and the list
  * reloads; a pass ordered on its form ends on the pass result and joins the list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B3 and B4: the home pager's events tab (news feed with section filters, reactions, mark all read) and widget feed tab. */
+/** The home pager's events tab (news feed with section filters, reactions, mark all read) and widget feed tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class HomeTabsTest extends ResidentTest {

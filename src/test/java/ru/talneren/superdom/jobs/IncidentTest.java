@@ -18,7 +18,7 @@ import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity;
 
 /**
- * B21: ordering a service that an open incident in the building covers shows the incident with its places instead;
+ * Ordering a service that an open incident in the building covers shows the incident with its places instead;
  * subscribing to the incident that covers the service is kept and thanked for by its title; sending the request after all creates it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.explotation.faq.presentation.fragment.FaqFragment;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B51: the info ("Ещё") tab shows the company card, awards and sections from the backend; an award opens its page, a section its screen. */
+/** The info ("Ещё") tab shows the company card, awards and sections from the backend; an award opens its page, a section its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoTabTest extends ScreenJob {
 

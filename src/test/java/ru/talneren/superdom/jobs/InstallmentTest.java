@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.installment.InstallmentScreens;
 
-/** C21: installment contracts, a contract's schedule, a request to change the monthly payment. */
+/** Installment contracts, a contract's schedule, a request to change the monthly payment. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallmentTest extends BuyerJobTest {
 

@@ -24,7 +24,7 @@ import ru.talneren.superdom.presentation.activity.CallActivity;
 import ru.talneren.superdom.presentation.widget.access.AccessSquareButton;
 
 /**
- * B26: the intercom call screen shows the access point and its buttons; "open" reaches the stand-in and its answer is
+ * The intercom call screen shows the access point and its buttons; "open" reaches the stand-in and its answer is
  * shown; a sipcall push shows the call's notification, whose "answer" opens that screen.
  */
 @RunWith(RobolectricTestRunner.class)

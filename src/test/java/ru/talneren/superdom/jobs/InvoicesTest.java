@@ -17,7 +17,7 @@ import ru.talneren.superdom.presentation.activity.InvoicesDetailsActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.WebViewActivity;
 
-/** B9: the control tab's pay button opens the invoices tab; an invoice opens its details with sections, requisites, tariffs and receipt. */
+/** The control tab's pay button opens the invoices tab; an invoice opens its details with sections, requisites, tariffs and receipt. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class InvoicesTest extends ResidentTest {

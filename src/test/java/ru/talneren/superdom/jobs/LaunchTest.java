@@ -20,7 +20,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity;
 import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
 
-/** A1: a resident who has signed out starts the app: no home to route to, so the onboarding shows and "start" leads to sign-in. */
+/** A resident who has signed out starts the app: no home to route to, so the onboarding shows and "start" leads to sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest extends JobTest {
 

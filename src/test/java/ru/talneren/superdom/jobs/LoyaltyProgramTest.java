@@ -15,7 +15,7 @@ import ru.talneren.superdom.presentation.activity.LoyaltyCategoryActivity;
 import ru.talneren.superdom.presentation.activity.LoyaltyPartnerActivity;
 import ru.talneren.superdom.presentation.activity.LoyaltyProgramActivity;
 
-/** B49: the resident loyalty program (as the home card opens it) shows partner categories with their partners' offers; a category opens its partners, a partner its offers. */
+/** The resident loyalty program (as the home card opens it) shows partner categories with their partners' offers; a category opens its partners, a partner its offers. */
 @RunWith(RobolectricTestRunner.class)
 public class LoyaltyProgramTest extends ScreenJob {
 

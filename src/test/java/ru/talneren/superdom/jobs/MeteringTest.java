@@ -18,7 +18,7 @@ import ru.talneren.superdom.explotation.meter.presentation.widget.DisclaimerBott
 import ru.talneren.superdom.presentation.activity.CreateMetricsActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B13, B14: the control tab's meter widget opens the meters list, a meter its readings form (sent to the stand-in); the history button the readings history; a tap on the list's empty ground stays on it. */
+/** The control tab's meter widget opens the meters list, a meter its readings form (sent to the stand-in); the history button the readings history; a tap on the list's empty ground stays on it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MeteringTest extends ResidentTest {

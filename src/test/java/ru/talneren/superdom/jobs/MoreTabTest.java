@@ -26,7 +26,7 @@ import ru.talneren.superdom.presentation.fragment.publiczone.ReservationsFragmen
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 import ru.talneren.superdom.shared.webview.presentation.WebViewFragment;
 
-/** C26: the showcase's "more" tab: the buyer and the menu pages from the stand-in; a page opens in the web view. */
+/** The showcase's "more" tab: the buyer and the menu pages from the stand-in; a page opens in the web view. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreTabTest extends JobTest {
 
@@ -56,7 +56,7 @@ public class MoreTabTest extends JobTest {
     }
 
     /**
-     * A2/C1: a guest signs in with the more tab's user button; back on the showcase it shows the buyer as the stand-in
+     * A guest signs in with the more tab's user button; back on the showcase it shows the buyer as the stand-in
      * now answers: the tabs without "Войти", the buyer's bookings, the profile whose button leads to the resident area.
      */
     @Test
@@ -100,7 +100,7 @@ public class MoreTabTest extends JobTest {
         next(signedIn, MainActivity.class);
     }
 
-    /** C1: a guest taps the heading's LOGIN button on the main tab: the sign-in opens; signed in, the showcase opens on the more tab. */
+    /** A guest taps the heading's LOGIN button on the main tab: the sign-in opens; signed in, the showcase opens on the more tab. */
     @Test
     public void headingLoginButtonOpensSignIn() throws Exception {
         AcquaintanceTest.put("showcase/heading", "{\"showcaseAuthButton\":{\"title\":\"Войти по телефону\",\"name\":\"login\"}}");

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.MortgageApplicationsFragment;
 
-/** C11: my mortgage applications from the stand-in; an application opens the banks' decisions on it. */
+/** My mortgage applications from the stand-in; an application opens the banks' decisions on it. */
 @RunWith(RobolectricTestRunner.class)
 public class MortgageApplicationsTest extends BuyerJobTest {
 

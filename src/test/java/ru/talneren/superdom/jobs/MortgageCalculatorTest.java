@@ -27,7 +27,7 @@ import ru.talneren.superdom.presentation.fragment.publiczone.ProjectsFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.MortgageApplicationsFragment;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C10: the showcase's mortgage tab: input outside the calculator's bounds is shown on its field and asks for nothing; a slider sets its field; the banks' offers are those whose bounds admit the price, deposit and term, each paying its loan off at its rate; the provider's SMS code reaches the stand-in and opens the applications. */
+/** The showcase's mortgage tab: input outside the calculator's bounds is shown on its field and asks for nothing; a slider sets its field; the banks' offers are those whose bounds admit the price, deposit and term, each paying its loan off at its rate; the provider's SMS code reaches the stand-in and opens the applications. */
 @RunWith(RobolectricTestRunner.class)
 public class MortgageCalculatorTest extends BuyerJobTest {
 

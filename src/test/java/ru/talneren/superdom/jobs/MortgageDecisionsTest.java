@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.MortgageApplicationFragment;
 
-/** C11: a mortgage application of the place shows the banks' decisions from the stand-in. */
+/** A mortgage application of the place shows the banks' decisions from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MortgageDecisionsTest extends JobTest {
 

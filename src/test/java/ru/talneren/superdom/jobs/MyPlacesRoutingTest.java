@@ -18,7 +18,7 @@ import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealFragm
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealListFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.PlaceDetailFragment;
 
-/** C13 rule: a place with a deal opens the deal; a booking (status "booked") opens its reservation. */
+/** A place with a deal opens the deal; a booking (status "booked") opens its reservation. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPlacesRoutingTest extends JobTest {
 

@@ -13,7 +13,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.myplaces.MyPlacesScreens;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealListFragment;
 
-/** C13: my places list from the stand-in; hiding an inactive booking removes it there and from the list. */
+/** My places list from the stand-in; hiding an inactive booking removes it there and from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPlacesTest extends JobTest {
 

@@ -19,7 +19,7 @@ import ru.talneren.superdom.presentation.activity.NewsfeedDetailsActivity;
 import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealFragment;
 
-/** B50: a news item opens with its title and reactions; a reaction reaches the backend; its action button opens the service it names, or the deal inside the card. */
+/** A news item opens with its title and reactions; a reaction reaches the backend; its action button opens the service it names, or the deal inside the card. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailsTest extends ScreenJob {
 

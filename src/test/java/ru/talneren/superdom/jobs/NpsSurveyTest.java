@@ -22,7 +22,7 @@ import ru.talneren.superdom.domain.events.BusEvent;
 import ru.talneren.superdom.domain.events.BusEventType;
 import ru.talneren.superdom.presentation.activity.AboutCompanyActivity;
 
-/** C27: an "nps-poll" event opens the survey (only with the bootstrap's NPS feature); a rating reaches the stand-in. */
+/** An "nps-poll" event opens the survey (only with the bootstrap's NPS feature); a rating reaches the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NpsSurveyTest extends JobTest {
 

@@ -26,7 +26,7 @@ import ru.talneren.superdom.presentation.model.OffersScreenModel;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 import ru.talneren.superdom.presentation.widget.global.range_seek_bar.RangeSeekBar;
 
-/** C4 (and C2's filters screen): the offer catalog of a project's category, filtered by the search's query; a sort option reloads it in its order; the search is saved by name; a filter picked on the filters screen (a tag, a price range) counts its offers and reloads the catalog; a search set there is saved with its form and opens from favourites (C7). */
+/** The offer catalog of a project's category, filtered by the search's query; a sort option reloads it in its order; the search is saved by name; a filter picked on the filters screen (a tag, a price range) counts its offers and reloads the catalog; a search set there is saved with its form and opens from favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferCatalogTest extends JobTest {
 

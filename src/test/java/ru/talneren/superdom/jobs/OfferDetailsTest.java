@@ -23,7 +23,7 @@ import ru.talneren.superdom.presentation.fragment.publiczone.secondary.BookingRa
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 import ru.talneren.superdom.shared.photoslider.presentation.fragment.PhotoSliderFragment;
 
-/** C5: an offer's card from the stand-in; favourite and compare reach the stand-in; booking opens its first step; similar offers; photos in the slider and the renovation chosen. */
+/** An offer's card from the stand-in; favourite and compare reach the stand-in; booking opens its first step; similar offers; photos in the slider and the renovation chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class OfferDetailsTest extends JobTest {
 

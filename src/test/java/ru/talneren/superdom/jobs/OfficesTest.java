@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.explotation.offices.presentation.fragment.OfficeFragment;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B55: the offices screen shows each office's address and hours. */
+/** The offices screen shows each office's address and hours. */
 @RunWith(RobolectricTestRunner.class)
 public class OfficesTest extends ScreenJob {
 

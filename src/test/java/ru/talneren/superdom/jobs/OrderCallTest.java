@@ -21,7 +21,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 
-/** C28: the showcase's call button offers a call to the sales office (the dialer) and a callback (the stand-in's form, the order sent). */
+/** The showcase's call button offers a call to the sales office (the dialer) and a callback (the stand-in's form, the order sent). */
 @RunWith(RobolectricTestRunner.class)
 public class OrderCallTest extends JobTest {
 

@@ -18,7 +18,7 @@ import ru.talneren.superdom.presentation.activity.EventDetailsActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.widget.design_system.top_navigation_bar.TopNavigationBar;
 
-/** B17: the orders tab lists my requests from the stand-in, the sort sheet switches the filter, the search narrows the list; a request opens its card. */
+/** The orders tab lists my requests from the stand-in, the sort sheet switches the filter, the search narrows the list; a request opens its card. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class OrdersTest extends ResidentTest {

@@ -28,8 +28,8 @@ import ru.talneren.superdom.presentation.widget.design_system.top_navigation_bar
 import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment;
 
 /**
- * B31: my parking passes from the stand-in; a pass opens its details (number and the actions the stand-in offers).
- * B31–B34 on pass 22 (seed i30): its buttons, the extension and its payment, its users, its barrier.
+ * My parking passes from the stand-in; a pass opens its details (number and the actions the stand-in offers).
+ * On pass 22 (seed i30): its buttons, the extension and its payment, its users, its barrier.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingPassesTest extends ScreenJob {
@@ -50,7 +50,7 @@ public class ParkingPassesTest extends ScreenJob {
     }
 
     /**
-     * B31 on pass 3501 (seed fu-passes): the cars card opens the pass's cars; the more sheet calls the parking and ends
+     * On pass 3501 (seed fu-passes): the cars card opens the pass's cars; the more sheet calls the parking and ends
      * the pass with the money back; back on the list, the ended pass has gone to the archive.
      */
     @Test
@@ -81,7 +81,7 @@ public class ParkingPassesTest extends ScreenJob {
         waitFor(() -> !texts(laidOut(root)).contains("Гостевая парковка у корпуса 4") ? true : null);
     }
 
-    /** B32: the day tab's total, the hours tab's total for an hour and for 3 hours; "next" extends the pass by them and step two pays the extension's cost. */
+    /** The day tab's total, the hours tab's total for an hour and for 3 hours; "next" extends the pass by them and step two pays the extension's cost. */
     @Test
     public void extendPassAndPay() {
         ParkingPassesActivity host = details("79990003103");
@@ -106,7 +106,7 @@ public class ParkingPassesTest extends ScreenJob {
         waitForText(root, "1200"); // the form's sum: the extension's cost (3 hours at 400 ₽)
     }
 
-    /** B33: the pass's users; in edit mode a tick adds a person of the place, clearing one removes them. */
+    /** The pass's users; in edit mode a tick adds a person of the place, clearing one removes them. */
     @Test
     public void passUsers() {
         View root = root(details("79990003104"));
@@ -119,7 +119,7 @@ public class ParkingPassesTest extends ScreenJob {
         waitFor(() -> read("parking/passes/22/users").contains("\"users\":[3102]") ? true : null);
     }
 
-    /** B34: the pass's location with its barriers and transport; another location and car are chosen, its entry opens for that car. */
+    /** The pass's location with its barriers and transport; another location and car are chosen, its entry opens for that car. */
     @Test
     public void openBarrier() {
         View root = root(details("79990003105"));
@@ -137,7 +137,7 @@ public class ParkingPassesTest extends ScreenJob {
         assertTrue(read("parking/barriers/3213").contains("\"transportId\":3222"));
     }
 
-    /** B31: a car ticked on pass 22's cars screen is ticked when the screen reads the pass's cars again: Skoda Octavia, then Kia Rio instead. */
+    /** A car ticked on pass 22's cars screen is ticked when the screen reads the pass's cars again: Skoda Octavia, then Kia Rio instead. */
     @Test
     public void passCarsStayTicked() {
         ParkingPassesActivity host = details("79990003106");

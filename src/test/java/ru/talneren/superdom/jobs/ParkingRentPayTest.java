@@ -12,7 +12,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.ParkingPassesActivity;
 import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment;
 
-/** B30 (step 3): the pass just rented shows its reservation timer and the offer; paying opens the payment form for the pass's cost (its space's and camera's tariffs for its days). */
+/** Step 3 of the rent: the pass just rented shows its reservation timer and the offer; paying opens the payment form for the pass's cost (its space's and camera's tariffs for its days). */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingRentPayTest extends ScreenJob {
 

@@ -19,7 +19,7 @@ import ru.talneren.superdom.presentation.activity.ParkingPassesActivity;
 import ru.talneren.superdom.presentation.fragment.parking.form.ParkingRentFormStepThirdFragment;
 import ru.talneren.superdom.presentation.presenter.ParkingScreen;
 
-/** B30 (step 1): a parking, the day tab's size and space, "next" creates the pass and step three opens with it; the camera tariff goes only with video on. */
+/** Step 1 of the rent: a parking, the day tab's size and space, "next" creates the pass and step three opens with it; the camera tariff goes only with video on. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingRentTest extends ScreenJob {
 

@@ -25,7 +25,7 @@ import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.ParkingActivity;
 import ru.talneren.superdom.presentation.fragment.ujin.ParkingFragment;
 
-/** B28: my parking spaces with the assigned car; the edit sheet lists my cars (a car added from a space's sheet on my other place too) and a new choice is sent to the stand-in. */
+/** My parking spaces with the assigned car; the edit sheet lists my cars (a car added from a space's sheet on my other place too) and a new choice is sent to the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingTest extends JobTest {
 

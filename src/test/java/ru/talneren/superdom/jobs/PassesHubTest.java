@@ -14,7 +14,7 @@ import ru.talneren.superdom.explotation.passes.PassesScreen;
 import ru.talneren.superdom.explotation.passes.presentation.activity.PassActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B22: the passes hub shows my pass and the guest passes entry from the stand-in; the entry opens the guest passes. */
+/** The passes hub shows my pass and the guest passes entry from the stand-in; the entry opens the guest passes. */
 @RunWith(RobolectricTestRunner.class)
 public class PassesHubTest extends JobTest {
 

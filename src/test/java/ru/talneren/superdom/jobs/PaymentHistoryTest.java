@@ -11,7 +11,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.PaymentStoryActivity;
 
-/** B12: the invoices tab's history button opens the payment history: online payments, then the others tab. */
+/** The invoices tab's history button opens the payment history: online payments, then the others tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class PaymentHistoryTest extends ResidentTest {

@@ -21,7 +21,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.fragment.global.PostMessageResultFragment;
 
-/** B10: the invoices' pay button opens the payment form; a method is chosen and the insurance switched on; paying opens the bank's page the stand-in issued; its report opens the result screen. */
+/** The invoices' pay button opens the payment form; a method is chosen and the insurance switched on; paying opens the bank's page the stand-in issued; its report opens the result screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class PaymentTest extends ResidentTest {

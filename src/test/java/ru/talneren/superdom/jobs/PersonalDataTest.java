@@ -14,7 +14,7 @@ import ru.talneren.superdom.domain.entity.ChatTypeEnum;
 import ru.talneren.superdom.presentation.activity.PersonalDataActivity;
 import ru.talneren.superdom.presentation.fragment.global.ChatFragment;
 
-/** A8: the empty sales chat shows the welcome message; its personal-data link opens the page the stand-in gives. */
+/** The empty sales chat shows the welcome message; its personal-data link opens the page the stand-in gives. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalDataTest extends ResidentTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.constructionprogress.ConstructionProgressScreens;
 
-/** C23: a building's photo reports by month, then one month's album. */
+/** A building's photo reports by month, then one month's album. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoReportsTest extends BuyerJobTest {
 

@@ -18,7 +18,7 @@ import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
 import ru.talneren.superdom.presentation.activity.PincodeSetupActivity;
 
-/** A5: after sign-in the user creates the app PIN (a repeat that differs is refused), then the resident home opens. */
+/** After sign-in the user creates the app PIN (a repeat that differs is refused), then the resident home opens. */
 @RunWith(RobolectricTestRunner.class)
 public class PinCodeTest extends JobTest {
 

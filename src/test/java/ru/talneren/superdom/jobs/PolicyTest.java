@@ -23,7 +23,7 @@ import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
 import ru.talneren.superdom.presentation.activity.PolicyActivity;
 import ru.talneren.superdom.presentation.dialog.NewPolicyDialog;
 
-/** A4: the new-policy dialog over the resident home names the app; "read" opens the policy page, "accept" posts the consent; the page shows the stand-in's text. */
+/** The new-policy dialog over the resident home names the app; "read" opens the policy page, "accept" posts the consent; the page shows the stand-in's text. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyTest extends JobTest {
 

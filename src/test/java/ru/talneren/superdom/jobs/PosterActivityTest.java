@@ -10,7 +10,7 @@ import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
 import ru.talneren.superdom.presentation.activity.PosterActivity;
 import ru.talneren.superdom.presentation.fragment.poster.card.PosterCardFragment;
 
-/** B44: the posters host opened for an event (push "poster-event", news button) shows that event's card. */
+/** The posters host opened for an event (push "poster-event", news button) shows that event's card. */
 @RunWith(RobolectricTestRunner.class)
 public class PosterActivityTest extends ScreenJob {
 

@@ -16,7 +16,7 @@ import ru.talneren.superdom.presentation.fragment.poster.PosterScreens;
 import ru.talneren.superdom.presentation.fragment.poster.card.PosterCardFragment;
 import ru.talneren.superdom.presentation.fragment.poster.order.PosterOrderFragment;
 
-/** B45: the event card's "sign up" opens the form (members, price); each choice of members is the form's selection and recalculates the price (300 ₽ a member); booking sends the chosen members and the answer names the event's time and place. */
+/** The event card's "sign up" opens the form (members, price); each choice of members is the form's selection and recalculates the price (300 ₽ a member); booking sends the chosen members and the answer names the event's time and place. */
 @RunWith(RobolectricTestRunner.class)
 public class PosterOrderTest extends ScreenJob {
 

@@ -27,7 +27,7 @@ import ru.talneren.superdom.presentation.fragment.poster.main.PosterMainFragment
 import ru.talneren.superdom.presentation.fragment.poster.order.PosterOrderFragment;
 import ru.talneren.superdom.presentation.fragment.poster.request.details.PosterRequestDetailsFragment;
 
-/** B46: the posters home's my-records tab (its count on the tab, again after a sign-up, which it lists under the event's title at its price) opens my record (status, number); cancelling it reaches the backend, and its details then show it cancelled with nothing more to cancel. */
+/** The posters home's my-records tab (its count on the tab, again after a sign-up, which it lists under the event's title at its price) opens my record (status, number); cancelling it reaches the backend, and its details then show it cancelled with nothing more to cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class PosterRecordTest extends ScreenJob {
 

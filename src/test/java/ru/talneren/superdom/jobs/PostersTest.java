@@ -20,7 +20,7 @@ import ru.talneren.superdom.presentation.fragment.poster.category.PosterCategory
 import ru.talneren.superdom.presentation.fragment.poster.main.PosterMainFragment;
 
 /**
- * B44: the control tab's posters card opens the posters home, whose blocks open the event card (place, seats), whose
+ * The control tab's posters card opens the posters home, whose blocks open the event card (place, seats), whose
  * category buttons open the category's events and whose filter lists the events its choices select, in the order
  * chosen; a poster category (the home card's route) lists its events.
  */

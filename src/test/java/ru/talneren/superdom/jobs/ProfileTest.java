@@ -29,7 +29,7 @@ import ru.talneren.superdom.presentation.widget.design_system.top_navigation_bar
 import ru.talneren.superdom.shared.profile.presentation.fragment.ProfileEditFragment;
 import ru.talneren.superdom.shared.profile.presentation.fragment.ProfileFragment;
 
-/** A7: the resident opens the profile from the home header, sees the stand-in's data, and logs out (the server session and the local user end, the sign-in opens). */
+/** The resident opens the profile from the home header, sees the stand-in's data, and logs out (the server session and the local user end, the sign-in opens). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends JobTest {
 

@@ -18,7 +18,7 @@ import ru.talneren.superdom.presentation.activity.WebViewActivity;
 import ru.talneren.superdom.presentation.model.OffersScreenModel;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C3: a project's card from the stand-in, its chosen building's offers and another's after a pick, each building's tile listing that building's offers alone; an offer-type tile opens that category's catalog. */
+/** A project's card from the stand-in, its chosen building's offers and another's after a pick, each building's tile listing that building's offers alone; an offer-type tile opens that category's catalog. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectDetailsTest extends JobTest {
 

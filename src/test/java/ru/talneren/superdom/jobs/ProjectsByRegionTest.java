@@ -15,7 +15,7 @@ import ru.talneren.superdom.construction.projects.presentation.widget.map.MapFra
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C2: projects of the current region; another region from the picker reloads the list; the map opens. */
+/** Projects of the current region; another region from the picker reloads the list; the map opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectsByRegionTest extends JobTest {
 

@@ -22,7 +22,7 @@ import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
 import ru.talneren.superdom.presentation.activity.QrScannerActivity;
 import ru.talneren.superdom.presentation.activity.WebViewActivity;
 
-/** B27: a scanned receipt QR code with a payment link opens the payment page in the web view; other text is only shown. */
+/** A scanned receipt QR code with a payment link opens the payment page in the web view; other text is only shown. */
 @RunWith(RobolectricTestRunner.class)
 public class QrScannerTest extends JobTest {
 

@@ -14,7 +14,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.EventDetailsActivity;
 import ru.talneren.superdom.presentation.activity.RefundActivity;
 
-/** B19: a paid request's card links to the refund screen; a partial refund with its sum reaches the stand-in. */
+/** A paid request's card links to the refund screen; a partial refund with its sum reaches the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RefundTest extends ResidentTest {
 

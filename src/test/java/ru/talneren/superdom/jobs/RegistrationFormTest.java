@@ -31,7 +31,7 @@ import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
 import ru.talneren.superdom.presentation.activity.PincodeSetupActivity;
 import ru.talneren.superdom.shared.auth.presentation.fragment.RegistrationFormFragment;
 
-/** A3: from the launcher, a new customer's phone leads to the registration form; once filled in, it goes with the code request; the code signs in, then the PIN and the home. */
+/** From the launcher, a new customer's phone leads to the registration form; once filled in, it goes with the code request; the code signs in, then the PIN and the home. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationFormTest extends JobTest {
 

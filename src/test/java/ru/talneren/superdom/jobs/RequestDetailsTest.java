@@ -25,7 +25,7 @@ import ru.talneren.superdom.presentation.activity.EventRatingActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.fragment.eventDetails.DateAndTimeSelectionFragment;
 
-/** B18: the request card shows the request; "more" offers cancelling, after which (once confirmed) the card and then the list show the cancelled status; a done request is reopened with a reason and rated; an open one goes to the payment form and opens its edit form, whose changes are saved; its visit time is changed. */
+/** The request card shows the request; "more" offers cancelling, after which (once confirmed) the card and then the list show the cancelled status; a done request is reopened with a reason and rated; an open one goes to the payment form and opens its edit form, whose changes are saved; its visit time is changed. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestDetailsTest extends ResidentTest {
 

@@ -18,7 +18,7 @@ import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.PlaceDetailFragment;
 import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentWebViewFragment;
 
-/** C9 branch: a reservation to pay opens the bank's page of its payment link. */
+/** A reservation to pay opens the bank's page of its payment link. */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationPaymentTest extends JobTest {
 

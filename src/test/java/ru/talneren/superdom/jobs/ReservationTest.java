@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.construction.booking.BookingScreens;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.PlaceDetailFragment;
 
-/** C9: my reservation from the stand-in; cancelling it with a reason reaches the stand-in. */
+/** My reservation from the stand-in; cancelling it with a reason reaches the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationTest extends JobTest {
 

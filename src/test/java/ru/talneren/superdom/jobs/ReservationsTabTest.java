@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.fragment.publiczone.ReservationsFragment;
 
-/** C9: the reservations tab lists the signed-in buyer's bookings and opens one; a guest sees the no-booking placeholder. */
+/** The reservations tab lists the signed-in buyer's bookings and opens one; a guest sees the no-booking placeholder. */
 @RunWith(RobolectricTestRunner.class)
 public class ReservationsTabTest extends JobTest {
 

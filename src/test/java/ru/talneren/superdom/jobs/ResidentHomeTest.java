@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B1: the resident home after sign-in shows the user, the current place and the tabs from the stand-in; the onboarding balloons. */
+/** The resident home after sign-in shows the user, the current place and the tabs from the stand-in; the onboarding balloons. */
 @RunWith(RobolectricTestRunner.class)
 public class ResidentHomeTest extends JobTest {
 

@@ -16,7 +16,7 @@ import ru.talneren.superdom.presentation.fragment.smarthome.RoomsFragment;
 import ru.talneren.superdom.presentation.fragment.smarthome.secondary.CreateRoomFragment;
 import ru.talneren.superdom.presentation.fragment.smarthome.secondary.EditRoomFragment;
 
-/** B40: from the home's card, the rooms tab: "add" creates a room with a device put in it, a room opens its edit and is renamed; the list shows both. */
+/** From the home's card, the rooms tab: "add" creates a room with a device put in it, a room opens its edit and is renamed; the list shows both. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class RoomsTest extends ScreenJob {

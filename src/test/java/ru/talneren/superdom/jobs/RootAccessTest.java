@@ -24,7 +24,7 @@ import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.RootAccessActivity;
 
-/** B24: personal access shows the access types from the stand-in and the QR of my pass; "open door" activates the QR pass and shows the answer. */
+/** Personal access shows the access types from the stand-in and the QR of my pass; "open door" activates the QR pass and shows the answer. */
 @RunWith(RobolectricTestRunner.class)
 public class RootAccessTest extends JobTest {
 

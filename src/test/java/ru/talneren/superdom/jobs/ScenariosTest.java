@@ -32,7 +32,7 @@ import ru.talneren.superdom.presentation.fragment.smarthome.secondary.ScenarioCo
 import ru.talneren.superdom.presentation.fragment.smarthome.secondary.ScenarioDeviceConfigurationFragment;
 
 /**
- * B41: from the home's card, the scenarios tab: "add" configures a scenario (name, place, icon, a device through its
+ * From the home's card, the scenarios tab: "add" configures a scenario (name, place, icon, a device through its
  * configuration), creates it, then its time and repeat; a scenario tapped opens its configuration and is deleted; the
  * retimed one opens again with its time.
  */
@@ -106,7 +106,7 @@ public class ScenariosTest extends ScreenJob {
                 && f.getView() != null && texts(laidOut(f.getView())).contains("Время: 08:30")) ? true : null);
     }
 
-    /** B41: a device's setting is its scenario's: Кондиционер switched on in "Ухожу из дома" and off in a new scenario, each keeps its own. */
+    /** A device's setting is its scenario's: Кондиционер switched on in "Ухожу из дома" and off in a new scenario, each keeps its own. */
     @Test
     public void deviceSettingStaysOnItsScenario() {
         SmarthomeActivity activity = SmartHomeTest.smartHome("79990004103");
@@ -133,7 +133,7 @@ public class ScenariosTest extends ScreenJob {
     }
 
     /**
-     * B41: a saved scenario with two devices, edited, keeps them: saved as it was read, and after the devices step (both
+     * A saved scenario with two devices, edited, keeps them: saved as it was read, and after the devices step (both
      * shown chosen) where Умная розетка is switched on.
      */
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** Helpers of the jobs-b3 tests: the resident home after sign-in, its info tab, clicks by shown text. */
+/** Helpers of the job tests: the resident home after sign-in, its info tab, clicks by shown text. */
 abstract class ScreenJob extends JobTest {
 
     static MainActivity home() {

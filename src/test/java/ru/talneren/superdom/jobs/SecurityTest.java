@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.SecurityActivity;
 
-/** A6: a user without a password sets one on the security screen (a differing confirmation is refused); it reaches the stand-in and the screen confirms; its row then changes it, asking the old one. */
+/** A user without a password sets one on the security screen (a differing confirmation is refused); it reaches the stand-in and the screen confirms; its row then changes it, asking the old one. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityTest extends ResidentTest {
 

@@ -14,7 +14,7 @@ import ru.talneren.superdom.presentation.activity.SelectPlaceActivity;
 import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment;
 
 /**
- * B6: the home's place card opens the places list; choosing a place makes it the current one on the home;
+ * The home's place card opens the places list; choosing a place makes it the current one on the home;
  * the "single pay" sheet loads the sum for all places; a place left out leaves the others' sum, which its button opens the payment form for.
  */
 @RunWith(RobolectricTestRunner.class)

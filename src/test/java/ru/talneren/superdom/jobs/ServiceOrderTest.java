@@ -33,7 +33,7 @@ import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity;
 import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment;
 import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentWebViewFragment;
 
-/** B16: a service from the category opens its order form with the price; sending it creates the request; a paid visit is offered to the calendar, then to the payment form, and once paid the created request's card opens. */
+/** A service from the category opens its order form with the price; sending it creates the request; a paid visit is offered to the calendar, then to the payment form, and once paid the created request's card opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ServiceOrderTest extends ResidentTest {

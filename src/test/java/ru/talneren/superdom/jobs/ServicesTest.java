@@ -15,7 +15,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.widget.design_system.top_navigation_bar.TopNavigationBar;
 
-/** B15: the control tab's services card opens the services tab; a category lists its services; search finds services. */
+/** The control tab's services card opens the services tab; a category lists its services; search finds services. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ServicesTest extends ResidentTest {

@@ -17,7 +17,7 @@ import ru.talneren.superdom.core.MyApplication;
 import ru.talneren.superdom.presentation.activity.SettingsActivity;
 import ru.talneren.superdom.presentation.widget.global.CustomSwitchView;
 
-/** A9: the theme switch of the settings screen starts from the app's theme and switches it (kept for the next start); the push topic switches. */
+/** The theme switch of the settings screen starts from the app's theme and switches it (kept for the next start); the push topic switches. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends JobTest {
 

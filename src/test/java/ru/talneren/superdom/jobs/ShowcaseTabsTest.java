@@ -20,7 +20,7 @@ import ru.talneren.superdom.presentation.activity.NewRegistrationActivity;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** C1: the buyer showcase builds its bottom tabs from the stand-in's bootstrap; the login tab opens sign-in; each other tab shows its screen. */
+/** The buyer showcase builds its bottom tabs from the stand-in's bootstrap; the login tab opens sign-in; each other tab shows its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowcaseTabsTest extends JobTest {
 

@@ -25,7 +25,7 @@ import ru.talneren.superdom.presentation.fragment.registration.NewPasswordRegist
 import ru.talneren.superdom.presentation.fragment.registration.RecaptchaRegistrationFragment;
 import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
 
-/** A2: sign in with a phone number and the SMS code that the stand-in issued for it. */
+/** Sign in with a phone number and the SMS code that the stand-in issued for it. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends JobTest {
 
@@ -89,7 +89,7 @@ public class SignInTest extends JobTest {
         waitFor(() -> find(root, EditText.class).isShown() ? true : null);
     }
 
-    /** A2/C1: signing in from the showcase's "Войти" tab: back on the showcase, its tabs are the seed's for the buyer, the more tab (C26) among them. */
+    /** Signing in from the showcase's "Войти" tab: back on the showcase, its tabs are the seed's for the buyer, the more tab among them. */
     @Test
     public void signInFromShowcaseTabShowsBuyersTabs() throws Exception {
         PublicZoneActivity showcase = Robolectric.buildActivity(PublicZoneActivity.class,

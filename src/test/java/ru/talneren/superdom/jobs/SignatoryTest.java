@@ -18,7 +18,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.acceptance.presentation.fragment.SelectSignatoryForAcceptanceFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceDocumentsFragment;
 
-/** C19: signing the acceptance act begins with who signs it: the owner or a trusted person (adding one from here: ConfidantsTest). */
+/** Signing the acceptance act begins with who signs it: the owner or a trusted person (adding one from here: ConfidantsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SignatoryTest extends BuyerJobTest {
 

@@ -12,7 +12,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.SmarthomeActivity;
 import ru.talneren.superdom.presentation.fragment.smarthome.secondary.DeviceDetailsFragment;
 
-/** B37: a device's card on the smart home's devices tab opens it: its room and signals from the stand-in; a signal renamed and values sent stay on the device; tapping a learned IR button reaches the stand-in. */
+/** A device's card on the smart home's devices tab opens it: its room and signals from the stand-in; a signal renamed and values sent stay on the device; tapping a learned IR button reaches the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class SmartDeviceTest extends JobTest {

@@ -18,7 +18,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.SmarthomeActivity;
 
-/** B36/B37: the home's "Умная квартира" card opens the smart home with its tabs from the stand-in; the management tab runs quick scenarios and controls, the devices tab filters by room. */
+/** The home's "Умная квартира" card opens the smart home with its tabs from the stand-in; the management tab runs quick scenarios and controls, the devices tab filters by room. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SmartHomeTest extends JobTest {
@@ -37,7 +37,7 @@ public class SmartHomeTest extends JobTest {
         waitForText(root, "Датчик протечки");
     }
 
-    /** B36: the management tab shows the quick scenarios and the controls; a scenario runs, a control's value reaches its device. */
+    /** The management tab shows the quick scenarios and the controls; a scenario runs, a control's value reaches its device. */
     @Test
     public void managementRunsScenarioAndControl() {
         SmarthomeActivity activity = smartHome("79990003602");
@@ -49,7 +49,7 @@ public class SmartHomeTest extends JobTest {
         waitFor(() -> read("smarthome/devices/5/signal").contains("{\"name\":\"power\",\"value\":\"1\"") ? true : null);
     }
 
-    /** B40: the rooms tab lists each room of the stand-in with its devices. */
+    /** The rooms tab lists each room of the stand-in with its devices. */
     @Test
     public void roomsTab() {
         SmarthomeActivity activity = smartHome("79990004001");
@@ -60,7 +60,7 @@ public class SmartHomeTest extends JobTest {
         waitForText(root, "Умная розетка");
     }
 
-    /** B41: the scenarios tab shows the stand-in's scenario cards. */
+    /** The scenarios tab shows the stand-in's scenario cards. */
     @Test
     public void scenariosTab() {
         SmarthomeActivity activity = smartHome("79990004101");
@@ -71,7 +71,7 @@ public class SmartHomeTest extends JobTest {
         waitForText(root, "3 устройства");
     }
 
-    /** B42: the alerts tab shows the stand-in's smart home alerts. */
+    /** The alerts tab shows the stand-in's smart home alerts. */
     @Test
     public void alertsTab() {
         SmarthomeActivity activity = smartHome("79990004201");

@@ -12,7 +12,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.explotation.usefull_contacts.presentation.fragment.UseFullContactsFragment;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B56: useful contacts show title, phone and address; the phone dials. */
+/** Useful contacts show title, phone and address; the phone dials. */
 @RunWith(RobolectricTestRunner.class)
 public class UsefulContactsTest extends ScreenJob {
 

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 
-/** B5: the control tab's set-up button opens the widget settings; a switched-off widget is saved to the stand-in. */
+/** The control tab's set-up button opens the widget settings; a switched-off widget is saved to the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class WidgetSettingsTest extends ResidentTest {
