@@ -101,7 +101,7 @@ fun View.settingShortLongTouch(
                     MotionEvent.ACTION_UP -> {
                         if (firsTouch) {
                             val touch = System.currentTimeMillis() - lastTouchTime
-                            if (touch > 1000)
+                            if (touch > ONE_SECOND_IN_MILLISECONDS)
                                 onLongClick(view)
                             else
                                 onClick(view)
@@ -114,7 +114,7 @@ fun View.settingShortLongTouch(
                         // A finger held past one second fires the long click while still down,
                         // once, and clearing the flag stops the following ACTION_UP from firing a
                         // second callback.
-                        if (touch > 1000 && firsTouch) {
+                        if (touch > ONE_SECOND_IN_MILLISECONDS && firsTouch) {
                             firsTouch = false
                             onLongClick(view)
                             return false
