@@ -29,7 +29,7 @@ import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment
 
 /**
  * My parking passes from the stand-in; a pass opens its details (number and the actions the stand-in offers).
- * On pass 22 (seed i30): its buttons, the extension and its payment, its users, its barrier.
+ * On pass 22 (seed parking-guest-pass): its buttons, the extension and its payment, its users, its barrier.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingPassesTest extends ScreenJob {
@@ -50,7 +50,7 @@ public class ParkingPassesTest extends ScreenJob {
     }
 
     /**
-     * On pass 3501 (seed fu-passes): the cars card opens the pass's cars; the more sheet calls the parking and ends
+     * On pass 3501 (seed parking-pass-ending): the cars card opens the pass's cars; the more sheet calls the parking and ends
      * the pass with the money back; back on the list, the ended pass has gone to the archive.
      */
     @Test

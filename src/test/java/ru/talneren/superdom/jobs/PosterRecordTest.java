@@ -55,7 +55,7 @@ public class PosterRecordTest extends ScreenJob {
         // the new record: the event's own title, the sign-up's price
         waitForText(root(posters), "Мастер-класс по рождественскому декору");
         assertTrue(texts((View) byText(root(posters), "Мастер-класс по рождественскому декору").getParent()).contains("1000 ₽"));
-        // a free record reads "Бесплатно", a paid one its whole price (seed i37: 200)
+        // a free record reads "Бесплатно", a paid one its whole price (seed requests-visit-time-paid-record: 200)
         waitForText(root(posters), "Лекция о здоровом питании");
         assertTrue(texts((View) byText(root(posters), "Лекция о здоровом питании").getParent()).contains("200 ₽"));
         assertTrue(texts((View) byText(root(posters), "Турнир по мини-футболу").getParent()).contains(posters.getString(R.string.price_free)));

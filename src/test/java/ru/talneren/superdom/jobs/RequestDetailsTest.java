@@ -47,7 +47,7 @@ public class RequestDetailsTest extends ResidentTest {
         cancel.performClick();
         Dialog confirm = waitFor(() -> ShadowDialog.getLatestDialog() == sheet ? null : ShadowDialog.getLatestDialog());
         click(confirm.getWindow().getDecorView(), "Да");
-        // the card shows the cancelled status as the stand-in's requests show it (seed jobs-b1: request 4)
+        // the card shows the cancelled status as the stand-in's requests show it (seed resident-home-payments-requests: request 4)
         TextView status = card.findViewById(R.id.statusText);
         waitFor(() -> status.getText().toString().equals("Отменена") ? true : null);
         assertEquals(Color.parseColor("#C62828"), status.getCurrentTextColor());
@@ -124,7 +124,7 @@ public class RequestDetailsTest extends ResidentTest {
         waitForText(main.findViewById(android.R.id.content), "21.12.2026 12:30");
     }
 
-    /** A request whose data asks to confirm a proposed visit time (seed i37): its card asks; "edit" opens the time picker, "confirm" confirms, and the card then the list show it confirmed. */
+    /** A request whose data asks to confirm a proposed visit time (seed requests-visit-time-paid-record): its card asks; "edit" opens the time picker, "confirm" confirms, and the card then the list show it confirmed. */
     @Test
     @Config(qualifiers = "h2000dp")
     public void proposedTimeIsConfirmedFromTheHome() {
@@ -154,7 +154,7 @@ public class RequestDetailsTest extends ResidentTest {
                 || !texts(latest.getWindow().getDecorView()).contains(card.getString(R.string.confirm_time)) ? null : latest;
     }
 
-    /** A listed request without a stored card (seed fu-orders2): its card's status shows that status's colours as request 2 shows them. */
+    /** A listed request without a stored card (seed requests-listed-without-card): its card's status shows that status's colours as request 2 shows them. */
     @Test
     @Config(qualifiers = "h2000dp")
     public void builtCardShowsItsStatusColours() {

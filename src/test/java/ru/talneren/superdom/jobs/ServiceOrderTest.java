@@ -55,7 +55,7 @@ public class ServiceOrderTest extends ResidentTest {
         waitFor(() -> request.findViewById(R.id.chatAlert).getVisibility() == View.GONE ? true : null);
     }
 
-    /** A service whose form names its field otherwise (seed i35b: "socketPlace"): the created request keeps what was typed under that id. */
+    /** A service whose form names its field otherwise (seed service-socket-form: "socketPlace"): the created request keeps what was typed under that id. */
     /** A field of a type that the app doesn't know gets no view; the field after it is sent under its own id. */
     @Test
     public void unknownFieldTypeLeavesTheNextFieldsId() {
