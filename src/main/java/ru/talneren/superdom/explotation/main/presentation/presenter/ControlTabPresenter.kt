@@ -110,7 +110,7 @@ class ControlTabPresenter : BasePresenter<ControlTabView>() {
         // empty.
         viewState.hidePaymentButton()
         if (buttons.isEmpty()) return
-        val hasMoreThanOneButton = buttons.size == 1
+        val isOneButton = buttons.size == 1
 
         buttons.forEach { button ->
             when (button.name) {
@@ -124,7 +124,7 @@ class ControlTabPresenter : BasePresenter<ControlTabView>() {
                 )
 
                 ButtonType.PAYMENT_QR_BUTTON.toCamelCase() -> viewState.setQrPaymentButton(
-                    button, hasMoreThanOneButton
+                    button, isOneButton
                 )
             }
         }
