@@ -461,12 +461,8 @@ internal class Tag @JvmOverloads constructor(context: Context, attrs: AttributeS
         private const val BASE_MARGIN_TOP = 0
         private const val BASE_MARGIN_BOTTOM = 0
         private const val BASE_MARGIN_VERTICAL = 0
-        private const val BASE_PADDING_TOP = 0
-        private const val BASE_PADDING_BOTTOM = 0
         private const val BASE_PADDING_VERTICAL = 0
         private const val BASE_PADDING_HORIZONTAL = 0
-        private const val BASE_PADDING_START = 0
-        private const val BASE_PADDING_END = 0
         const val TAG_STYLE_MAIN = 1 // 🟣
         const val TAG_STYLE_SECONDARY = 2 // 🔴
         const val TAG_STYLE_BLACK = 3 // ⚫️
