@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 
 
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
@@ -66,5 +68,22 @@ public class PolicyTest extends JobTest {
         assertTrue(app().getUser_2().getToken().isEmpty());
         String stored = waitFor(() -> read("agreement").contains("rejected") ? read("agreement") : null);
         assertTrue(stored, stored.contains("\"status\":\"rejected\""));
+    }
+
+    /** The server down: the policy page asks once, its progress goes and it says there is no connection, instead of asking again without end. */
+    @Test
+    public void offlinePageSaysNoConnection() throws Exception {
+        signIn("79990004477");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        backend.stop();
+        try {
+            PolicyActivity page = Robolectric.buildActivity(PolicyActivity.class,
+                    PolicyActivity.getActivityIntent(main, api + "agreement/privacy")).setup().get();
+            View progress = page.findViewById(R.id.progressBar);
+            waitFor(() -> progress.getVisibility() == View.GONE ? true : null);
+            assertEquals(page.getString(R.string.connection_error), ShadowToast.getTextOfLatestToast());
+        } finally {
+            backend.start(java.net.URI.create(api).getPort());
+        }
     }
 }

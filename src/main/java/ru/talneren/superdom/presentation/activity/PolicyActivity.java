@@ -78,7 +78,7 @@ public class PolicyActivity extends AppCompatActivity {
         simpleRequest.load(link);
         simpleRequest.execute();
         simpleRequest.setOnPostExecute(response -> {
-            // A null response repeats the whole request.
+            // A null response (no answer from the server) hides the progress bar and says so.
             if (response != null) {
                 try {
                     JSONObject json = new JSONObject(response.getResult());
@@ -92,7 +92,10 @@ public class PolicyActivity extends AppCompatActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-            } else loadData();
+            } else {
+                progressBar.setVisibility(View.GONE);
+                Toast.makeText(getApplicationContext(), getString(R.string.connection_error), Toast.LENGTH_LONG).show();
+            }
         });
     }
 
