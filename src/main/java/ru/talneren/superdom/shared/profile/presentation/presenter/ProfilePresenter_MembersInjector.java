@@ -15,7 +15,7 @@ import ru.talneren.superdom.shared.user.domain.interactor.IsExploitationAreaDire
 
 /**
  * Injects a ProfilePresenter: first the BasePresenter fields, then its own ProfileInteractor,
- * AuthInteractor, ResourceManager and Router, in that order.
+ * AuthInteractor, CustomerInteractor, ResourceManager and Router, in that order.
  */
 public final class ProfilePresenter_MembersInjector implements MembersInjector<ProfilePresenter> {
   private final Provider<ResourceManager> resourceManagerProvider;
@@ -29,6 +29,8 @@ public final class ProfilePresenter_MembersInjector implements MembersInjector<P
 
   private final Provider<AuthInteractor> authInteractorProvider;
 
+  private final Provider<CustomerInteractor> customerInteractorProvider;
+
   /**
    * Providers are kept unresolved, so each injectMembers call fetches values at injection time
    * rather than at construction.
@@ -39,13 +41,15 @@ public final class ProfilePresenter_MembersInjector implements MembersInjector<P
       Provider<IsExploitationAreaDirectionIntaractor>
           isExploitationAreaDirectionIntaractorProvider,
       Provider<ProfileInteractor> interactorProvider,
-      Provider<AuthInteractor> authInteractorProvider) {
+      Provider<AuthInteractor> authInteractorProvider,
+      Provider<CustomerInteractor> customerInteractorProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.routerProvider = routerProvider;
     this.isExploitationAreaDirectionIntaractorProvider =
         isExploitationAreaDirectionIntaractorProvider;
     this.interactorProvider = interactorProvider;
     this.authInteractorProvider = authInteractorProvider;
+    this.customerInteractorProvider = customerInteractorProvider;
   }
 
   public static MembersInjector<ProfilePresenter> create(
@@ -53,8 +57,9 @@ public final class ProfilePresenter_MembersInjector implements MembersInjector<P
       Provider<Router> routerProvider,
       Provider<IsExploitationAreaDirectionIntaractor> isExploitationAreaDirectionIntaractorProvider,
       Provider<ProfileInteractor> interactorProvider,
-      Provider<AuthInteractor> authInteractorProvider) {
-    return new ProfilePresenter_MembersInjector(resourceManagerProvider, routerProvider, isExploitationAreaDirectionIntaractorProvider, interactorProvider, authInteractorProvider);
+      Provider<AuthInteractor> authInteractorProvider,
+      Provider<CustomerInteractor> customerInteractorProvider) {
+    return new ProfilePresenter_MembersInjector(resourceManagerProvider, routerProvider, isExploitationAreaDirectionIntaractorProvider, interactorProvider, authInteractorProvider, customerInteractorProvider);
   }
 
   @Override
@@ -66,6 +71,7 @@ public final class ProfilePresenter_MembersInjector implements MembersInjector<P
     // which provider is resolved first, which matters if a provider's get() has side effects.
     injectInteractor(instance, interactorProvider.get());
     injectAuthInteractor(instance, authInteractorProvider.get());
+    injectCustomerInteractor(instance, customerInteractorProvider.get());
     // resourceManagerProvider and routerProvider are each resolved twice per injection, once for
     // the base class and once here. Unless the providers return shared objects, the two values can
     // differ.
