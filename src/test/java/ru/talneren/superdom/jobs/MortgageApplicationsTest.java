@@ -26,4 +26,18 @@ public class MortgageApplicationsTest extends BuyerJobTest {
         waitForText(root, "Одобрено");
         assertTrue(texts(root).containsAll(java.util.List.of("Сбербанк", "ВТБ")));
     }
+
+    /** The server down when an application is opened: its banks' page says the load failed, instead of loading on. */
+    @Test
+    public void bankDecisionsFailureShows() throws Exception {
+        View root = open(FragmentScreen.Companion.invoke(null, true, f -> new MortgageApplicationsFragment()));
+        waitForText(root, "ЖК «Северный парк», 2-комн. квартира № 45");
+        backend.stop();
+        try {
+            BuyerViews.clickText(root, "ЖК «Северный парк», 2-комн. квартира № 45");
+            waitForText(root, "Что-то пошло не так. Попробуйте позже.");
+        } finally {
+            backend.start(java.net.URI.create(api).getPort());
+        }
+    }
 }

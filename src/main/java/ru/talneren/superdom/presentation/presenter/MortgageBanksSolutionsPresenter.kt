@@ -52,7 +52,7 @@ class MortgageBanksSolutionsPresenter(
                 errorTitle: String,
                 errorMessage: String
             ) {
-
+                showError(errorTitle, errorMessage)
             }
 
             override fun detailLoadedSuccess(data: MortgageApplicationData) {
