@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,5 +67,35 @@ public class ApiEnvironmentTest extends JobTest {
         card.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(api, API.getBaseUrl());
+    }
+
+    /** Back from an entry's edit form, then "add": the save adds a new entry and leaves the edited one as it was. */
+    @Test
+    public void addAfterLeavingAnEditAddsAnEntry() {
+        app();
+        ApiFragment fragment = show(new ApiFragment(false));
+        View root = fragment.requireView();
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        addEntry(root, "Dev", "https://dev.example");
+        list.getChildAt(7).findViewById(R.id.cardView).performLongClick();
+        ScreenJob.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Редактировать");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        fragment.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        addEntry(root, "Test", "https://test.example");
+        assertTrue(texts(list).toString(), texts(list).containsAll(List.of("Dev", "https://dev.example", "Test", "https://test.example")));
+    }
+
+    /** Opens the form with "add", types the title and one address for all three fields, and saves. */
+    private static void addEntry(View root, String title, String url) {
+        root.findViewById(R.id.addButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ((EditText) root.findViewById(R.id.editTitle)).setText(title);
+        ((EditText) root.findViewById(R.id.editWebUrl)).setText(url);
+        ((EditText) root.findViewById(R.id.editSocketUrl)).setText(url);
+        ((EditText) root.findViewById(R.id.editUploadsUrl)).setText(url);
+        root.findViewById(R.id.saveButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

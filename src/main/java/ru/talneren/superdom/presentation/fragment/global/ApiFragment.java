@@ -325,7 +325,7 @@ public class ApiFragment extends Fragment {
 
     private void goEdit(ApiItem apiItem, int index) {
         // changingItem holds the edited row's index. -1 means the form adds a new entry, and
-        // saveApi resets it to -1 afterwards.
+        // saveApi, or back from the form, resets it to -1 afterwards.
         changingItem = index;
         addTitle.setText("Редактировать API");
         editTitle.setText(apiItem.getTitle());
@@ -521,6 +521,14 @@ public class ApiFragment extends Fragment {
         // Until screenState becomes ADD, or while any transition runs, back closes the whole
         // screen.
         if (screenState == ScreenState.ADD && !isInAnimation) {
+            // Leaving an edit drops it, so the next form opened from addButton adds a new entry.
+            if (changingItem != -1) {
+                changingItem = -1;
+                editTitle.setText("");
+                editWebUrl.setText("");
+                editSocketUrl.setText("");
+                editUploadsUrl.setText("");
+            }
             goToList();
         } else {
             close();
