@@ -87,6 +87,18 @@ public class ApiEnvironmentTest extends JobTest {
         assertTrue(texts(list).toString(), texts(list).containsAll(List.of("Dev", "https://dev.example", "Test", "https://test.example")));
     }
 
+    /** An address typed with its own scheme is kept as typed, with no second scheme put in front. */
+    @Test
+    public void keepsTheTypedScheme() {
+        app();
+        ApiFragment fragment = show(new ApiFragment(false));
+        View root = fragment.requireView();
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        addEntry(root, "Dev", "http://dev.example");
+        assertTrue(texts(list).toString(), texts(list).contains("http://dev.example"));
+    }
+
     /** Opens the form with "add", types the title and one address for all three fields, and saves. */
     private static void addEntry(View root, String title, String url) {
         root.findViewById(R.id.addButton).performClick();

@@ -368,15 +368,16 @@ public class ApiFragment extends Fragment {
             return;
         }
 
-        if (!webUrl.startsWith("https://")) {
+        // A scheme typed by the user is kept; only an address without one gets "https://".
+        if (!webUrl.matches("(?i)[a-z]+://.*")) {
             webUrl = "https://" + webUrl;
         }
 
-        if (!socketUrl.startsWith("https://")) {
+        if (!socketUrl.matches("(?i)[a-z]+://.*")) {
             socketUrl = "https://" + socketUrl;
         }
 
-        if (!uploadsUrl.startsWith("https://")) {
+        if (!uploadsUrl.matches("(?i)[a-z]+://.*")) {
             uploadsUrl = "https://" + uploadsUrl;
         }
 
