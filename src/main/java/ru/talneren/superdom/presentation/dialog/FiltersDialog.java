@@ -129,10 +129,15 @@ public class FiltersDialog {
             initButtons();
         });
 
-        // Reports an empty filter string and null titles to both listeners.
+        // Unselects every item and redraws, then reports an empty filter string and null titles to
+        // both listeners.
         clearButton.setOnClickListener(v -> {
             hasFilters = false;
             oldValue = "";
+            if(filterItems != null) {
+                deselectAllItems(filterItems);
+                initFilters();
+            }
             if(onFiltersSelected != null) onFiltersSelected.onSelected("", null, null);
             if(onCountButtonClickListener != null) onCountButtonClickListener.onClick("");
         });
@@ -373,6 +378,15 @@ public class FiltersDialog {
                 if (item.getValue().equals(oldValue)) {
                     item.setSelected(false);
                 }
+            }
+        }
+    }
+
+    private void deselectAllItems(List<ModalFilterItem> list) {
+        for (ModalFilterItem item : list) {
+            item.setSelected(false);
+            if (item.getValues() != null) {
+                deselectAllItems(item.getValues());
             }
         }
     }
