@@ -1,12 +1,25 @@
 package ru.talneren.superdom.jobs;
 
+import static org.junit.Assert.assertEquals;
+
 import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ru.talneren.superdom.R;
+import ru.talneren.superdom.core.base.domain.model.SectionsItem;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
+import ru.talneren.superdom.presentation.adapter.SectionInfoAdapter;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceDetailFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceFormCategoriesFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceListFragment;
@@ -44,5 +57,22 @@ public class AcceptanceTest extends BuyerJobTest {
         waitForText(status, "Выберите удобные дату и время осмотра квартиры вместе с инженером");
         findButton(status, "Записаться на приёмку").performClick();
         ShowcaseRoute.top(showcase, AcceptanceRecordFragment.class);
+    }
+
+    /** A section row of the details that showed an info section with a hint, bound again to a plain string section (as a recycled row is), shows only that string. */
+    @Test
+    public void reboundSectionRowShowsOnlyItsOwnSection() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        ArrayList<SectionsItem> sections = new ArrayList<>(List.of(
+                new SectionsItem("info", null, "Оплатите взнос", null, null, "Взнос вносится до приёмки", null, null, null, null, null),
+                new SectionsItem("string", null, "Корпус", null, "3", null, null, null, null, null, null)));
+        SectionInfoAdapter adapter = new SectionInfoAdapter(sections);
+        SectionInfoAdapter.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 1);
+        assertEquals(List.of("Корпус", "3"), texts(row.itemView));
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.hintButton).getVisibility());
     }
 }

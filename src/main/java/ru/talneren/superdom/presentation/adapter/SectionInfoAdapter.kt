@@ -83,7 +83,7 @@ class SectionInfoAdapter(
 
     /**
      * One holder class serves every section type. Each show* method reveals only the views its
-     * type needs, and bind never hides them again.
+     * type needs, and bind first hides what the holder's previous section revealed.
      */
     open class ViewHolder(
         private val view: View,
@@ -138,6 +138,15 @@ class SectionInfoAdapter(
          * hint as its rate text.
          */
         fun bind(section: SectionsItem?) {
+            // A recycled holder still shows its previous section, so the row starts again as the
+            // layout inflates it.
+            listOf(
+                title, valueString, hintButton, buttonContainer, mortgageCalculatorButton,
+                checkInOfficeButton, mortgageApplicationCard, selectTypeContainer, infoTypeContainer,
+                separator
+            ).forEach { it.visibility = View.GONE }
+            stringTypeContainer.visibility = View.VISIBLE
+            valueString.setOnClickListener(null)
             section?.hint?.let { hint ->
                 hintButton.visibility = View.VISIBLE
                 hintButton.setOnClickListener {
@@ -273,6 +282,7 @@ class SectionInfoAdapter(
             } ?: rateTitle.run { visibility = View.GONE }
 
             section.title?.let {
+                mortgageButtonTitle.visibility = View.VISIBLE
                 mortgageButtonTitle.text = it
             } ?: mortgageButtonTitle.run { visibility = View.GONE }
 
