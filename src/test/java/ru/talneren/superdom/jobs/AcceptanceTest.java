@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.core.base.domain.model.SectionsItem;
+import ru.talneren.superdom.core.base.domain.model.SectionsValuesItem;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.adapter.SectionInfoAdapter;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceDetailFragment;
@@ -74,5 +75,22 @@ public class AcceptanceTest extends BuyerJobTest {
         adapter.bindViewHolder(row, 1);
         assertEquals(List.of("Корпус", "3"), texts(row.itemView));
         assertEquals(View.GONE, row.itemView.findViewById(R.id.hintButton).getVisibility());
+    }
+
+    /** A select row of the details bound again (as a recycled or refreshed row is) offers each value once. */
+    @Test
+    public void reboundSelectRowOffersEachValueOnce() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        ArrayList<SectionsValuesItem> values = new ArrayList<>(List.of(
+                new SectionsValuesItem(1, "Предчистовая", true), new SectionsValuesItem(2, "Чистовая", false)));
+        ArrayList<SectionsItem> sections = new ArrayList<>(List.of(
+                new SectionsItem("select", null, "Отделка", null, null, null, null, null, "finish", null, values)));
+        SectionInfoAdapter adapter = new SectionInfoAdapter(sections);
+        SectionInfoAdapter.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 0);
+        assertEquals(2, ((android.view.ViewGroup) row.itemView.findViewById(R.id.selectValuesRadioButton)).getChildCount());
     }
 }

@@ -386,6 +386,8 @@ class SectionInfoAdapter(
                 }
             })
 
+            // A row bound again still holds the options it added before
+            radioButton.removeAllViews()
             section.values?.forEachIndexed { index, valuesItem ->
                 val item = RadioButtonItem(view.context)
                 item.setText(valuesItem?.title)

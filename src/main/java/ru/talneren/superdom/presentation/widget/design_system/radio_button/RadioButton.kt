@@ -39,6 +39,11 @@ class RadioButton @JvmOverloads constructor(context: Context, attrs: AttributeSe
         }
     }
 
+    override fun removeAllViews() {
+        items.clear()
+        super.removeAllViews()
+    }
+
     fun setCheckedPosition(position: Int, notifyListener: Boolean) {
         items.getOrNull(position)?.setChecked(true, notifyListener)
     }
