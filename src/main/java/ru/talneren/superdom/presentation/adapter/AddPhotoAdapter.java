@@ -95,7 +95,7 @@ public class AddPhotoAdapter extends RecyclerView.Adapter<AddPhotoAdapter.ViewHo
          loadingLayout.setVisibility(0);
          failLayout.setVisibility(8);
       } else if (itemStatus == 1) {
-         removeButton.setVisibility(0);
+         removeButton.setVisibility(isReadOnly ? 8 : 0);
          loadingLayout.setVisibility(8);
          failLayout.setVisibility(8);
       } else if (itemStatus == 2) {
