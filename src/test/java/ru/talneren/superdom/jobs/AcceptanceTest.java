@@ -2,10 +2,18 @@ package ru.talneren.superdom.jobs;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.github.terrakok.cicerone.NavigatorHolder;
+import com.github.terrakok.cicerone.androidx.AppNavigator;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import ru.talneren.superdom.construction.acceptance.AcceptanceScreens;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceDetailFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.AcceptanceFormCategoriesFragment;
@@ -34,6 +42,20 @@ public class AcceptanceTest extends BuyerJobTest {
     @Test
     public void detailsStatusLeadsToChecklist() {
         waitForText(checklist("ЖК «Речной квартал»"), "Отметьте замечания по разделам");
+    }
+
+    /** The details, opened by the app's router, outlive a rotation: the re-created details show the same place's status. */
+    @Test
+    public void detailsStayAfterRotation() {
+        app();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        NavigatorHolder holder = component("provideNavigationHolderProvider");
+        holder.setNavigator(new AppNavigator(controller.get(), android.R.id.content));
+        router().navigateTo(AcceptanceScreens.INSTANCE.AcceptanceDetailsScreen("46"));
+        waitForText(controller.get().getWindow().getDecorView(), "Инженер ждёт вас в квартире");
+        FragmentActivity rotated = controller.recreate().get();
+        waitFor(() -> rotated.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AcceptanceDetailFragment ? true : null);
+        waitForText(rotated.getWindow().getDecorView(), "Инженер ждёт вас в квартире");
     }
 
     /** A push about the acceptance's schedule opens its status over the details; the status's action books a visit. */

@@ -1,5 +1,6 @@
 package ru.talneren.superdom.presentation.fragment.publiczone.secondary
 
+import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
@@ -20,13 +21,23 @@ import ru.talneren.superdom.presentation.activity.boundary.AcceptanceDetailsView
 import ru.talneren.superdom.presentation.adapter.InfoBlockAdapter
 import ru.talneren.superdom.presentation.presenter.AcceptanceDetailPresenter
 
-class AcceptanceDetailFragment(
-    private val offerId: String
-) : BaseFragment<FragmentAcceptanceDetailsBinding>(
+class AcceptanceDetailFragment() : BaseFragment<FragmentAcceptanceDetailsBinding>(
     FragmentAcceptanceDetailsBinding::inflate
 ), AcceptanceDetailsView, BackButtonListener {
 
+    constructor(offerId: String) : this() {
+        arguments = (arguments ?: Bundle()).apply { putString(ARG_OFFER_ID, offerId) }
+    }
+
+    /**
+     * Kept in the arguments, so a fragment that the system re-creates after a rotation or process
+     * restore shows the same offer.
+     */
+    private val offerId: String
+        get() = requireArguments().getString(ARG_OFFER_ID).orEmpty()
+
     companion object {
+        private const val ARG_OFFER_ID = "offerId"
         fun newInstance(offerId: String) = AcceptanceDetailFragment(offerId = offerId)
         const val KEY_UPDATE = "keyUpdateAcceptanceDetails"
     }
