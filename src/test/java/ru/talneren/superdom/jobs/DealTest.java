@@ -15,9 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.myplaces.MyPlacesScreens;
+import ru.talneren.superdom.presentation.activity.NewsfeedDetailsActivity;
 import ru.talneren.superdom.presentation.activity.WebViewActivity;
 import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
@@ -79,5 +81,26 @@ public class DealTest extends JobTest {
         waitFor(() -> texts(chat).isEmpty() ? true : null);
         root.findViewById(R.id.goBackButton).performClick();
         ShowcaseRoute.top(showcase, DealListFragment.class);
+    }
+
+    /** The deal that a news card opens in its own container outlives a rotation: the re-created news screen shows the same deal. */
+    @Test
+    public void dealFromNewsStaysAfterRotation() {
+        ActivityController<NewsfeedDetailsActivity> controller = Robolectric.buildActivity(NewsfeedDetailsActivity.class, news("101")).setup();
+        BuyerViews.clickText(controller.get().findViewById(android.R.id.content), "Открыть сделку");
+        DealFragment deal = waitFor(() -> (DealFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.fragmentContainer));
+        waitForText(deal.requireView(), "Подписание договора");
+        NewsfeedDetailsActivity rotated = controller.recreate().get();
+        DealFragment again = waitFor(() -> rotated.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof DealFragment
+                && rotated.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getView() != null
+                ? (DealFragment) rotated.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) : null);
+        waitForText(again.requireView(), "Подписание договора");
+    }
+
+    static Intent news(String id) {
+        return new Intent(app(), NewsfeedDetailsActivity.class)
+                .putExtra(NewsfeedDetailsActivity.TARGET_ID, id)
+                .putExtra(NewsfeedDetailsActivity.ENTITY_NAME, "news")
+                .putExtra(NewsfeedDetailsActivity.TITLE, "Новости");
     }
 }

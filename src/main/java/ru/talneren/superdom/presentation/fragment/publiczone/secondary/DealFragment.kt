@@ -33,10 +33,23 @@ import ru.talneren.superdom.presentation.fragment.publiczone.base.BasePublicZone
 import ru.talneren.superdom.presentation.fragment.smarthome.base.BaseSmartHomeFragment
 import ru.talneren.superdom.presentation.presenter.DealPresenter
 
-class DealFragment(
-    private val dealId: String,
-    private val dealStageId: String? = null
-) : BasePublicZoneFragment(), DealView, BackButtonListener {
+class DealFragment() : BasePublicZoneFragment(), DealView, BackButtonListener {
+
+    constructor(dealId: String, dealStageId: String? = null) : this() {
+        arguments = (arguments ?: Bundle()).apply {
+            putString(ARG_DEAL_ID, dealId)
+            putString(ARG_DEAL_STAGE_ID, dealStageId)
+        }
+    }
+
+    /**
+     * Kept in the arguments, so a fragment that the system re-creates after a rotation or process
+     * restore shows the same deal.
+     */
+    private val dealId: String
+        get() = requireArguments().getString(ARG_DEAL_ID).orEmpty()
+    private val dealStageId: String?
+        get() = arguments?.getString(ARG_DEAL_STAGE_ID)
 
     private var dealNotificationSettingDialog: DealNotificationSettingDialog? = null
     private var _binding: FragmentDealBinding? = null
@@ -51,8 +64,7 @@ class DealFragment(
     private var chatFragment: ChatFragment? = null
 
     /**
-     * Moxy calls this to build the presenter, passing it the dealId this fragment was constructed
-     * with.
+     * Moxy calls this to build the presenter, passing it the dealId kept in the arguments.
      */
     @ProvidePresenter
     fun providePresenter(): DealPresenter = DealPresenter(dealId)
@@ -352,6 +364,8 @@ class DealFragment(
     }
 
     companion object {
+        private const val ARG_DEAL_ID = "dealId"
+        private const val ARG_DEAL_STAGE_ID = "dealStageId"
         fun newInstance(dealId: String, dealStageId: String?) = DealFragment(dealId, dealStageId)
     }
 }
