@@ -9,10 +9,13 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.construction.myplaces.MyPlacesScreens;
+import ru.talneren.superdom.presentation.activity.NewsfeedDetailsActivity;
 import ru.talneren.superdom.presentation.activity.WebViewActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.PZInvoicesFragment;
@@ -52,5 +55,20 @@ public class DealInvoicesTest extends JobTest {
         waitForText(bills.requireView(), "3960000.0 ₽");
         bills.fillBillsInfo(12500000.0, 15000000.0);
         assertTrue(texts(bills.requireView()).containsAll(java.util.List.of("12500000 ₽", "15000000 ₽")));
+    }
+
+    /** The invoices of the deal that a news card opened outlive a rotation: the re-created news screen lists the same deal's invoices. */
+    @Test
+    public void invoicesStayAfterRotation() {
+        ActivityController<NewsfeedDetailsActivity> controller = Robolectric.buildActivity(NewsfeedDetailsActivity.class, DealTest.news("101")).setup();
+        BuyerViews.clickText(controller.get().findViewById(android.R.id.content), "Открыть сделку");
+        DealFragment deal = waitFor(() -> (DealFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.fragmentContainer));
+        waitForText(deal.requireView(), "Подписание договора");
+        deal.requireView().findViewById(R.id.stagesTitle).findViewById(R.id.rightLinear).performClick(); // the deal's "invoices"
+        waitForText(controller.get().getWindow().getDecorView(), "Первый взнос по ДДУ № 5501");
+        NewsfeedDetailsActivity rotated = controller.recreate().get();
+        PZInvoicesFragment bills = waitFor(() -> (PZInvoicesFragment) rotated.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof PZInvoicesFragment && f.getView() != null).findFirst().orElse(null));
+        waitForText(bills.requireView(), "Первый взнос по ДДУ № 5501");
     }
 }

@@ -27,8 +27,19 @@ import ru.talneren.superdom.presentation.presenter.PZTransactionBillsPresenter
 /**
  * Lists a deal's invoices. dealId is passed to the presenter when Moxy creates it.
  */
-class PZInvoicesFragment(val dealId: String) : BasePublicZoneFragment(),
+class PZInvoicesFragment() : BasePublicZoneFragment(),
     PZTransactionBillsView {
+
+    constructor(dealId: String) : this() {
+        arguments = (arguments ?: Bundle()).apply { putString(ARG_DEAL_ID, dealId) }
+    }
+
+    /**
+     * Kept in the arguments, so a fragment that the system re-creates after a rotation or process
+     * restore lists the same deal's invoices.
+     */
+    val dealId: String
+        get() = requireArguments().getString(ARG_DEAL_ID).orEmpty()
 
     @InjectPresenter
     lateinit var presenter: PZTransactionBillsPresenter
@@ -165,5 +176,9 @@ class PZInvoicesFragment(val dealId: String) : BasePublicZoneFragment(),
     }
 
     override fun updateData(value: Any?) {
+    }
+
+    companion object {
+        private const val ARG_DEAL_ID = "dealId"
     }
 }
