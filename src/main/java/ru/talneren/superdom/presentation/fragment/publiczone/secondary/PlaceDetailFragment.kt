@@ -48,7 +48,23 @@ import ru.talneren.superdom.presentation.fragment.smarthome.base.BaseSmartHomeFr
 import ru.talneren.superdom.presentation.presenter.PlaceDetailPresenter
 import ru.talneren.superdom.shared.widget.designsystem.modalwindow.ActionModalWindow
 
-class PlaceDetailFragment(private val offerID: Int ,private val placeDetailData: BookingPlaceDetailData? = null) : BasePublicZoneFragment(), PlaceDetailView {
+class PlaceDetailFragment() : BasePublicZoneFragment(), PlaceDetailView {
+
+	constructor(offerID: Int, placeDetailData: BookingPlaceDetailData? = null) : this() {
+		arguments = (arguments ?: Bundle()).apply {
+			putInt(ARG_OFFER_ID, offerID)
+			putSerializable(ARG_PLACE_DETAIL_DATA, placeDetailData)
+		}
+	}
+
+	/**
+	 * Kept in the arguments, so a fragment that the system re-creates after a rotation or process
+	 * restore shows the same place.
+	 */
+	private val offerID: Int
+		get() = requireArguments().getInt(ARG_OFFER_ID)
+	private val placeDetailData: BookingPlaceDetailData?
+		get() = arguments?.getSerializable(ARG_PLACE_DETAIL_DATA) as BookingPlaceDetailData?
 
 	private var _binding: FragmentPlaceDetailBinding? = null
 	/**
@@ -406,12 +422,14 @@ class PlaceDetailFragment(private val offerID: Int ,private val placeDetailData:
 	companion object {
 		const val OFFER_ID = "offer_id"
 		private const val FROM_EVENTS = "from_events"
+		private const val ARG_OFFER_ID = "offerId"
+		private const val ARG_PLACE_DETAIL_DATA = "placeDetailData"
 		/**
-		 * Only fromEvents goes into arguments. offerId and placeDetailData live only in
-		 * constructor fields.
+		 * fromEvents joins the offerId and placeDetailData that the constructor put into the
+		 * arguments.
 		 */
 		fun newInstance(offerId: Int, placeDetailData: BookingPlaceDetailData? = null, fromEvents:Boolean) = PlaceDetailFragment(offerId, placeDetailData).apply {
-			arguments = Bundle().apply {
+			arguments = (arguments ?: Bundle()).apply {
 				putBoolean(FROM_EVENTS, fromEvents)
 			}
 		}
