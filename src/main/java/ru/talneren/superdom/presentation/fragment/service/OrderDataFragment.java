@@ -35,6 +35,8 @@ import ru.talneren.superdom.presentation.widget.service.Files;
  */
 public class OrderDataFragment extends BaseServiceFragment {
 
+    private static final String ARG_HAS_ORDER_FORM = "hasOrderForm";
+
     @BindView(R.id.companyTitle) TextView companyTitle;
     @BindView(R.id.companyType) TextView companyType;
     @BindView(R.id.descText) TextView descriptionTextView;
@@ -44,8 +46,7 @@ public class OrderDataFragment extends BaseServiceFragment {
 
     private View mainView;
     private Unbinder unbinder;
-    private final ServiceDetailsData data;
-    private final boolean hasOrderForm;
+    private ServiceDetailsData data;
 
     private OnBrandClickListener onBrandClickListener;
 
@@ -57,13 +58,20 @@ public class OrderDataFragment extends BaseServiceFragment {
         }
     }
 
+    public OrderDataFragment() {
+    }
+
     /**
      * Data and the order-form flag are fixed for the fragment's lifetime. initView reads them
-     * again each time the view is created.
+     * again each time the view is created. The flag is kept in the arguments. The data is not
+     * Serializable and stays in the field; ServiceDetailsActivity restores no fragments and builds
+     * its pages anew.
      */
     public OrderDataFragment(ServiceDetailsData data, boolean hasOrderForm) {
         this.data = data;
-        this.hasOrderForm = hasOrderForm;
+        Bundle arguments = getArguments() != null ? getArguments() : new Bundle();
+        arguments.putBoolean(ARG_HAS_ORDER_FORM, hasOrderForm);
+        setArguments(arguments);
     }
 
     @Override
@@ -97,7 +105,7 @@ public class OrderDataFragment extends BaseServiceFragment {
 
         // The short description is filled in and made visible only when there is no order form.
         // Otherwise the view keeps the visibility set in the layout.
-        if (!hasOrderForm) {
+        if (!requireArguments().getBoolean(ARG_HAS_ORDER_FORM)) {
             descriptionTextView.setVisibility(View.VISIBLE);
             descriptionTextView.setText(HtmlCompat.fromHtml(data.getDescription(), HtmlCompat.FROM_HTML_MODE_LEGACY));
             // Without LinkMovementMethod, links in the HTML text would render but not respond to
