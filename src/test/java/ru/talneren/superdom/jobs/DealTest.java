@@ -97,6 +97,20 @@ public class DealTest extends JobTest {
         waitForText(again.requireView(), "Подписание договора");
     }
 
+    /** The contact sheet over the deal that a news card opened outlives a rotation: the re-created sheet offers the deal's buttons again. */
+    @Test
+    public void contactSheetStaysAfterRotation() {
+        ActivityController<NewsfeedDetailsActivity> controller = Robolectric.buildActivity(NewsfeedDetailsActivity.class, news("101")).setup();
+        BuyerViews.clickText(controller.get().findViewById(android.R.id.content), "Открыть сделку");
+        DealFragment deal = waitFor(() -> (DealFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.fragmentContainer));
+        waitForText(deal.requireView(), "Подписание договора");
+        deal.requireView().findViewById(R.id.phoneCard).performClick();
+        BuyerViews.waitForDialogText("Позвонить");
+        controller.recreate();
+        BuyerViews.waitForDialogText("Позвонить");
+        assertTrue(texts(BuyerViews.dialog()).containsAll(java.util.List.of("Заказать звонок", "Написать в чат")));
+    }
+
     static Intent news(String id) {
         return new Intent(app(), NewsfeedDetailsActivity.class)
                 .putExtra(NewsfeedDetailsActivity.TARGET_ID, id)

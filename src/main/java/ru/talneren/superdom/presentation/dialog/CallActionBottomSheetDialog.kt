@@ -11,8 +11,20 @@ import ru.talneren.superdom.presentation.adapter.CallActionDialogAdapter
 import ru.talneren.superdom.presentation.dialog.base.BaseBottomSheetDialog
 
 /** Ways to contact the sales office about a deal: call, order a call back, or chat. */
-class CallActionBottomSheetDialog(private val buttons: ArrayList<SubButtonItem>) :
+class CallActionBottomSheetDialog() :
     BaseBottomSheetDialog<CallActionBottomSheetDialogBinding>(CallActionBottomSheetDialogBinding::inflate) {
+
+    constructor(buttons: ArrayList<SubButtonItem>) : this() {
+        arguments = (arguments ?: Bundle()).apply { putSerializable(ARG_BUTTONS, buttons) }
+    }
+
+    /**
+     * Kept in the arguments, so a sheet that the system re-creates after a rotation or process
+     * restore offers the same buttons.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val buttons: ArrayList<SubButtonItem>
+        get() = requireArguments().getSerializable(ARG_BUTTONS) as ArrayList<SubButtonItem>
 
     interface ActionListener {
         fun openChat()
@@ -45,5 +57,9 @@ class CallActionBottomSheetDialog(private val buttons: ArrayList<SubButtonItem>)
         binding.rvAction.layoutManager = LinearLayoutManager(requireContext())
         binding.rvAction.adapter = adapter
         binding.bottomSheetArrow.setOnClickListener { dismiss() }
+    }
+
+    companion object {
+        private const val ARG_BUTTONS = "buttons"
     }
 }

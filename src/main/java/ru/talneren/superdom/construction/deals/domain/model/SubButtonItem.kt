@@ -1,5 +1,7 @@
 package ru.talneren.superdom.construction.deals.domain.model
 
+import java.io.Serializable
+
 /**
  * All three fields are nullable, so readers must handle missing values.
  */
@@ -7,4 +9,4 @@ data class SubButtonItem(
     val name: String?,
     val title: String?,
     val value: String?
-)
+) : Serializable
