@@ -8,6 +8,8 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.activity.NewsfeedDetailsActivity;
 
 /** The resident home after sign-in shows the user, the current place and the tabs from the stand-in; the onboarding balloons. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +55,40 @@ public class ResidentHomeTest extends JobTest {
                 app().getString(R.string.onboarding_tabs_description), app().getString(R.string.onboarding_next))));
         second.getContentView().findViewById(R.id.closeTooltipButton).performClick();
         waitFor(() -> app().getUser_2().getHasSeenOnBoarding() ? true : null);
+    }
+
+    /** Back from a news item of the home's events tab, the places badge is read again: with no new notices left for the places, it goes. */
+    @Test
+    public void placesBadgeReadAgainBackFromNews() throws Exception {
+        signIn("79990001122");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = main.findViewById(android.R.id.content);
+        View badge = main.findViewById(R.id.placeBadgeCircleImageView);
+        waitFor(() -> badge.getVisibility() == View.VISIBLE ? true : null);
+        waitForText(root, "Управление");
+        ((ViewPager2) main.findViewById(R.id.viewPager)).setCurrentItem(2, false);
+        ScreenJob.clickText(waitFor(() -> ScreenJob.laidOut(root).<View>findViewById(R.id.eventsRecycler)), "Плановое отключение горячей воды");
+        NewsfeedDetailsActivity news = next(main, NewsfeedDetailsActivity.class);
+        ScreenJob.waitForText(news.findViewById(android.R.id.content), "Плановое отключение горячей воды");
+        try {
+            // meanwhile the places' notices have been read: the server counts none for them
+            placeBadges("1", 0);
+            placeBadges("2", 0);
+            news.onBackPressed();
+            waitFor(() -> badge.getVisibility() == View.GONE ? true : null);
+        } finally {
+            placeBadges("1", 1);
+            placeBadges("2", 2);
+        }
+    }
+
+    /** Sets the stand-in's count of new notices for the place. */
+    private static void placeBadges(String placeId, int count) throws java.io.IOException {
+        java.net.HttpURLConnection put = (java.net.HttpURLConnection) new java.net.URL(api + "customer/places/places/" + placeId).openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.setRequestProperty("Content-Type", "application/json");
+        put.getOutputStream().write(("{\"placeBadges\":" + count + "}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(read("customer/places"), put.getResponseCode() == 200);
     }
 }

@@ -27,6 +27,7 @@ import ru.talneren.superdom.data.http.model.response.data.SinglePayData
 import ru.talneren.superdom.databinding.ActivitySelectPlaceBinding
 import ru.talneren.superdom.databinding.CompanyDialogCardItemBinding
 import ru.talneren.superdom.databinding.SelectPlaceOrRegistrationItemBinding
+import ru.talneren.superdom.domain.events.BusEvent
 import ru.talneren.superdom.domain.events.BusEventType
 import ru.talneren.superdom.presentation.activity.boundary.SelectPlaceView
 import ru.talneren.superdom.presentation.presenter.CompanyModel
@@ -97,7 +98,7 @@ class SelectPlaceActivity : MvpAppCompatActivity(), SelectPlaceView {
 
     private fun onPlaceClick(place: CurrentCustomerPlaceData) {
         presenter.setCurrentPlaceAndBuildingData(place.placeId, place.buildingId)
-        EventBus.getDefault().post(BusEventType.UPDATE_PLACES)
+        EventBus.getDefault().post(BusEvent(BusEventType.UPDATE_PLACES))
         finish()
     }
 

@@ -71,8 +71,8 @@ class MainFragment : BaseMainFragment(), MainView {
      * Delivered on the main thread, so the presenter may update the view directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: BusEventType) {
-        presenter.onReceivedBusEvent(event)
+    fun onEvent(event: BusEvent) {
+        presenter.onReceivedBusEvent(event.eventType)
     }
 
     override fun onCreateView(
