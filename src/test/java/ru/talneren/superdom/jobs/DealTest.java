@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity;
+import ru.talneren.superdom.domain.Constants;
+import ru.talneren.superdom.domain.model.OpenDealPZ;
 import ru.talneren.superdom.construction.myplaces.MyPlacesScreens;
 import ru.talneren.superdom.presentation.activity.WebViewActivity;
 import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
@@ -79,5 +83,20 @@ public class DealTest extends JobTest {
         waitFor(() -> texts(chat).isEmpty() ? true : null);
         root.findViewById(R.id.goBackButton).performClick();
         ShowcaseRoute.top(showcase, DealListFragment.class);
+    }
+
+    /** A deal push that comes while the showcase is open (paused for it, then back) opens the deal there: the showcase reads the push's new intent. */
+    @Test
+    public void dealPushToTheOpenShowcaseOpensTheDeal() {
+        signIn("79990003344");
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://superdom.example/moskva/construction-places"))).setup().get();
+        Intent opened = waitFor(() -> shadowOf(welcome).getNextStartedActivity());
+        org.robolectric.android.controller.ActivityController<PublicZoneActivity> showcase = Robolectric.buildActivity(PublicZoneActivity.class, opened).setup();
+        ShowcaseRoute.top(showcase.get(), DealListFragment.class);
+        showcase.pause().newIntent(PublicZoneActivity.newInstance(app())
+                .putExtra("public_zone_type_notification", "deal")
+                .putExtra(Constants.OPEN_DEAL_PZ_FROM_NOTIFICATION, new OpenDealPZ("301", "1"))).resume();
+        waitForText(ShowcaseRoute.top(showcase.get(), DealFragment.class).requireView(), "Подписание договора");
     }
 }

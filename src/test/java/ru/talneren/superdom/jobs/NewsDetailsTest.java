@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import org.junit.Test;
@@ -14,8 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity;
+import ru.talneren.superdom.domain.Constants;
+import ru.talneren.superdom.domain.model.OpenNewsFeedPZ;
 import ru.talneren.superdom.presentation.activity.MainActivity;
 import ru.talneren.superdom.presentation.activity.NewsfeedDetailsActivity;
+import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
 import ru.talneren.superdom.presentation.activity.ServiceDetailsActivity;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealFragment;
 
@@ -70,5 +75,25 @@ public class NewsDetailsTest extends ScreenJob {
         clickText(root(news), "Открыть сделку");
         DealFragment deal = waitFor(() -> (DealFragment) news.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer));
         waitForText(deal.requireView(), "Подписание договора");
+    }
+
+    /** News pushes that come one after another while the showcase is open each open their own news item. */
+    @Test
+    public void newsPushesToTheOpenShowcaseOpenTheirNews() {
+        signIn("79990003344");
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("https://superdom.example/moskva/construction-places"))).setup().get();
+        Intent opened = waitFor(() -> shadowOf(welcome).getNextStartedActivity());
+        org.robolectric.android.controller.ActivityController<PublicZoneActivity> showcase = Robolectric.buildActivity(PublicZoneActivity.class, opened).setup();
+        for (String id : new String[] {"31", "32"}) {
+            showcase.pause().newIntent(PublicZoneActivity.newInstance(app())
+                    .putExtra("public_zone_type_notification", "news")
+                    .putExtra(Constants.OPEN_NEWS_FEED_PZ_DATA, new OpenNewsFeedPZ(id))).resume();
+            Intent news = waitFor(() -> {
+                Intent started = shadowOf(showcase.get()).getNextStartedActivity();
+                return started != null && started.getComponent() != null && NewsfeedDetailsActivity.class.getName().equals(started.getComponent().getClassName()) ? started : null;
+            });
+            assertEquals(id, news.getStringExtra("targetId"));
+        }
     }
 }

@@ -137,12 +137,14 @@ public class PublicZoneActivity extends MvpAppCompatActivity implements PublicZo
     private BaseSmartHomeFragment fragmentWithSecondary;
 
     /**
-     * super.onNewIntent does not replace getIntent(), so onResume keeps reading the extras of the
-     * launching intent, not of this one.
+     * super.onNewIntent does not replace getIntent(), so the new intent is set here and onResume
+     * reads its extras; a news or promotion push in it may open again.
      */
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
+        isNewsOpen = false;
         presenter.onNewIntent();
     }
 
