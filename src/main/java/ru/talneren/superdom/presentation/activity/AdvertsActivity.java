@@ -97,7 +97,7 @@ public class AdvertsActivity extends MvpAppCompatActivity implements AdvertsView
         ExtensionsKt.reportAnalyticsEvent(this, AnalyticsEvent.CLICK_PLUS_BUTTON);
 
         Intent intent = new Intent(this, AdvertsCategoryActivity.class);
-        startActivity(intent);
+        startActivityForResult(intent, CREATE_RESULT_CODE);
     }
 
     @Override

@@ -86,7 +86,8 @@ public class AdvertsCategoryActivity extends AppCompatActivity {
             itemBinding.card.setOnClickListener(v -> {
                 startActivity(new Intent(this, CreateAdvertActivity.class)
                         .putExtra("categoryId", item.optInt("id"))
-                        .putExtra("categoryTitle", item.optString("title")));
+                        .putExtra("categoryTitle", item.optString("title"))
+                        .addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT));
                 finish();
             });
             binding.rootContainer.addView(itemBinding.getRoot());
