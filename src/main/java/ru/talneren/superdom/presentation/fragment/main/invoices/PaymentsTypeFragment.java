@@ -44,16 +44,22 @@ public class PaymentsTypeFragment extends MvpAppCompatFragment implements Paymen
      */
     @ProvidePresenter
     PaymentsTypePresenter provide() {
-        return new PaymentsTypePresenter(fragmentType);
+        return new PaymentsTypePresenter((FragmentType) requireArguments().getSerializable(ARG_FRAGMENT_TYPE));
     }
 
     /**
-     * Set only in the constructor, and fixed for the fragment's life.
+     * Set only in the constructor, and kept in the arguments, so a fragment the system recreates
+     * loads the same list.
      */
-    private final FragmentType fragmentType;
+    private static final String ARG_FRAGMENT_TYPE = "fragmentType";
+
+    public PaymentsTypeFragment() {
+    }
 
     public PaymentsTypeFragment(FragmentType fragmentType) {
-        this.fragmentType = fragmentType;
+        Bundle arguments = getArguments() != null ? getArguments() : new Bundle();
+        arguments.putSerializable(ARG_FRAGMENT_TYPE, fragmentType);
+        setArguments(arguments);
     }
 
     @Override
