@@ -2,7 +2,9 @@ package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -10,7 +12,9 @@ import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -18,6 +22,7 @@ import ru.talneren.superdom.R;
 import ru.talneren.superdom.explotation.autopayment.presentation.dialog.AutoPaymentBottomSheetDialog;
 import ru.talneren.superdom.presentation.activity.AutoPaymentActivity;
 import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.fragment.global.PaymentTypeFragment;
 import ru.talneren.superdom.shared.payment.presentation.fragment.PaymentFragment;
 import ru.talneren.superdom.shared.widget.designsystem.modalwindow.ActionModalWindow;
 
@@ -98,6 +103,30 @@ public class AutoPaymentTest extends ResidentTest {
                 places.get(0).getAsJsonObject().getAsJsonArray("typeItems").get(1).getAsJsonObject().get("enabled").getAsBoolean(),
                 places.get(1).getAsJsonObject().get("enabled").getAsBoolean(),
                 places.get(1).getAsJsonObject().getAsJsonArray("typeItems").get(0).getAsJsonObject().get("enabled").getAsBoolean()).toString());
+    }
+
+    /** The card list open when the screen is recreated (a rotation): the settings come back, and their card opens the list again. */
+    @Test
+    public void cardListAfterRotation() {
+        MainActivity main = home();
+        View root = main.findViewById(android.R.id.content);
+        click(root, "Оплатить");
+        click(root, "Подключите автоплатёж");
+        Intent open = waitFor(() -> {
+            Intent started = shadowOf(main).getNextStartedActivity();
+            return started != null && AutoPaymentActivity.class.getName().equals(started.getComponent().getClassName()) ? started : null;
+        });
+        ActivityController<AutoPaymentActivity> controller = Robolectric.buildActivity(AutoPaymentActivity.class, open).setup();
+        waitForText(controller.get().findViewById(android.R.id.content), "Visa •• 4242");
+        controller.get().findViewById(R.id.paymentTypeLayout).performClick();
+        waitForText(controller.get().findViewById(android.R.id.content), "Новая карта");
+
+        AutoPaymentActivity auto = controller.recreate().get();
+        View screen = auto.findViewById(android.R.id.content);
+        waitForText(screen, "Visa •• 4242");
+        waitFor(() -> auto.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof PaymentTypeFragment) ? true : null);
+        auto.findViewById(R.id.paymentTypeLayout).performClick();
+        waitForText(screen, "Новая карта");
     }
 
     /** The control tab's pay widget offers the autopayment, which opens its screen. */

@@ -43,7 +43,14 @@ public class PaymentTypeFragment extends Fragment {
     private ArrayList<AutoPaymentTokenItem> paymentTypes;
     private AutoPaymentTokenItem selectedItem;
     private ActionListener actionListener;
-    private final boolean initTopMargins;
+    private static final String ARG_INIT_TOP_MARGINS = "initTopMargins";
+
+    /**
+     * The system recreates the fragment through this constructor, without the list, the selection
+     * and the listener, which stay with the host; such a fragment removes itself in onCreate.
+     */
+    public PaymentTypeFragment() {
+    }
 
     /**
      * The list reference is kept as given. The adapter shows that same list, and itemDeleted scans
@@ -51,9 +58,19 @@ public class PaymentTypeFragment extends Fragment {
      */
     public PaymentTypeFragment(AutoPaymentTokenItem selectedItem, ArrayList<AutoPaymentTokenItem> paymentTypes, boolean initTopMargins) {
         this.paymentTypes = paymentTypes;
-        this.initTopMargins = initTopMargins;
+        Bundle arguments = getArguments() != null ? getArguments() : new Bundle();
+        arguments.putBoolean(ARG_INIT_TOP_MARGINS, initTopMargins);
+        setArguments(arguments);
         this.selectedItem = selectedItem;
 
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated, the fragment has nothing to show or report to, so it leaves the host's screen
+        // as it was before the list was opened.
+        if (savedInstanceState != null) getParentFragmentManager().beginTransaction().remove(this).commit();
     }
 
     @Nullable
@@ -71,7 +88,7 @@ public class PaymentTypeFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        if (initTopMargins) {
+        if (requireArguments().getBoolean(ARG_INIT_TOP_MARGINS)) {
             initCancelButtonMargins();
         }
 
