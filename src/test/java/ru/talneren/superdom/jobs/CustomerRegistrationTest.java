@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.data.http.model.response.data.CurrentCustomerRegistrationData;
 import ru.talneren.superdom.data.http.model.response.data.RegistrationTypeEnum;
+import ru.talneren.superdom.explotation.registration.dialog.RegistrationDialog;
 import ru.talneren.superdom.presentation.activity.NewCustomerRegistrationActivity;
 import ru.talneren.superdom.presentation.activity.RegistrationSearchActivity;
 import ru.talneren.superdom.presentation.activity.SelectPlaceActivity;
@@ -97,6 +98,28 @@ public class CustomerRegistrationTest extends JobTest {
         findButton(waitFor(ShadowDialog::getLatestDialog).getWindow().getDecorView(), form.getString(R.string.yes)).performClick();
         waitFor(() -> form.isFinishing() ? true : null);
         assertFalse(read("customer/registrations").contains("кв. 46")); // the class's other tests keep theirs
+    }
+
+    /** The "register as another" warning (the registration push's form offers it) open at a rotation: the form comes back, and the warning asked again leads on to the form. */
+    @Test
+    public void registerAsAnotherAfterRotation() {
+        signIn("79990001122");
+        ActivityController<NewCustomerRegistrationActivity> controller = Robolectric.buildActivity(NewCustomerRegistrationActivity.class,
+                NewCustomerRegistrationActivity.Companion.newInstance(app(), NewCustomerRegistrationActivity.CustomerSignUpTypeEnum.ON_PUBLIC_ZONE, List.of(), true, null)).setup();
+        waitFor(() -> controller.get().findViewById(R.id.goRegisterOtherButton).isShown() ? true : null);
+        controller.get().findViewById(R.id.goRegisterOtherButton).performClick();
+        waitFor(() -> warning(controller.get()));
+
+        NewCustomerRegistrationActivity form = controller.recreate().get();
+        View other = waitFor(() -> form.findViewById(R.id.goRegisterOtherButton).isShown() && warning(form) == null ? form.findViewById(R.id.goRegisterOtherButton) : null);
+        other.performClick();
+        waitFor(() -> warning(form)).requireDialog().findViewById(R.id.continueButton).performClick();
+        waitFor(() -> form.findViewById(R.id.editAddressContainer).isShown() ? true : null);
+    }
+
+    private static RegistrationDialog warning(NewCustomerRegistrationActivity form) {
+        return (RegistrationDialog) form.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RegistrationDialog && f.isAdded() && !f.isRemoving()).findFirst().orElse(null);
     }
 
     /** Opens the search from the field, searches the text and takes the found row back to the form. */

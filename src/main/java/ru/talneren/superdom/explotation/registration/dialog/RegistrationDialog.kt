@@ -12,6 +12,19 @@ class RegistrationDialog(
 ) : BaseDialogFragment<RegistrationDialogBinding>(
     RegistrationDialogBinding::inflate
 ) {
+    /**
+     * The system recreates the dialog through this constructor. The callback stays with the host
+     * and is not kept, so such a dialog closes itself in onCreate.
+     */
+    constructor() : this({})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Recreated, the dialog has no callback to continue to, and the host shows the screen it
+        // was opened from.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
