@@ -6,11 +6,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.domain.events.BusEvent;
@@ -33,6 +36,21 @@ public class ChatTest extends ResidentTest {
         root.findViewById(R.id.sendButton).performClick();
         waitFor(() -> read("chats/exploitation/messages").contains("Когда дадут горячую воду?") ? true : null);
         waitForText(root, "Когда дадут горячую воду?");
+    }
+
+    /** The chat outlives a rotation: the recreated one keeps the back arrow it has when opened from Info, and the messages. */
+    @Test
+    public void chatKeepsItsHeaderAfterRotation() {
+        signIn("79990001122");
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ChatFragment.Companion.newInstance(true, ChatTypeEnum.EXPLOITATION_CHAT)).commitNow();
+        waitForText(host.get().findViewById(android.R.id.content), "Здравствуйте! Чем можем помочь?");
+        assertTrue(host.get().findViewById(R.id.goBackButton).isShown());
+
+        FragmentActivity recreated = host.recreate().get();
+        waitForText(recreated.findViewById(android.R.id.content), "Здравствуйте! Чем можем помочь?");
+        assertTrue(recreated.findViewById(R.id.goBackButton).isShown());
     }
 
     @Test

@@ -101,13 +101,33 @@ import ru.talneren.superdom.presentation.presenter.ChatPresenter
 
 /**
  * Chat screen whose header and input depend on the constructor flags and the chat type argument.
- * onCreateView calls requireArguments(), so the fragment must be given arguments, as newInstance
- * does.
+ * The constructor keeps its flags in the arguments, so a chat the system recreates shows the same
+ * header and input.
  */
-class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, private val fromPoster: Boolean = false, private val isChatClosed: Boolean = false) : MvpAppCompatFragment(),
+class ChatFragment @JvmOverloads constructor(fromInfo: Boolean, fromPoster: Boolean = false, isChatClosed: Boolean = false) : MvpAppCompatFragment(),
     ChatView, BackButtonListener {
 
     constructor() : this(false)
+
+    init {
+        arguments = (arguments ?: Bundle()).apply {
+            putBoolean(ARG_FROM_INFO, fromInfo)
+            putBoolean(ARG_FROM_POSTER, fromPoster)
+            putBoolean(ARG_IS_CHAT_CLOSED, isChatClosed)
+        }
+    }
+
+    private val fromInfo get() = requireArguments().getBoolean(ARG_FROM_INFO)
+    private val fromPoster get() = requireArguments().getBoolean(ARG_FROM_POSTER)
+    private val isChatClosed get() = requireArguments().getBoolean(ARG_IS_CHAT_CLOSED)
+
+    /**
+     * Callers set their arguments after the constructor. The constructor's flags stay in them,
+     * and values of the same key given here win, as when the system restores the arguments.
+     */
+    override fun setArguments(args: Bundle?) {
+        super.setArguments(args?.let { Bundle(arguments ?: Bundle()).apply { putAll(it) } })
+    }
 
     private var _binding: ChatFragmentBinding? = null
     /**
@@ -1375,6 +1395,9 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
 
     companion object{
         private const val ORDER_ID_KEY = "orderId"
+        private const val ARG_FROM_INFO = "fromInfo"
+        private const val ARG_FROM_POSTER = "fromPoster"
+        private const val ARG_IS_CHAT_CLOSED = "isChatClosed"
         /**
          * Converted with toDP before use as the header top margin.
          */
@@ -1382,8 +1405,8 @@ class ChatFragment @JvmOverloads constructor(private val fromInfo: Boolean, priv
         private const val ANALYTICS_PARAM_KEY_ID = "id"
 
         /**
-         * Only the chat type goes into the arguments. chatInTab reads false, and the presenter
-         * gets a null order id and scope type.
+         * Besides the constructor's flags, only the chat type goes into the arguments. chatInTab
+         * reads false, and the presenter gets a null order id and scope type.
          */
         fun newInstance(fromInfo: Boolean, chatType: ChatTypeEnum) = ChatFragment(fromInfo).apply {
             arguments = bundleOf("public_zone_type_notification" to chatType)
