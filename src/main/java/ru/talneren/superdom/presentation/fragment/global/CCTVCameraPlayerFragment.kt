@@ -73,7 +73,7 @@ class CCTVCameraPlayerFragment(private val cameraId: Int) : MvpAppCompatFragment
     }
 
     override fun showProgress() {
-        TODO("Not yet implemented")
+        // BasePresenter calls this on the first attach; the layout has only the player to show.
     }
 
     override fun showContent() {
