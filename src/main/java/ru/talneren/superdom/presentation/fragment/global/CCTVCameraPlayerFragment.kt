@@ -15,8 +15,18 @@ import ru.talneren.superdom.databinding.FragmentCctvCameraPlayerBinding
 import ru.talneren.superdom.presentation.activity.boundary.CCTVCameraPlayerView
 import ru.talneren.superdom.presentation.presenter.CCTVCameraPlayerPresenter
 
-class CCTVCameraPlayerFragment(private val cameraId: Int) : MvpAppCompatFragment(),
+class CCTVCameraPlayerFragment(cameraId: Int) : MvpAppCompatFragment(),
     CCTVCameraPlayerView {
+
+    /**
+     * The system recreates the fragment through this constructor and then restores its
+     * arguments, camera id included.
+     */
+    constructor() : this(0)
+
+    init {
+        arguments = (arguments ?: Bundle()).apply { putInt(ARG_CAMERA_ID, cameraId) }
+    }
 
     var _binding: FragmentCctvCameraPlayerBinding? = null
     val binding: FragmentCctvCameraPlayerBinding
@@ -31,7 +41,7 @@ class CCTVCameraPlayerFragment(private val cameraId: Int) : MvpAppCompatFragment
      */
     @ProvidePresenter
     fun providePresenter(): CCTVCameraPlayerPresenter {
-        return CCTVCameraPlayerPresenter(cameraId)
+        return CCTVCameraPlayerPresenter(requireArguments().getInt(ARG_CAMERA_ID))
     }
 
     override fun onCreateView(
@@ -88,4 +98,7 @@ class CCTVCameraPlayerFragment(private val cameraId: Int) : MvpAppCompatFragment
         TODO("Not yet implemented")
     }
 
+    companion object {
+        private const val ARG_CAMERA_ID = "cameraId"
+    }
 }
