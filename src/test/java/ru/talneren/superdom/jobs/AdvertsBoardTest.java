@@ -56,24 +56,7 @@ public class AdvertsBoardTest extends ScreenJob {
         // "clear" brings every advert back
         sheet.findViewById(R.id.clearButton).performClick();
         waitForText(root(board), "Отдам комод");
-    }
-
-    /** After "clear", a new choice narrows the list to that choice alone: the cleared one is not sent again. */
-    @Test
-    public void choiceAfterClearIsTheOnlyFilter() {
-        MainActivity main = infoTab();
-        clickText(root(main), "Объявления");
-        AdvertsActivity board = next(main, AdvertsActivity.class);
-        waitForText(root(board), "Отдам комод");
-        Dialog sheet = waitFor(() -> {
-            if (ShadowDialog.getLatestDialog() == null) board.findViewById(R.id.filtersButton).performClick();
-            return ShadowDialog.getLatestDialog();
-        });
-        View choice = waitFor(() -> byText(laidOut(sheet.getWindow().getDecorView()), "Продам"));
-        ((View) choice.getParent()).findViewById(R.id.card).performClick();
-        waitFor(() -> texts(root(board)).contains("Отдам комод") ? null : true);
-        sheet.findViewById(R.id.clearButton).performClick();
-        waitForText(root(board), "Отдам комод");
+        // after "clear", a new choice narrows the list to that choice alone: the cleared one is not sent again
         View other = waitFor(() -> byText(laidOut(sheet.getWindow().getDecorView()), "Отдам даром"));
         ((View) other.getParent()).findViewById(R.id.card).performClick();
         waitFor(() -> texts(root(board)).contains("Отдам комод") && !texts(root(board)).contains("Продам детский велосипед") ? true : null);

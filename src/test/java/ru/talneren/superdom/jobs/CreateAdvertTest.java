@@ -42,25 +42,7 @@ public class CreateAdvertTest extends ScreenJob {
         waitFor(() -> create.isFinishing() ? true : null);
         String stored = read("exploitation/adverts");
         assertTrue(stored.contains("Детская кроватка") && stored.contains("\"categoryId\":3"));
-    }
-
-    /** The saved advert's result comes back to the board (through the category screen, which hands it on): the board shows "my adverts", read again. */
-    @Test
-    public void createdAdvertOpensMyAdverts() {
-        MainActivity main = infoTab();
-        clickText(root(main), "Объявления");
-        AdvertsActivity board = next(main, AdvertsActivity.class);
-        waitForText(root(board), "Продам детский велосипед");
-        board.findViewById(R.id.addCard).performClick();
-        AdvertsCategoryActivity categories = next(board, AdvertsCategoryActivity.class);
-        clickText(root(categories), "Отдам даром");
-        CreateAdvertActivity create = next(categories, CreateAdvertActivity.class);
-        waitForText(root(create), "Отдам даром");
-        ActivityAdvertCreateBinding form = ActivityAdvertCreateBinding.bind(root(create).findViewById(R.id.advertCreateRoot));
-        form.editName.setText("Санки");
-        form.editAbout.setText("Деревянные, с ручкой");
-        form.sendButton.performClick();
-        waitFor(() -> create.isFinishing() ? true : null);
+        // the saved advert's result comes back to the board (through the category screen, which hands it on): the board shows "my adverts", read again
         // as the system does: a screen started with the result handed on answers the board; else the category screen, closed at once, answers with nothing
         boolean handedOn = (create.getIntent().getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0;
         shadowOf(board).receiveResult(categories.getIntent(), handedOn ? shadowOf(create).getResultCode() : Activity.RESULT_CANCELED,
