@@ -2,13 +2,18 @@ package ru.talneren.superdom.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.LocationManager;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -16,9 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
+import ru.talneren.superdom.core.bluetooth.ble.HandsFreeService;
 import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
 
 /**
@@ -91,6 +98,39 @@ public class AccessKeysTest extends ScreenJob {
                 .contains("Камеры у входа узнают вас по фото upload-1.jpg") ? true : null);
         assertFalse(read("upload-1.jpg").isEmpty());
         assertTrue(read("access/face/keys").contains("Фото лица (upload-1.jpg)"));
+    }
+
+    /** Hands-free with background location granted starts the service for the key, and asks for no permission. */
+    @Test
+    public void handsFreeStartsWithBackgroundLocation() {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        Activity activity = handsFreeKey("79990002514");
+        activity.findViewById(R.id.handsFreeSwitch).performClick();
+        Intent service = waitFor(() -> shadowOf(app()).getNextStartedService());
+        assertEquals(HandsFreeService.class.getName(), service.getComponent().getClassName());
+        assertTrue(app().isHandsFreeEnabled());
+        assertFalse(asksForSettings());
+    }
+
+    /** With location and Bluetooth on: the "Bluetooth hands-free" card from the home, showing its key. */
+    private static Activity handsFreeKey(String phone) {
+        // frames come with the clock, so that the permission dialog's ever-repeating rings run as on a device
+        ShadowChoreographer.setPaused(true);
+        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        Activity activity = RootAccessTest.myPass(phone);
+        View root = root(activity);
+        clickText(root, "Bluetooth hands-free");
+        waitForText(root, "Hands-free, подъезд 1");
+        return activity;
+    }
+
+    /** A shown dialog that leads to the app's settings page (the permission explanation). */
+    private static boolean asksForSettings() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.goSettingButton) != null) return true;
+        }
+        return false;
     }
 
     static Activity rootAccess() {

@@ -277,7 +277,7 @@ public class ActivationAccessFragment extends MvpAppCompatFragment implements Ac
                     nedapActivationItem = item;
                     boolean res = checkBluetoothIsReady();
 
-                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q && !res) {
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q && res) {
                         PermissionAccessDialog dialog = new PermissionAccessDialog(getContext());
                         dialog.show(PermissionAccessDialog.PermissionsType.USE_BLE);
                     }
