@@ -100,6 +100,18 @@ public class AccessKeysTest extends ScreenJob {
         assertTrue(read("access/face/keys").contains("Фото лица (upload-1.jpg)"));
     }
 
+    /** Hands-free on a Bluetooth key without background location: the explanation and the way to settings are shown, the service stays off. */
+    @Test
+    public void handsFreeWaitsForBackgroundLocation() {
+        Activity activity = handsFreeKey("79990002513");
+        View root = root(activity);
+        activity.findViewById(R.id.handsFreeSwitch).performClick();
+        waitForText(root, app().getString(R.string.nedap_geodata_title));
+        waitFor(() -> asksForSettings() ? true : null);
+        assertNull(shadowOf(app()).getNextStartedService());
+        assertFalse(app().isHandsFreeEnabled());
+    }
+
     /** Hands-free with background location granted starts the service for the key, and asks for no permission. */
     @Test
     public void handsFreeStartsWithBackgroundLocation() {

@@ -282,7 +282,7 @@ public class ActivationAccessFragment extends MvpAppCompatFragment implements Ac
                         dialog.show(PermissionAccessDialog.PermissionsType.USE_BLE);
                     }
 
-                    if (readerItems != null && !readerItems.isEmpty()) {
+                    if (!res && readerItems != null && !readerItems.isEmpty()) {
 
                         ArrayList<ActivationReaderItem> nedapReaders = new ArrayList<>();
                         for (ActivationReaderItem reader : readerItems) {
