@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
@@ -26,6 +27,7 @@ import ru.talneren.superdom.presentation.fragment.poster.card.PosterCardFragment
 import ru.talneren.superdom.presentation.fragment.poster.main.PosterMainFragment;
 import ru.talneren.superdom.presentation.fragment.poster.order.PosterOrderFragment;
 import ru.talneren.superdom.presentation.fragment.poster.request.details.PosterRequestDetailsFragment;
+import ru.talneren.superdom.shared.widget.designsystem.modalwindow.InfoModalWindow;
 
 /** The posters home's my-records tab (its count on the tab, again after a sign-up, which it lists under the event's title at its price) opens my record (status, number); cancelling it reaches the backend, and its details then show it cancelled with nothing more to cancel. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +93,26 @@ public class PosterRecordTest extends ScreenJob {
         sheetView.findViewById(R.id.sendButton).performClick();
         waitFor(() -> read("posters/records").contains("Отлично организовано") ? true : null);
         assertTrue(read("posters/records").contains("\"rating\":5"));
+    }
+
+    /** The "rating sent" notice closes on its own also when the app went to the background before it did: back in the app it is gone. */
+    @Test
+    public void ratingNoticeClosesInBackground() {
+        ActivityController<PosterActivity> controller = Robolectric.buildActivity(PosterActivity.class,
+                NotPackageScreenExploitation.INSTANCE.Poster(null, null, 9).createIntent(app())).setup();
+        PosterActivity host = controller.get();
+        PosterRequestDetailsFragment details = waitFor(() -> (PosterRequestDetailsFragment) host.getSupportFragmentManager().findFragmentById(R.id.container));
+        waitForText(details.requireView(), "Как вам лекция?");
+        ((RatingBar) details.requireView().findViewById(R.id.ratingBar)).getChildAt(3).performClick();
+        RatingBottomSheetDialog sheet = waitFor(() -> (RatingBottomSheetDialog) host.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RatingBottomSheetDialog).findFirst().orElse(null));
+        waitFor(() -> sheet.getView()).findViewById(R.id.sendButton).performClick();
+        InfoModalWindow notice = waitFor(() -> (InfoModalWindow) host.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof InfoModalWindow).findFirst().orElse(null));
+        waitForText(waitFor(() -> notice.getView()), host.getString(R.string.poster_rating_sent_title));
+        controller.pause().stop();
+        waitFor(() -> notice.isAdded() ? null : true);
+        controller.start().resume();
+        assertFalse(host.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof InfoModalWindow));
     }
 }

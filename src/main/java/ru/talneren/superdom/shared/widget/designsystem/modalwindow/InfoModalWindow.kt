@@ -75,10 +75,16 @@ class InfoModalWindow(private val fragmentActivity: FragmentActivity) : DialogFr
         val timer = Timer()
         val closeDailogTask = object : TimerTask() {
             override fun run() {
-                dismiss()
-                // The close listener is called after dismiss is requested, not when a button is
-                // pressed.
-                onCloseListener?.onClose()
+                // The timer's thread hands over to the main one; by then the host may have saved its
+                // state, or be gone together with this window.
+                fragmentActivity.runOnUiThread {
+                    if (isAdded) {
+                        dismissAllowingStateLoss()
+                        // The close listener is called after dismiss is requested, not when a button is
+                        // pressed.
+                        onCloseListener?.onClose()
+                    }
+                }
             }
         }
         timer.schedule(closeDailogTask, 1500)
