@@ -277,12 +277,12 @@ public class ActivationAccessFragment extends MvpAppCompatFragment implements Ac
                     nedapActivationItem = item;
                     boolean res = checkBluetoothIsReady();
 
-                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q && !res) {
+                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q && res) {
                         PermissionAccessDialog dialog = new PermissionAccessDialog(getContext());
                         dialog.show(PermissionAccessDialog.PermissionsType.USE_BLE);
                     }
 
-                    if (readerItems != null && !readerItems.isEmpty()) {
+                    if (!res && readerItems != null && !readerItems.isEmpty()) {
 
                         ArrayList<ActivationReaderItem> nedapReaders = new ArrayList<>();
                         for (ActivationReaderItem reader : readerItems) {
