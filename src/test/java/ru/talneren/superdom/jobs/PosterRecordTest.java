@@ -98,11 +98,30 @@ public class PosterRecordTest extends ScreenJob {
     /** The "rating sent" notice closes on its own also when the app went to the background before it did: back in the app it is gone. */
     @Test
     public void ratingNoticeClosesInBackground() {
+        ActivityController<PosterActivity> controller = ratingNotice(9, "Как вам лекция?");
+        InfoModalWindow notice = (InfoModalWindow) controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof InfoModalWindow).findFirst().get();
+        controller.pause().stop();
+        waitFor(() -> notice.isAdded() ? null : true);
+        controller.start().resume();
+        assertFalse(controller.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof InfoModalWindow));
+    }
+
+    /** A rotation while the "rating sent" notice shows re-creates the screen without it. */
+    @Test
+    public void ratingNoticeIsGoneAfterRotation() {
+        ActivityController<PosterActivity> controller = ratingNotice(10, "Как вам экскурсия?");
+        PosterActivity rotated = controller.recreate().get();
+        waitFor(() -> rotated.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof InfoModalWindow) ? null : true);
+    }
+
+    /** My past event's record, rated four stars: the "rating sent" notice shows. */
+    private static ActivityController<PosterActivity> ratingNotice(int record, String ratingPrompt) {
         ActivityController<PosterActivity> controller = Robolectric.buildActivity(PosterActivity.class,
-                NotPackageScreenExploitation.INSTANCE.Poster(null, null, 9).createIntent(app())).setup();
+                NotPackageScreenExploitation.INSTANCE.Poster(null, null, record).createIntent(app())).setup();
         PosterActivity host = controller.get();
         PosterRequestDetailsFragment details = waitFor(() -> (PosterRequestDetailsFragment) host.getSupportFragmentManager().findFragmentById(R.id.container));
-        waitForText(details.requireView(), "Как вам лекция?");
+        waitForText(details.requireView(), ratingPrompt);
         ((RatingBar) details.requireView().findViewById(R.id.ratingBar)).getChildAt(3).performClick();
         RatingBottomSheetDialog sheet = waitFor(() -> (RatingBottomSheetDialog) host.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof RatingBottomSheetDialog).findFirst().orElse(null));
@@ -110,9 +129,6 @@ public class PosterRecordTest extends ScreenJob {
         InfoModalWindow notice = waitFor(() -> (InfoModalWindow) host.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof InfoModalWindow).findFirst().orElse(null));
         waitForText(waitFor(() -> notice.getView()), host.getString(R.string.poster_rating_sent_title));
-        controller.pause().stop();
-        waitFor(() -> notice.isAdded() ? null : true);
-        controller.start().resume();
-        assertFalse(host.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof InfoModalWindow));
+        return controller;
     }
 }

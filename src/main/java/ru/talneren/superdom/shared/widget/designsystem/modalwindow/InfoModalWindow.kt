@@ -21,7 +21,13 @@ import ru.talneren.superdom.databinding.InfoModalWindowBinding
 /**
  * A non-cancelable notice that closes itself on a timer.
  */
-class InfoModalWindow(private val fragmentActivity: FragmentActivity) : DialogFragment() {
+class InfoModalWindow() : DialogFragment() {
+
+    private lateinit var fragmentActivity: FragmentActivity
+
+    constructor(fragmentActivity: FragmentActivity) : this() {
+        this.fragmentActivity = fragmentActivity
+    }
 
     private var _binding: InfoModalWindowBinding? = null
     private val binding get() = requireNotNull(_binding)
@@ -46,6 +52,13 @@ class InfoModalWindow(private val fragmentActivity: FragmentActivity) : DialogFr
 
     fun show(tag: String? = null) {
         show(fragmentActivity.supportFragmentManager, tag)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The system recreates the window without its activity, texts and listener; the notice
+        // has been seen, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onStart() {
@@ -77,7 +90,7 @@ class InfoModalWindow(private val fragmentActivity: FragmentActivity) : DialogFr
             override fun run() {
                 // The timer's thread hands over to the main one; by then the host may have saved its
                 // state, or be gone together with this window.
-                fragmentActivity.runOnUiThread {
+                activity?.runOnUiThread {
                     if (isAdded) {
                         dismissAllowingStateLoss()
                         // The close listener is called after dismiss is requested, not when a button is
