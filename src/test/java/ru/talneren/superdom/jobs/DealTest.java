@@ -130,7 +130,6 @@ public class DealTest extends JobTest {
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://superdom.example/moskva/construction-places"))).setup().get();
         Intent opened = waitFor(() -> shadowOf(welcome).getNextStartedActivity());
         org.robolectric.android.controller.ActivityController<PublicZoneActivity> showcase = Robolectric.buildActivity(PublicZoneActivity.class, opened).setup();
-        ShowcaseRoute.top(showcase.get(), DealListFragment.class);
         showcase.pause().newIntent(PublicZoneActivity.newInstance(app())
                 .putExtra("public_zone_type_notification", "deal")
                 .putExtra(Constants.OPEN_DEAL_PZ_FROM_NOTIFICATION, new OpenDealPZ("301", "1"))).resume();
