@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import ru.talneren.superdom.R;
-import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity;
 import ru.talneren.superdom.domain.Constants;
 import ru.talneren.superdom.domain.model.OpenDealPZ;
 import ru.talneren.superdom.construction.myplaces.MyPlacesScreens;
@@ -126,10 +124,7 @@ public class DealTest extends JobTest {
     @Test
     public void dealPushToTheOpenShowcaseOpensTheDeal() {
         signIn("79990003344");
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("https://superdom.example/moskva/construction-places"))).setup().get();
-        Intent opened = waitFor(() -> shadowOf(welcome).getNextStartedActivity());
-        org.robolectric.android.controller.ActivityController<PublicZoneActivity> showcase = Robolectric.buildActivity(PublicZoneActivity.class, opened).setup();
+        org.robolectric.android.controller.ActivityController<PublicZoneActivity> showcase = ShowcaseRoute.linkController("https://superdom.example/moskva/construction-places");
         showcase.pause().newIntent(PublicZoneActivity.newInstance(app())
                 .putExtra("public_zone_type_notification", "deal")
                 .putExtra(Constants.OPEN_DEAL_PZ_FROM_NOTIFICATION, new OpenDealPZ("301", "1"))).resume();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import org.junit.Test;
@@ -15,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import ru.talneren.superdom.R;
-import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity;
 import ru.talneren.superdom.domain.Constants;
 import ru.talneren.superdom.domain.model.OpenNewsFeedPZ;
 import ru.talneren.superdom.presentation.activity.MainActivity;
@@ -81,10 +79,7 @@ public class NewsDetailsTest extends ScreenJob {
     @Test
     public void newsPushesToTheOpenShowcaseOpenTheirNews() {
         signIn("79990003344");
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("https://superdom.example/moskva/construction-places"))).setup().get();
-        Intent opened = waitFor(() -> shadowOf(welcome).getNextStartedActivity());
-        org.robolectric.android.controller.ActivityController<PublicZoneActivity> showcase = Robolectric.buildActivity(PublicZoneActivity.class, opened).setup();
+        org.robolectric.android.controller.ActivityController<PublicZoneActivity> showcase = ShowcaseRoute.linkController("https://superdom.example/moskva/construction-places");
         for (String id : new String[] {"31", "32"}) {
             showcase.pause().newIntent(PublicZoneActivity.newInstance(app())
                     .putExtra("public_zone_type_notification", "news")

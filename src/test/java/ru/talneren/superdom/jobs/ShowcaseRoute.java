@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.bootstrap.presentation.activity.WelcomeActivity;
@@ -22,6 +23,13 @@ final class ShowcaseRoute {
         JobTest.app();
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
         return JobTest.next(welcome, PublicZoneActivity.class);
+    }
+
+    /** The showcase that the launcher opens for an app link, as a controller, so that it can take new intents (pushes). */
+    static ActivityController<PublicZoneActivity> linkController(String link) {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        Intent opened = JobTest.waitFor(() -> org.robolectric.Shadows.shadowOf(welcome).getNextStartedActivity());
+        return Robolectric.buildActivity(PublicZoneActivity.class, opened).setup();
     }
 
     /** A tapped push: through the push entry and the launcher to the showcase, which opens the push's screens. */
