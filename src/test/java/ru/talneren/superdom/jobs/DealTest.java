@@ -25,6 +25,8 @@ import ru.talneren.superdom.presentation.activity.NewsfeedDetailsActivity;
 import ru.talneren.superdom.presentation.activity.WebViewActivity;
 import ru.talneren.superdom.presentation.activity.ProjectDetailsActivity;
 import ru.talneren.superdom.presentation.activity.PublicZoneActivity;
+import ru.talneren.superdom.presentation.screens.public_zone.PZScreens;
+import ru.talneren.superdom.presentation.fragment.publiczone.ProjectsFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealListFragment;
 import ru.talneren.superdom.presentation.fragment.publiczone.secondary.DealStageFragment;
@@ -124,7 +126,10 @@ public class DealTest extends JobTest {
     @Test
     public void dealPushToTheOpenShowcaseOpensTheDeal() {
         signIn("79990003344");
-        org.robolectric.android.controller.ActivityController<PublicZoneActivity> showcase = ShowcaseRoute.linkController("https://superdom.example/moskva/construction-places");
+        org.robolectric.android.controller.ActivityController<PublicZoneActivity> showcase = Robolectric.buildActivity(PublicZoneActivity.class,
+                PZScreens.INSTANCE.pubLicZoneActivity(null).createIntent(app())).setup();
+        // the push comes once the showcase has built its tabs and shows the first one
+        waitFor(() -> showcase.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ProjectsFragment && f.getView() != null) ? true : null);
         showcase.pause().newIntent(PublicZoneActivity.newInstance(app())
                 .putExtra("public_zone_type_notification", "deal")
                 .putExtra(Constants.OPEN_DEAL_PZ_FROM_NOTIFICATION, new OpenDealPZ("301", "1"))).resume();
