@@ -219,8 +219,8 @@ public class PublicZoneActivity extends MvpAppCompatActivity implements PublicZo
 
     /**
      * Runs on every resume, so each push case below has to keep itself from firing again: "news"
-     * and "promotion" use the isNewsOpen flag, and the other cases overwrite their extra with null
-     * so that the getSerializableExtra check fails next time.
+     * and "promotion" use the isNewsOpen flag, "chat-construction" removes its tag, and the other
+     * cases overwrite their extra with null so that the getSerializableExtra check fails next time.
      */
     @Override
     protected void onResume() {
@@ -324,11 +324,14 @@ public class PublicZoneActivity extends MvpAppCompatActivity implements PublicZo
                     }
                     break;
                 }
-                // This case clears no extra, so the chat tab is selected again on every resume
-                // while the intent carries this tag.
+                // The chat tab goes through the presenter's openTab, which it selects once its tabs
+                // are built (at once if they are). The tag itself is removed, so the chat tab is
+                // selected once per intent.
                 case "chat-construction": {
                     ExtensionsKt.reportAnalyticsEvent(this, AnalyticsEvent.PUBLICZONE_PUSH_NAVIGATION_TO_CHAT);
-                    presenter.tabItemClicked("chat");
+                    presenter.setOpenTab("chat");
+                    presenter.onNewIntent();
+                    getIntent().removeExtra("public_zone_type_notification");
                     break;
                 }
             }
