@@ -206,6 +206,7 @@ public class AddPhotoAdapter extends RecyclerView.Adapter<AddPhotoAdapter.ViewHo
                AddPhotoAdapter.this.workWithStatusImage(item.STATUS, this.removeButton, this.loadingLayout, this.failLayout);
             }
 
+            this.cardView.setOnClickListener(null);
             this.removeButton.setOnClickListener(view -> {
                AddPhotoAdapter.this.click(position, 1);
             });
