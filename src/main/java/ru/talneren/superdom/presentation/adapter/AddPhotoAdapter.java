@@ -161,6 +161,7 @@ public class AddPhotoAdapter extends RecyclerView.Adapter<AddPhotoAdapter.ViewHo
          // no remove button, and tapping it reports type 0.
          if (item.bitmap == null && item.restorePhotoUrl == null) {
             this.removeButton.setVisibility(8);
+            Glide.with(itemView).clear(this.image);
             this.image.setImageResource(R.drawable.ic_add_photo);
             this.cardView.setOnClickListener(view -> {
                AddPhotoAdapter.this.click(position, 0);
@@ -199,6 +200,7 @@ public class AddPhotoAdapter extends RecyclerView.Adapter<AddPhotoAdapter.ViewHo
                      }
                }).into(this.image);
             } else {
+               Glide.with(itemView).clear(this.image);
                this.image.setImageBitmap(item.bitmap);
                this.image.clearColorFilter();
                // A local bitmap has no request to wait for, so the stored STATUS decides the
