@@ -107,12 +107,18 @@ public class PosterRecordTest extends ScreenJob {
         assertFalse(controller.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof InfoModalWindow));
     }
 
-    /** A rotation while the "rating sent" notice shows re-creates the screen without it. */
+    /** A rotation while the "rating sent" notice shows re-creates the screen without it; the notice's timer (its thread) ends with it. */
     @Test
-    public void ratingNoticeIsGoneAfterRotation() {
+    public void ratingNoticeIsGoneAfterRotation() throws InterruptedException {
+        java.util.Set<Thread> before = Thread.getAllStackTraces().keySet();
         ActivityController<PosterActivity> controller = ratingNotice(10, "Как вам экскурсия?");
         PosterActivity rotated = controller.recreate().get();
         waitFor(() -> rotated.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof InfoModalWindow) ? null : true);
+        for (Thread timer : Thread.getAllStackTraces().keySet()) {
+            if (before.contains(timer) || !timer.getName().startsWith("Timer-")) continue;
+            timer.join(2000);
+            assertFalse(timer.getName(), timer.isAlive());
+        }
     }
 
     /** My past event's record, rated four stars: the "rating sent" notice shows. */

@@ -40,6 +40,7 @@ class InfoModalWindow() : DialogFragment() {
     private var descriptionText: String? = null
     private var iconTint: Int? = null
     private var onCloseListener: OnModalWindowCloseListener? = null
+    private var timer: Timer? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -79,13 +80,19 @@ class InfoModalWindow() : DialogFragment() {
 
         initText()
         initIcon()
-        // A new timer starts every time the view is created.
+        // A new timer starts every time the view is created, and ends with the view.
         closeDialog()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        timer?.cancel()
     }
 
     // Closes the window automatically after 1.5 seconds
     private fun closeDialog() {
         val timer = Timer()
+        this.timer = timer
         val closeDailogTask = object : TimerTask() {
             override fun run() {
                 // The timer's thread hands over to the main one; by then the host may have saved its
