@@ -129,6 +129,33 @@ public class AutoPaymentTest extends ResidentTest {
         waitForText(screen, "Новая карта");
     }
 
+    /** The new card's form left while its warning asks: a rotation re-creates the screen without the warning, whose buttons would have lost their actions. */
+    @Test
+    public void paymentWarningIsGoneAfterRotation() {
+        MainActivity main = home();
+        View root = main.findViewById(android.R.id.content);
+        click(root, "Оплатить");
+        click(root, "Подключите автоплатёж");
+        Intent open = waitFor(() -> {
+            Intent started = shadowOf(main).getNextStartedActivity();
+            return started != null && AutoPaymentActivity.class.getName().equals(started.getComponent().getClassName()) ? started : null;
+        });
+        ActivityController<AutoPaymentActivity> controller = Robolectric.buildActivity(AutoPaymentActivity.class, open).setup();
+        AutoPaymentActivity auto = controller.get();
+        View screen = auto.findViewById(android.R.id.content);
+        waitForText(screen, "Visa •• 4242");
+        auto.findViewById(R.id.paymentTypeLayout).performClick();
+        waitForText(screen, "Новая карта");
+        ((View) findText(screen, "Новая карта").getParent()).findViewById(R.id.itemLay).performClick();
+        PaymentFragment form = waitFor(() -> auto.getSupportFragmentManager().findFragmentById(R.id.autoPaymentRoot) instanceof PaymentFragment
+                ? (PaymentFragment) auto.getSupportFragmentManager().findFragmentById(R.id.autoPaymentRoot) : null);
+        form.onBackPressed();
+        waitFor(() -> auto.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ActionModalWindow) ? true : null);
+
+        AutoPaymentActivity rotated = controller.recreate().get();
+        waitFor(() -> rotated.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ActionModalWindow) ? true : null);
+    }
+
     /** The control tab's pay widget offers the autopayment, which opens its screen. */
     private static AutoPaymentActivity openAutoPayment(MainActivity main) {
         View root = main.findViewById(android.R.id.content);

@@ -17,8 +17,13 @@ import ru.talneren.superdom.databinding.ActionModalWindowBinding
  * A dialog configured through setters before show(). The fields are read only in onViewCreated, so
  * setter calls made after the view exists change nothing until the view is created again.
  */
-class ActionModalWindow(private val fragmentActivity: FragmentActivity) :
-    DialogFragment() {
+class ActionModalWindow() : DialogFragment() {
+
+    private lateinit var fragmentActivity: FragmentActivity
+
+    constructor(fragmentActivity: FragmentActivity) : this() {
+        this.fragmentActivity = fragmentActivity
+    }
 
     private var _binding: ActionModalWindowBinding? = null
     /**
@@ -51,6 +56,13 @@ class ActionModalWindow(private val fragmentActivity: FragmentActivity) :
     ): View {
         _binding = ActionModalWindowBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The system recreates the window without its activity, texts and listeners; its buttons
+        // would do nothing, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onStart() {
