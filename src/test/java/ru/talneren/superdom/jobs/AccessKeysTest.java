@@ -21,12 +21,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import ru.talneren.superdom.R;
 import ru.talneren.superdom.core.bluetooth.ble.HandsFreeService;
 import ru.talneren.superdom.explotation.NotPackageScreenExploitation;
+import ru.talneren.superdom.presentation.activity.MainActivity;
+import ru.talneren.superdom.presentation.activity.RootAccessActivity;
+import ru.talneren.superdom.presentation.fragment.ujin.ActivationAccessFragment;
 
 /**
  * An access type's card opens its keys and readers from the stand-in; binding a key to a reader reaches the stand-in
@@ -98,6 +102,23 @@ public class AccessKeysTest extends ScreenJob {
                 .contains("Камеры у входа узнают вас по фото upload-1.jpg") ? true : null);
         assertFalse(read("upload-1.jpg").isEmpty());
         assertTrue(read("access/face/keys").contains("Фото лица (upload-1.jpg)"));
+    }
+
+    /** A type's keys open when the pass screen is recreated (a rotation): the screen comes back without them, and the card opens them again. */
+    @Test
+    public void keysAfterRotation() {
+        signIn("79990002515");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        clickText(root(main), "Мой пропуск");
+        Intent open = waitFor(() -> shadowOf(main).getNextStartedActivity());
+        ActivityController<RootAccessActivity> controller = Robolectric.buildActivity(RootAccessActivity.class, open).setup();
+        clickText(root(controller.get()), "Ключ NFC");
+        waitForText(root(controller.get()), "Ключ NFC, подъезд 1");
+
+        RootAccessActivity rotated = controller.recreate().get();
+        waitFor(() -> rotated.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ActivationAccessFragment) ? true : null);
+        clickText(root(rotated), "Ключ NFC");
+        waitForText(root(rotated), "Ключ NFC, подъезд 1");
     }
 
     /** Hands-free on a Bluetooth key without background location: the explanation and the way to settings are shown, the service stays off. */

@@ -69,12 +69,16 @@ public class ActivationAccessFragment extends MvpAppCompatFragment implements Ac
     @InjectPresenter
     ActivationAccessPresenter presenter;
 
-    private final String typeName;
+    private static final String ARG_TYPE_NAME = "typeName";
+    private static final String ARG_ENABLED = "enabled";
+    private static final String ARG_READER_SERIAL_NUMBER = "readerSerialNumber";
+
+    private String typeName;
     /**
      * When true the screen opens on the keys panel and Back from readers can return to keys; when
      * false it opens on readers and Back from readers closes the screen.
      */
-    private final boolean enabled;
+    private boolean enabled;
     private String readerSerialNumber;
     private Bitmap userImage;
 
@@ -149,16 +153,36 @@ public class ActivationAccessFragment extends MvpAppCompatFragment implements Ac
 
     @ProvidePresenter
     ActivationAccessPresenter provide() {
-        // The presenter is built from constructor arguments, so those fields must be set before
+        // The presenter is built from the fields that onCreate reads from the arguments before
         // Moxy asks for it.
         return new ActivationAccessPresenter(typeName, userImage, readerSerialNumber);
     }
 
+    /**
+     * The system recreates the fragment through this constructor, without the photo and the
+     * listener, which stay with the host; such a fragment removes itself in onCreate.
+     */
+    public ActivationAccessFragment() {
+    }
+
     public ActivationAccessFragment(String typeName, boolean enabled, Bitmap userImage, String readerSerialNumber) {
-        this.typeName = typeName;
-        this.enabled = enabled;
-        this.readerSerialNumber = readerSerialNumber;
+        Bundle arguments = getArguments() != null ? getArguments() : new Bundle();
+        arguments.putString(ARG_TYPE_NAME, typeName);
+        arguments.putBoolean(ARG_ENABLED, enabled);
+        arguments.putString(ARG_READER_SERIAL_NUMBER, readerSerialNumber);
+        setArguments(arguments);
         this.userImage = userImage;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        typeName = requireArguments().getString(ARG_TYPE_NAME);
+        enabled = requireArguments().getBoolean(ARG_ENABLED);
+        readerSerialNumber = requireArguments().getString(ARG_READER_SERIAL_NUMBER);
+        super.onCreate(savedInstanceState);
+        // Recreated, the fragment has no host to report to or close it, so it leaves the access
+        // screen as it was before the card was opened.
+        if (savedInstanceState != null) getParentFragmentManager().beginTransaction().remove(this).commit();
     }
 
     @Nullable
