@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
@@ -19,7 +20,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -97,6 +100,18 @@ public class ApiEnvironmentTest extends JobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         addEntry(root, "Dev", "http://dev.example");
         assertTrue(texts(list).toString(), texts(list).contains("http://dev.example"));
+    }
+
+    /** A rotation while the environments show recreates their host without them, as it was before they were opened. */
+    @Test
+    public void environmentsAreGoneAfterRotation() {
+        app();
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new ApiFragment(false)).commitNow();
+        waitForText(host.get().findViewById(android.R.id.content), "Production");
+
+        FragmentActivity recreated = host.recreate().get();
+        waitFor(() -> recreated.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ApiFragment) ? true : null);
     }
 
     /** Opens the form with "add", types the title and one address for all three fields, and saves. */

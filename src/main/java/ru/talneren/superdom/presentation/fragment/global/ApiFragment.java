@@ -105,6 +105,13 @@ public class ApiFragment extends Fragment {
     @Inject
     SettingsRepository repository;
 
+    /**
+     * The system recreates the fragment through this constructor, without the listener, which
+     * stays with the host; such a fragment removes itself in onCreate.
+     */
+    public ApiFragment() {
+    }
+
     public ApiFragment(boolean initTopMargin) {
         this.initTopMargin = initTopMargin;
     }
@@ -115,6 +122,9 @@ public class ApiFragment extends Fragment {
         // initAnalyticsSetting reads it.
         MyApplication.getAppComponent().inject(this);
         super.onCreate(savedInstanceState);
+        // Recreated, the fragment has no host to report to or close it, so it leaves the host's
+        // screen as it was before it was opened.
+        if (savedInstanceState != null) getParentFragmentManager().beginTransaction().remove(this).commit();
     }
 
     @Nullable
