@@ -108,18 +108,7 @@ public class AutoPaymentTest extends ResidentTest {
     /** The card list open when the screen is recreated (a rotation): the settings come back, and their card opens the list again. */
     @Test
     public void cardListAfterRotation() {
-        MainActivity main = home();
-        View root = main.findViewById(android.R.id.content);
-        click(root, "Оплатить");
-        click(root, "Подключите автоплатёж");
-        Intent open = waitFor(() -> {
-            Intent started = shadowOf(main).getNextStartedActivity();
-            return started != null && AutoPaymentActivity.class.getName().equals(started.getComponent().getClassName()) ? started : null;
-        });
-        ActivityController<AutoPaymentActivity> controller = Robolectric.buildActivity(AutoPaymentActivity.class, open).setup();
-        waitForText(controller.get().findViewById(android.R.id.content), "Visa •• 4242");
-        controller.get().findViewById(R.id.paymentTypeLayout).performClick();
-        waitForText(controller.get().findViewById(android.R.id.content), "Новая карта");
+        ActivityController<AutoPaymentActivity> controller = cardList();
 
         AutoPaymentActivity auto = controller.recreate().get();
         View screen = auto.findViewById(android.R.id.content);
@@ -132,6 +121,21 @@ public class AutoPaymentTest extends ResidentTest {
     /** The new card's form left while its warning asks: a rotation re-creates the screen without the warning, whose buttons would have lost their actions. */
     @Test
     public void paymentWarningIsGoneAfterRotation() {
+        ActivityController<AutoPaymentActivity> controller = cardList();
+        AutoPaymentActivity auto = controller.get();
+        View screen = auto.findViewById(android.R.id.content);
+        ((View) findText(screen, "Новая карта").getParent()).findViewById(R.id.itemLay).performClick();
+        PaymentFragment form = waitFor(() -> auto.getSupportFragmentManager().findFragmentById(R.id.autoPaymentRoot) instanceof PaymentFragment
+                ? (PaymentFragment) auto.getSupportFragmentManager().findFragmentById(R.id.autoPaymentRoot) : null);
+        form.onBackPressed();
+        waitFor(() -> auto.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ActionModalWindow) ? true : null);
+
+        AutoPaymentActivity rotated = controller.recreate().get();
+        waitFor(() -> rotated.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ActionModalWindow) ? true : null);
+    }
+
+    /** The autopayment's settings, opened as a user does, with their card list open. */
+    private ActivityController<AutoPaymentActivity> cardList() {
         MainActivity main = home();
         View root = main.findViewById(android.R.id.content);
         click(root, "Оплатить");
@@ -141,19 +145,10 @@ public class AutoPaymentTest extends ResidentTest {
             return started != null && AutoPaymentActivity.class.getName().equals(started.getComponent().getClassName()) ? started : null;
         });
         ActivityController<AutoPaymentActivity> controller = Robolectric.buildActivity(AutoPaymentActivity.class, open).setup();
-        AutoPaymentActivity auto = controller.get();
-        View screen = auto.findViewById(android.R.id.content);
-        waitForText(screen, "Visa •• 4242");
-        auto.findViewById(R.id.paymentTypeLayout).performClick();
-        waitForText(screen, "Новая карта");
-        ((View) findText(screen, "Новая карта").getParent()).findViewById(R.id.itemLay).performClick();
-        PaymentFragment form = waitFor(() -> auto.getSupportFragmentManager().findFragmentById(R.id.autoPaymentRoot) instanceof PaymentFragment
-                ? (PaymentFragment) auto.getSupportFragmentManager().findFragmentById(R.id.autoPaymentRoot) : null);
-        form.onBackPressed();
-        waitFor(() -> auto.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ActionModalWindow) ? true : null);
-
-        AutoPaymentActivity rotated = controller.recreate().get();
-        waitFor(() -> rotated.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ActionModalWindow) ? true : null);
+        waitForText(controller.get().findViewById(android.R.id.content), "Visa •• 4242");
+        controller.get().findViewById(R.id.paymentTypeLayout).performClick();
+        waitForText(controller.get().findViewById(android.R.id.content), "Новая карта");
+        return controller;
     }
 
     /** The control tab's pay widget offers the autopayment, which opens its screen. */
