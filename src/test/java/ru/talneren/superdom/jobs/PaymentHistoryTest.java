@@ -23,11 +23,7 @@ public class PaymentHistoryTest extends ResidentTest {
 
     @Test
     public void historyShowsOnlinePayments() {
-        MainActivity main = home();
-        View root = main.findViewById(android.R.id.content);
-        click(root, "Оплатить");
-        waitForText(root, "К оплате за ноябрь");
-        main.findViewById(R.id.invoiceHistoryButton).performClick();
+        MainActivity main = historyButtonPressed();
         PaymentStoryActivity history = next(main, PaymentStoryActivity.class);
         View historyRoot = history.findViewById(android.R.id.content);
         waitForText(historyRoot, "25.11.2026 14:32");
@@ -40,11 +36,7 @@ public class PaymentHistoryTest extends ResidentTest {
     /** The history outlives a rotation: the recreated screen shows the online payments again. */
     @Test
     public void historyStaysAfterRotation() {
-        MainActivity main = home();
-        View root = main.findViewById(android.R.id.content);
-        click(root, "Оплатить");
-        waitForText(root, "К оплате за ноябрь");
-        main.findViewById(R.id.invoiceHistoryButton).performClick();
+        MainActivity main = historyButtonPressed();
         Intent open = waitFor(() -> {
             Intent started = shadowOf(main).getNextStartedActivity();
             return started != null && PaymentStoryActivity.class.getName().equals(started.getComponent().getClassName()) ? started : null;
@@ -57,5 +49,15 @@ public class PaymentHistoryTest extends ResidentTest {
         waitForText(historyRoot, "25.11.2026 14:32");
         click(historyRoot, "Другие платежи");
         waitForText(historyRoot, "Оплата в отделении банка");
+    }
+
+    /** Home, its invoices tab, and the tab's history button pressed. */
+    private MainActivity historyButtonPressed() {
+        MainActivity main = home();
+        View root = main.findViewById(android.R.id.content);
+        click(root, "Оплатить");
+        waitForText(root, "К оплате за ноябрь");
+        main.findViewById(R.id.invoiceHistoryButton).performClick();
+        return main;
     }
 }
